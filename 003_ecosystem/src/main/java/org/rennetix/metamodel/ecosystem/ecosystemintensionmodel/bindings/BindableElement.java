@@ -1,0 +1,15 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings;
+
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringElement;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Bindable Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface BindableElement extends EngineeringElement {
+
+} // BindableElement

@@ -1,0 +1,7 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings;
+
+/**
+ * Marker type with no features; usable wherever PropertyBindingTarget is expected.
+ */
+public interface CooperativePropertyTarget extends PropertyBindingTarget {
+}

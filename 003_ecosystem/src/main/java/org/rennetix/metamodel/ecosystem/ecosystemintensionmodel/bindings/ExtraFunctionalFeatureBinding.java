@@ -1,0 +1,10 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ExtraFunctionalFeatureBinding extends FeatureBinding {
+   /**
+    * Raw EList reference declared here at feature ID 12; count 13.
+    */
+   EList getExtrafunctionalfeature();
+}

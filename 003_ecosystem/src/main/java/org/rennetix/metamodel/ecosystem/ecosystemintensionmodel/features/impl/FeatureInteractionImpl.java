@@ -1,0 +1,229 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeatureInteraction;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductPart;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.Relationship;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Feature Interaction</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.FeatureInteractionImpl#getPart <em>Part</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.FeatureInteractionImpl#getTarget <em>Target</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.FeatureInteractionImpl#getSource <em>Source</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class FeatureInteractionImpl extends InstantiatableElementImpl implements FeatureInteraction {
+	/**
+	 * The cached value of the '{@link #getPart() <em>Part</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPart()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList part;
+
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTarget()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList target;
+
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSource()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList source;
+
+	protected FeatureInteractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FeaturesPackage.Literals.FEATURE_INTERACTION;
+	}
+
+	@Override
+	public EList getPart()
+	{
+		if (part == null)
+		{
+			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, 10, 8);
+		}
+		return part;
+	}
+
+	@Override
+	public EList getTarget()
+	{
+		if (target == null)
+		{
+			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 11);
+		}
+		return target;
+	}
+
+	@Override
+	public EList getSource()
+	{
+		if (source == null)
+		{
+			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 12);
+		}
+		return source;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return ((InternalEList)getPart()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return ((InternalEList)getPart()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getPart();
+			case 11:
+				return getTarget();
+			case 12:
+				return getSource();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				getPart().clear();
+				getPart().addAll((Collection)newValue);
+				return;
+			case 11:
+				getTarget().clear();
+				getTarget().addAll((Collection)newValue);
+				return;
+			case 12:
+				getSource().clear();
+				getSource().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				getPart().clear();
+				return;
+			case 11:
+				getTarget().clear();
+				return;
+			case 12:
+				getSource().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return part != null && !part.isEmpty();
+			case 11:
+				return target != null && !target.isEmpty();
+			case 12:
+				return source != null && !source.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == EngineeringModelElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == ProductElement.class) {
+			switch (derivedFeatureID) {
+				case 10: return 6;
+				default: return -1;
+			}
+		}
+		if (baseClass == Relationship.class) {
+			switch (derivedFeatureID) {
+				case 11: return 5;
+				case 12: return 6;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == EngineeringModelElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == ProductElement.class) {
+			switch (baseFeatureID) {
+				case 6: return 10;
+				default: return -1;
+			}
+		}
+		if (baseClass == Relationship.class) {
+			switch (baseFeatureID) {
+				case 5: return 11;
+				case 6: return 12;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //FeatureInteractionImpl

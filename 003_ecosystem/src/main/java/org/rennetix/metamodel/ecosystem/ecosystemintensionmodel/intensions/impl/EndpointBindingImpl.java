@@ -1,0 +1,148 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.impl.PropertyBindingImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.EndpointBinding;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.IntensionsPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.BindingPort;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.functionalproperties.EndpointAddress;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Endpoint Binding</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.EndpointBindingImpl#getAddress <em>Address</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.EndpointBindingImpl#getBindingport <em>Bindingport</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class EndpointBindingImpl extends PropertyBindingImpl implements EndpointBinding {
+	/**
+	 * The cached value of the '{@link #getAddress() <em>Address</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAddress()
+	 * @generated
+	 * @ordered
+	 */
+	protected EndpointAddress address;
+
+	/**
+	 * The cached value of the '{@link #getBindingport() <em>Bindingport</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBindingport()
+	 * @generated
+	 * @ordered
+	 */
+	protected BindingPort bindingport;
+
+	protected EndpointBindingImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return IntensionsPackage.Literals.ENDPOINT_BINDING;
+	}
+
+	public EndpointAddress getAddress() {
+		if (address != null && address.eIsProxy()) {
+			InternalEObject oldAddress = (InternalEObject)address;
+			address = (EndpointAddress)eResolveProxy(oldAddress);
+			if (address != oldAddress) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldAddress, address));
+			}
+		}
+		return address;
+	}
+
+	public EndpointAddress basicGetAddress() {
+		return address;
+	}
+
+	public void setAddress(EndpointAddress newAddress) {
+		EndpointAddress oldAddress = address;
+		address = newAddress;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAddress, address));
+	}
+
+	public BindingPort getBindingport() {
+		if (bindingport != null && bindingport.eIsProxy()) {
+			InternalEObject oldBindingport = (InternalEObject)bindingport;
+			bindingport = (BindingPort)eResolveProxy(oldBindingport);
+			if (bindingport != oldBindingport) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBindingport, bindingport));
+			}
+		}
+		return bindingport;
+	}
+
+	public BindingPort basicGetBindingport() {
+		return bindingport;
+	}
+
+	public void setBindingport(BindingPort newBindingport) {
+		BindingPort oldBindingport = bindingport;
+		bindingport = newBindingport;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBindingport, bindingport));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 12:
+				if (resolve) return getAddress();
+				return basicGetAddress();
+			case 13:
+				if (resolve) return getBindingport();
+				return basicGetBindingport();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 12:
+				setAddress((EndpointAddress)newValue);
+				return;
+			case 13:
+				setBindingport((BindingPort)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 12:
+				setAddress((EndpointAddress)null);
+				return;
+			case 13:
+				setBindingport((BindingPort)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 12:
+				return address != null;
+			case 13:
+				return bindingport != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //EndpointBindingImpl

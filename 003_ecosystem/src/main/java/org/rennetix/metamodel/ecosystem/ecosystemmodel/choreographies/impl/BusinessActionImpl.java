@@ -1,0 +1,486 @@
+package org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.Rule;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.StructuralElementImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.BusinessAction;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.BusinessTransaction;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ChoreographiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceCommitment;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.ChoreographyStage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Business Action</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getBehaviour <em>Behaviour</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getRec <em>Rec</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getCondition <em>Condition</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getTransaction <em>Transaction</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.BusinessActionImpl#getCommitment <em>Commitment</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class BusinessActionImpl extends StructuralElementImpl implements BusinessAction {
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getPredecessor()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList predecessor;
+
+	/**
+	 * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getBehaviour()
+	 * @generated
+	 * @ordered
+	 */
+	protected Behaviour behaviour;
+
+	/**
+	 * The cached value of the '{@link #getRec() <em>Rec</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getRec()
+	 * @generated
+	 * @ordered
+	 */
+	protected Action rec;
+
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected Rule condition;
+
+	/**
+	 * The cached value of the '{@link #getTransaction() <em>Transaction</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getTransaction()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList transaction;
+
+	/**
+	 * The cached value of the '{@link #getCommitment() <em>Commitment</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getCommitment()
+	 * @generated
+	 * @ordered
+	 */
+	protected ServiceCommitment commitment;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BusinessActionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ChoreographiesPackage.Literals.BUSINESS_ACTION;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList getPredecessor() {
+		if (predecessor == null) {
+			predecessor = new EObjectResolvingEList(Event.class, this, 11);
+		}
+		return predecessor;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Behaviour getBehaviour() {
+		if (behaviour != null && behaviour.eIsProxy()) {
+			InternalEObject oldBehaviour = (InternalEObject)behaviour;
+			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
+			if (behaviour != oldBehaviour) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBehaviour, behaviour));
+			}
+		}
+		return behaviour;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Behaviour basicGetBehaviour() {
+		return behaviour;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setBehaviour(Behaviour newBehaviour) {
+		Behaviour oldBehaviour = behaviour;
+		behaviour = newBehaviour;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBehaviour, behaviour));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Action getRec() {
+		if (rec != null && rec.eIsProxy()) {
+			InternalEObject oldRec = (InternalEObject)rec;
+			rec = (Action)eResolveProxy(oldRec);
+			if (rec != oldRec) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRec, rec));
+			}
+		}
+		return rec;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Action basicGetRec() {
+		return rec;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRec(Action newRec) {
+		Action oldRec = rec;
+		rec = newRec;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRec, rec));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Rule getCondition() {
+		return condition;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetCondition(Rule newCondition, NotificationChain msgs) {
+		Rule oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCondition, newCondition);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setCondition(Rule newCondition) {
+		if (newCondition != condition) {
+			NotificationChain msgs = null;
+			// opposite feature id for the containment of feature 14
+			if (condition != null)
+				msgs = ((InternalEObject)condition).eInverseRemove(this, -15, null, msgs);
+			if (newCondition != null)
+				msgs = ((InternalEObject)newCondition).eInverseAdd(this, -15, null, msgs);
+			msgs = basicSetCondition(newCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCondition, newCondition));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList getTransaction() {
+		if (transaction == null) {
+			transaction = new EObjectWithInverseResolvingEList.ManyInverse(BusinessTransaction.class, this, 15, 7);
+		}
+		return transaction;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ServiceCommitment getCommitment() {
+		if (commitment != null && commitment.eIsProxy()) {
+			InternalEObject oldCommitment = (InternalEObject)commitment;
+			commitment = (ServiceCommitment)eResolveProxy(oldCommitment);
+			if (commitment != oldCommitment) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldCommitment, commitment));
+			}
+		}
+		return commitment;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ServiceCommitment basicGetCommitment() {
+		return commitment;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setCommitment(ServiceCommitment newCommitment) {
+		ServiceCommitment oldCommitment = commitment;
+		commitment = newCommitment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCommitment, commitment));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return ((InternalEList)getTransaction()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetCondition(null, msgs);
+			case 15:
+				return ((InternalEList)getTransaction()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getPredecessor();
+			case 12:
+				if (resolve) return getBehaviour();
+				return basicGetBehaviour();
+			case 13:
+				if (resolve) return getRec();
+				return basicGetRec();
+			case 14:
+				return getCondition();
+			case 15:
+				return getTransaction();
+			case 16:
+				if (resolve) return getCommitment();
+				return basicGetCommitment();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				getPredecessor().clear();
+				getPredecessor().addAll((Collection)newValue);
+				return;
+			case 12:
+				setBehaviour((Behaviour)newValue);
+				return;
+			case 13:
+				setRec((Action)newValue);
+				return;
+			case 14:
+				setCondition((Rule)newValue);
+				return;
+			case 15:
+				getTransaction().clear();
+				getTransaction().addAll((Collection)newValue);
+				return;
+			case 16:
+				setCommitment((ServiceCommitment)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				getPredecessor().clear();
+				return;
+			case 12:
+				setBehaviour((Behaviour)null);
+				return;
+			case 13:
+				setRec((Action)null);
+				return;
+			case 14:
+				setCondition((Rule)null);
+				return;
+			case 15:
+				getTransaction().clear();
+				return;
+			case 16:
+				setCommitment((ServiceCommitment)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return predecessor != null && !predecessor.isEmpty();
+			case 12:
+				return behaviour != null;
+			case 13:
+				return rec != null;
+			case 14:
+				return condition != null;
+			case 15:
+				return transaction != null && !transaction.isEmpty();
+			case 16:
+				return commitment != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == Event.class) {
+			switch (derivedFeatureID) {
+				case 11: return 0;
+				case 12: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == Action.class) {
+			switch (derivedFeatureID) {
+				case 13: return 2;
+				default: return -1;
+			}
+		}
+		if (baseClass == ChoreographyStage.class) {
+			switch (derivedFeatureID) {
+				case 14: return 3;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == Event.class) {
+			switch (baseFeatureID) {
+				case 0: return 11;
+				case 1: return 12;
+				default: return -1;
+			}
+		}
+		if (baseClass == Action.class) {
+			switch (baseFeatureID) {
+				case 2: return 13;
+				default: return -1;
+			}
+		}
+		if (baseClass == ChoreographyStage.class) {
+			switch (baseFeatureID) {
+				case 3: return 14;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //BusinessActionImpl

@@ -1,0 +1,251 @@
+package org.rennetix.metamodel.ecosystem.ecosystemmodel.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.functionalfeatures.ServiceActivityKind;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.StructuralElementImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.ConversationStage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Conversation Stage</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.ConversationStageImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.ConversationStageImpl#getBehaviour <em>Behaviour</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.ConversationStageImpl#getRec <em>Rec</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.ConversationStageImpl#getActivity <em>Activity</em>}</li>
+ * </ul>
+ */
+public class ConversationStageImpl extends StructuralElementImpl implements ConversationStage {
+    /**
+     * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+     * @see #getPredecessor()
+     */
+    protected EList predecessor;
+
+    /**
+     * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+     * @see #getBehaviour()
+     */
+    protected Behaviour behaviour;
+
+    /**
+     * The cached value of the '{@link #getRec() <em>Rec</em>}' reference.
+     * @see #getRec()
+     */
+    protected Action rec;
+
+    /**
+     * The cached value of the '{@link #getActivity() <em>Activity</em>}' reference.
+     * @see #getActivity()
+     */
+    protected ServiceActivityKind activity;
+
+    protected ConversationStageImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return EcosystemmodelPackage.Literals.CONVERSATION_STAGE;
+    }
+
+    public EList getPredecessor() {
+        if (predecessor == null) {
+            predecessor = new EObjectResolvingEList(Event.class, this, 11);
+        }
+        return predecessor;
+    }
+
+    public Behaviour getBehaviour() {
+        if (behaviour != null && behaviour.eIsProxy()) {
+            InternalEObject oldBehaviour = (InternalEObject)behaviour;
+            behaviour = (Behaviour)eResolveProxy(oldBehaviour);
+            if (behaviour != oldBehaviour) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBehaviour, behaviour));
+            }
+        }
+        return behaviour;
+    }
+
+    public Behaviour basicGetBehaviour() {
+        return behaviour;
+    }
+
+    public void setBehaviour(Behaviour newBehaviour) {
+        Behaviour oldBehaviour = behaviour;
+        behaviour = newBehaviour;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBehaviour, behaviour));
+    }
+
+    public Action getRec() {
+        if (rec != null && rec.eIsProxy()) {
+            InternalEObject oldRec = (InternalEObject)rec;
+            rec = (Action)eResolveProxy(oldRec);
+            if (rec != oldRec) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRec, rec));
+            }
+        }
+        return rec;
+    }
+
+    public Action basicGetRec() {
+        return rec;
+    }
+
+    public void setRec(Action newRec) {
+        Action oldRec = rec;
+        rec = newRec;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRec, rec));
+    }
+
+    public ServiceActivityKind getActivity() {
+        if (activity != null && activity.eIsProxy()) {
+            InternalEObject oldActivity = (InternalEObject)activity;
+            activity = (ServiceActivityKind)eResolveProxy(oldActivity);
+            if (activity != oldActivity) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldActivity, activity));
+            }
+        }
+        return activity;
+    }
+
+    public ServiceActivityKind basicGetActivity() {
+        return activity;
+    }
+
+    public void setActivity(ServiceActivityKind newActivity) {
+        ServiceActivityKind oldActivity = activity;
+        activity = newActivity;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldActivity, activity));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 11:
+                return getPredecessor();
+            case 12:
+                if (resolve) return getBehaviour();
+                return basicGetBehaviour();
+            case 13:
+                if (resolve) return getRec();
+                return basicGetRec();
+            case 14:
+                if (resolve) return getActivity();
+                return basicGetActivity();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 11:
+                getPredecessor().clear();
+                getPredecessor().addAll((Collection) newValue);
+                return;
+            case 12:
+                setBehaviour((Behaviour) newValue);
+                return;
+            case 13:
+                setRec((Action) newValue);
+                return;
+            case 14:
+                setActivity((ServiceActivityKind) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 11:
+                getPredecessor().clear();
+                return;
+            case 12:
+                setBehaviour((Behaviour)null);
+                return;
+            case 13:
+                setRec((Action)null);
+                return;
+            case 14:
+                setActivity((ServiceActivityKind)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 11:
+                return predecessor != null && !predecessor.isEmpty();
+            case 12:
+                return behaviour != null;
+            case 13:
+                return rec != null;
+            case 14:
+                return activity != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+        if (baseClass == Event.class) {
+            switch (derivedFeatureID) {
+                case 11: return 0;
+                case 12: return 1;
+                default: return -1;
+            }
+        }
+        if (baseClass == Action.class) {
+            switch (derivedFeatureID) {
+                case 13: return 2;
+                default: return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+        if (baseClass == Event.class) {
+            switch (baseFeatureID) {
+                case 0: return 11;
+                case 1: return 12;
+                default: return -1;
+            }
+        }
+        if (baseClass == Action.class) {
+            switch (baseFeatureID) {
+                case 2: return 13;
+                default: return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+} //ConversationStageImpl

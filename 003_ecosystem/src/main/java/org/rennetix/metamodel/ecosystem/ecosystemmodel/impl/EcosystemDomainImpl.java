@@ -1,0 +1,235 @@
+package org.rennetix.metamodel.ecosystem.ecosystemmodel.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.DomainOntologyModel;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemCapability;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemDomain;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceChoreography;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringSpace;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Ecosystem Domain</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemDomainImpl#getRequires <em>Requires</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemDomainImpl#getProvides <em>Provides</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemDomainImpl#getChoreographies <em>Choreographies</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemDomainImpl#getEngineeringspace <em>Engineeringspace</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemDomainImpl#getOntology <em>Ontology</em>}</li>
+ * </ul>
+ */
+public class EcosystemDomainImpl extends EcosystemModelImpl implements EcosystemDomain {
+    /**
+     * The cached value of the '{@link #getRequires() <em>Requires</em>}' reference list.
+     * @see #getRequires()
+     */
+    protected EList requires;
+
+    /**
+     * The cached value of the '{@link #getProvides() <em>Provides</em>}' reference list.
+     * @see #getProvides()
+     */
+    protected EList provides;
+
+    /**
+     * The cached value of the '{@link #getChoreographies() <em>Choreographies</em>}' containment reference list.
+     * @see #getChoreographies()
+     */
+    protected EList choreographies;
+
+    /**
+     * The cached value of the '{@link #getEngineeringspace() <em>Engineeringspace</em>}' reference.
+     * @see #getEngineeringspace()
+     */
+    protected EngineeringSpace engineeringspace;
+
+    /**
+     * The cached value of the '{@link #getOntology() <em>Ontology</em>}' reference.
+     * @see #getOntology()
+     */
+    protected DomainOntologyModel ontology;
+
+    protected EcosystemDomainImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return EcosystemmodelPackage.Literals.ECOSYSTEM_DOMAIN;
+    }
+
+    public EList getRequires() {
+        if (requires == null) {
+            requires = new EObjectResolvingEList(EcosystemCapability.class, this, 7);
+        }
+        return requires;
+    }
+
+    public EList getProvides() {
+        if (provides == null) {
+            provides = new EObjectResolvingEList(EcosystemCapability.class, this, 8);
+        }
+        return provides;
+    }
+
+    public EList getChoreographies() {
+        if (choreographies == null) {
+            choreographies = new EObjectContainmentEList(ServiceChoreography.class, this, 9);
+        }
+        return choreographies;
+    }
+
+    public EngineeringSpace getEngineeringspace() {
+        if (engineeringspace != null && engineeringspace.eIsProxy()) {
+            InternalEObject oldEngineeringspace = (InternalEObject)engineeringspace;
+            engineeringspace = (EngineeringSpace)eResolveProxy(oldEngineeringspace);
+            if (engineeringspace != oldEngineeringspace) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldEngineeringspace, engineeringspace));
+            }
+        }
+        return engineeringspace;
+    }
+
+    public EngineeringSpace basicGetEngineeringspace() {
+        return engineeringspace;
+    }
+
+    public void setEngineeringspace(EngineeringSpace newEngineeringspace) {
+        EngineeringSpace oldEngineeringspace = engineeringspace;
+        engineeringspace = newEngineeringspace;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEngineeringspace, engineeringspace));
+    }
+
+    public DomainOntologyModel getOntology() {
+        if (ontology != null && ontology.eIsProxy()) {
+            InternalEObject oldOntology = (InternalEObject)ontology;
+            ontology = (DomainOntologyModel)eResolveProxy(oldOntology);
+            if (ontology != oldOntology) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldOntology, ontology));
+            }
+        }
+        return ontology;
+    }
+
+    public DomainOntologyModel basicGetOntology() {
+        return ontology;
+    }
+
+    public void setOntology(DomainOntologyModel newOntology) {
+        DomainOntologyModel oldOntology = ontology;
+        ontology = newOntology;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOntology, ontology));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 9:
+                return ((InternalEList)getChoreographies()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 7:
+                return getRequires();
+            case 8:
+                return getProvides();
+            case 9:
+                return getChoreographies();
+            case 10:
+                if (resolve) return getEngineeringspace();
+                return basicGetEngineeringspace();
+            case 11:
+                if (resolve) return getOntology();
+                return basicGetOntology();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 7:
+                getRequires().clear();
+                getRequires().addAll((Collection) newValue);
+                return;
+            case 8:
+                getProvides().clear();
+                getProvides().addAll((Collection) newValue);
+                return;
+            case 9:
+                getChoreographies().clear();
+                getChoreographies().addAll((Collection) newValue);
+                return;
+            case 10:
+                setEngineeringspace((EngineeringSpace) newValue);
+                return;
+            case 11:
+                setOntology((DomainOntologyModel) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 7:
+                getRequires().clear();
+                return;
+            case 8:
+                getProvides().clear();
+                return;
+            case 9:
+                getChoreographies().clear();
+                return;
+            case 10:
+                setEngineeringspace((EngineeringSpace)null);
+                return;
+            case 11:
+                setOntology((DomainOntologyModel)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 7:
+                return requires != null && !requires.isEmpty();
+            case 8:
+                return provides != null && !provides.isEmpty();
+            case 9:
+                return choreographies != null && !choreographies.isEmpty();
+            case 10:
+                return engineeringspace != null;
+            case 11:
+                return ontology != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} //EcosystemDomainImpl

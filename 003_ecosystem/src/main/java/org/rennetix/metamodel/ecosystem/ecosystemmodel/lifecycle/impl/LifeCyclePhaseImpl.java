@@ -1,0 +1,398 @@
+package org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.contracting.ServiceLiaison;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemElementImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.Actor;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifeCyclePhase;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifeCycleProduct;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifecyclePackage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Phase;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Life Cycle Phase</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getBehaviour <em>Behaviour</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getOutput <em>Output</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getInput <em>Input</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getActor <em>Actor</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifeCyclePhaseImpl#getLiaison <em>Liaison</em>}</li>
+ * </ul>
+ */
+public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCyclePhase {
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * @see #getPredecessor()
+	 */
+	protected EList predecessor;
+
+	/**
+	 * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+	 * @see #getBehaviour()
+	 */
+	protected Behaviour behaviour;
+
+	/**
+	 * The cached value of the '{@link #getOutput() <em>Output</em>}' reference list.
+	 * @see #getOutput()
+	 */
+	protected EList output;
+
+	/**
+	 * The cached value of the '{@link #getInput() <em>Input</em>}' reference list.
+	 * @see #getInput()
+	 */
+	protected EList input;
+
+	/**
+	 * The cached value of the '{@link #getActor() <em>Actor</em>}' reference list.
+	 * @see #getActor()
+	 */
+	protected EList actor;
+
+	/**
+	 * The cached value of the '{@link #getLiaison() <em>Liaison</em>}' reference.
+	 * @see #getLiaison()
+	 */
+	protected ServiceLiaison liaison;
+
+	protected LifeCyclePhaseImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LifecyclePackage.Literals.LIFE_CYCLE_PHASE;
+	}
+
+	@Override
+	public EList getPredecessor() {
+		if (predecessor == null) {
+			// Created on first access, so eIsSet can treat a null field as empty. The list
+			// resolves proxies when read and has no opposite end. The IDs 6 to 11 used throughout
+			// must match the package's feature numbering.
+			predecessor = new EObjectResolvingEList(Event.class, this, 6);
+		}
+		return predecessor;
+	}
+
+	@Override
+	public Behaviour getBehaviour() {
+		// Resolves a proxy on first read and caches the result in the field. A RESOLVE
+		// notification is sent only when resolution yielded a different object.
+		if (behaviour != null && behaviour.eIsProxy()) {
+			InternalEObject oldBehaviour = (InternalEObject) behaviour;
+			behaviour = (Behaviour) eResolveProxy(oldBehaviour);
+			if (behaviour != oldBehaviour) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							7, oldBehaviour, behaviour));
+			}
+		}
+		return behaviour;
+	}
+
+	/**
+	 * Returns the stored reference without resolving it, so the result may still be a proxy.
+	 */
+	public Behaviour basicGetBehaviour() {
+		return behaviour;
+	}
+
+	@Override
+	public void setBehaviour(Behaviour newBehaviour) {
+		// Behaviour has no opposite end, so no inverse update is needed. SET is sent even when the
+		// new value equals the old one.
+		Behaviour oldBehaviour = behaviour;
+		behaviour = newBehaviour;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7, oldBehaviour, behaviour));
+	}
+
+	@Override
+	public EList getOutput() {
+		if (output == null) {
+			output = new EObjectResolvingEList(LifeCycleProduct.class, this, 8);
+		}
+		return output;
+	}
+
+	@Override
+	public EList getInput() {
+		if (input == null) {
+			input = new EObjectResolvingEList(LifeCycleProduct.class, this, 9);
+		}
+		return input;
+	}
+
+	@Override
+	public EList getActor() {
+		// Adding or removing an Actor here also updates that Actor's opposite list, so both ends
+		// stay in step.
+		if (actor == null) {
+			// bidirectional: feature 6 is the opposite end on Actor
+			actor = new EObjectWithInverseResolvingEList.ManyInverse(Actor.class, this, 10, 6);
+		}
+		return actor;
+	}
+
+	@Override
+	public ServiceLiaison getLiaison() {
+		if (liaison != null && liaison.eIsProxy()) {
+			InternalEObject oldLiaison = (InternalEObject) liaison;
+			liaison = (ServiceLiaison) eResolveProxy(oldLiaison);
+			if (liaison != oldLiaison) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							11, oldLiaison, liaison));
+			}
+		}
+		return liaison;
+	}
+
+	public ServiceLiaison basicGetLiaison() {
+		return liaison;
+	}
+
+	/**
+	 * Only stores the field and queues a SET notification onto msgs. It never touches the opposite
+	 * end, so callers must handle that. The returned chain must be dispatched by the caller.
+	 */
+	public NotificationChain basicSetLiaison(ServiceLiaison newLiaison, NotificationChain msgs) {
+		ServiceLiaison oldLiaison = liaison;
+		liaison = newLiaison;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					11, oldLiaison, newLiaison);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setLiaison(ServiceLiaison newLiaison) {
+		// Order matters: detach from the old liaison, attach to the new one, then store the field.
+		// All notifications go out in one dispatch at the end.
+		if (newLiaison != liaison) {
+			NotificationChain msgs = null;
+			if (liaison != null)
+				msgs = ((InternalEObject) liaison).eInverseRemove(this,
+						11, ServiceLiaison.class, msgs);
+			if (newLiaison != null)
+				msgs = ((InternalEObject) newLiaison).eInverseAdd(this,
+						11, ServiceLiaison.class, msgs);
+			msgs = basicSetLiaison(newLiaison, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11, newLiaison, newLiaison));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+		// Called from the Actor side. basicAdd skips the inverse call, which would otherwise
+		// bounce back and forth without end.
+		case 10:
+			return ((InternalEList) getActor()).basicAdd(otherEnd, msgs);
+		case 11:
+			// A phase holds at most one liaison, so it leaves the previous liaison's opposite end
+			// before taking the new one.
+			if (liaison != null)
+				msgs = ((InternalEObject) liaison).eInverseRemove(this,
+						11, ServiceLiaison.class, msgs);
+			return basicSetLiaison((ServiceLiaison) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+		case 10:
+			return ((InternalEList) getActor()).basicRemove(otherEnd, msgs);
+		case 11:
+			// The other end is already removing itself, so only the field is cleared here.
+			return basicSetLiaison(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 6:
+			return getPredecessor();
+		case 7:
+			// With resolve false, a proxy is returned as is.
+			if (resolve)
+				return getBehaviour();
+			return basicGetBehaviour();
+		case 8:
+			return getOutput();
+		case 9:
+			return getInput();
+		case 10:
+			return getActor();
+		case 11:
+			if (resolve)
+				return getLiaison();
+			return basicGetLiaison();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		// Replaces the whole list: it is cleared, then refilled, and newValue must be a
+		// Collection. For case 10, clearing also removes this phase from each old Actor.
+		case 6:
+			getPredecessor().clear();
+			getPredecessor().addAll((Collection) newValue);
+			return;
+		case 7:
+			setBehaviour((Behaviour) newValue);
+			return;
+		case 8:
+			getOutput().clear();
+			getOutput().addAll((Collection) newValue);
+			return;
+		case 9:
+			getInput().clear();
+			getInput().addAll((Collection) newValue);
+			return;
+		case 10:
+			getActor().clear();
+			getActor().addAll((Collection) newValue);
+			return;
+		case 11:
+			setLiaison((ServiceLiaison) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Lists are emptied and single references set to null. Unsetting the liaison also detaches
+		// this phase from the old liaison's opposite end.
+		switch (featureID) {
+		case 6:
+			getPredecessor().clear();
+			return;
+		case 7:
+			setBehaviour((Behaviour) null);
+			return;
+		case 8:
+			getOutput().clear();
+			return;
+		case 9:
+			getInput().clear();
+			return;
+		case 10:
+			getActor().clear();
+			return;
+		case 11:
+			setLiaison((ServiceLiaison) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		// Reads the fields directly so that checking does not create lists. A list that was never
+		// created counts as unset, the same as an empty one.
+		switch (featureID) {
+		case 6:
+			return predecessor != null && !predecessor.isEmpty();
+		case 7:
+			return behaviour != null;
+		case 8:
+			return output != null && !output.isEmpty();
+		case 9:
+			return input != null && !input.isEmpty();
+		case 10:
+			return actor != null && !actor.isEmpty();
+		case 11:
+			return liaison != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Maps this class's feature IDs onto those of the inherited {@link Event} features.
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		// Phase contributes no features, so every ID maps to -1 for it. This must remain the exact
+		// inverse of eDerivedStructuralFeatureID, e.g. 7 maps to 1 here and 1 maps back to 7
+		// there.
+		if (baseClass == Event.class) {
+			switch (derivedFeatureID) {
+			case 6:
+				return 0;
+			case 7:
+				return 1;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Phase.class) {
+			switch (derivedFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * Maps the inherited {@link Event} feature IDs onto this class's feature IDs.
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == Event.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 6;
+			case 1:
+				return 7;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Phase.class) {
+			switch (baseFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //LifeCyclePhaseImpl

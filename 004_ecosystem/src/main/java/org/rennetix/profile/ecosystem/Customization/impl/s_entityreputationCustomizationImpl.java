@@ -1,0 +1,25 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_entityreputationCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>entityreputation</b></em>'.
+ */
+public class s_entityreputationCustomizationImpl extends EObjectImpl implements s_entityreputationCustomization {
+	/**
+	 * Only this package and subclasses can call this constructor; the Customization1 and
+	 * Customization2 implementations chain to it through super().
+	 */
+	protected s_entityreputationCustomizationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_entityreputationCustomization();
+	}
+
+} // s_entityreputationCustomizationImpl

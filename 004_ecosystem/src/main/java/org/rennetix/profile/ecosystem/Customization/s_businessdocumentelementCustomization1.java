@@ -1,0 +1,8 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+/**
+ * Adds nothing to s_businessdocumentelementCustomization; differs from it by type only.
+ */
+public interface s_businessdocumentelementCustomization1 extends s_businessdocumentelementCustomization{
+
+}

@@ -1,0 +1,8 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+/**
+ * Adds nothing to s_businessmodelCustomization; differs from it by type only.
+ */
+public interface s_businessmodelCustomization1 extends s_businessmodelCustomization {
+
+}

@@ -1,0 +1,15 @@
+package org.rennetix.profile.ecosystem;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.uml2.uml.Association;
+
+/**
+ * Applied to a UML Association; its base reference is its only feature.
+ */
+public interface actor_participates_phase extends EObject {
+
+	public Association getBase_Association();
+	
+	public void setBase_Association(Association value);
+
+}

@@ -1,0 +1,93 @@
+package org.rennetix.profile.ecosystem.impl;
+
+import org.rennetix.profile.ecosystem.ecosystemPackage;
+import org.rennetix.profile.ecosystem.s_serviceoperation_property;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.uml2.uml.Property;
+
+/**
+ * Adds one reference on top of the three inherited features. Its ID 3 follows the superclass's 0
+ * to 2, and every other ID is delegated upward.
+ */
+public class s_serviceoperation_propertyImpl extends s_serviceoperationImpl implements s_serviceoperation_property {
+    protected Property base_Property;
+
+    protected s_serviceoperation_propertyImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ecosystemPackage.eINSTANCE.gets_serviceoperation_property();
+    }
+
+    public Property getBase_Property() {
+        // Lazy proxy resolution, with a RESOLVE notification only when the object changed and a
+        // listener exists.
+        if (base_Property != null && base_Property.eIsProxy()) {
+            InternalEObject oldBase_Property = (InternalEObject)base_Property;
+            base_Property = (Property)eResolveProxy(oldBase_Property);
+            if (base_Property != oldBase_Property) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Property, base_Property));
+            }
+        }
+        return base_Property;
+    }
+
+    public Property basicGetBase_Property() {
+        return base_Property;
+    }
+
+    public void setBase_Property(Property newBase_Property) {
+        Property oldBase_Property = base_Property;
+        base_Property = newBase_Property;
+        // SET fires even when the property is unchanged.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Property, base_Property));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 3:
+                if (resolve) return getBase_Property();
+                return basicGetBase_Property();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 3:
+                setBase_Property((Property)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 3:
+                // Unset stores null, which eIsSet reports as not set.
+                setBase_Property((Property)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 3:
+                return base_Property != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+}

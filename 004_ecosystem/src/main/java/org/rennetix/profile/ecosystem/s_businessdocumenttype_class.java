@@ -1,0 +1,10 @@
+package org.rennetix.profile.ecosystem;
+
+public interface s_businessdocumenttype_class extends s_businessdocumenttype{
+	/**
+	 * Adds a Class base beside the inherited PackageableElement base reference.
+	 */
+	org.eclipse.uml2.uml.Class getBase_Class();
+
+	void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+}

@@ -1,0 +1,12 @@
+package org.rennetix.profile.ecosystem;
+
+public interface s_businessserviceproperty_class
+  extends s_businessserviceproperty
+{
+  /**
+   * Adds a Class base beside the inherited PackageableElement base reference.
+   */
+  org.eclipse.uml2.uml.Class getBase_Class();
+  
+  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+}

@@ -1,0 +1,11 @@
+package org.rennetix.profile.ecosystem;
+
+public interface s_cancelcommitment_class extends s_cancelcommitment {
+
+	/**
+	 * Adds a Class base beside the inherited PackageableElement base reference.
+	 */
+	org.eclipse.uml2.uml.Class getBase_Class();
+	void setBase_Class(org.eclipse.uml2.uml.Class base_Class);
+
+}

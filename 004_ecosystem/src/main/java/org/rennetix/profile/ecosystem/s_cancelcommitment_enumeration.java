@@ -1,0 +1,12 @@
+package org.rennetix.profile.ecosystem;
+
+import org.eclipse.uml2.uml.Enumeration;
+
+public interface s_cancelcommitment_enumeration extends s_cancelcommitment {
+	/**
+	 * Adds an Enumeration base beside the inherited PackageableElement base reference.
+	 */
+	Enumeration getBase_Enumeration();
+	void setBase_Enumeration(Enumeration base_Enumeration);
+
+}
