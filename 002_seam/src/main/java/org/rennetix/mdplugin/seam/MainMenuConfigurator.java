@@ -1,32 +1,35 @@
 package org.rennetix.mdplugin.seam;
 
-import unnamed.ActionsManager;
-import unnamed.NMAction;
+import com.nomagic.actions.ActionsCategory;
+import com.nomagic.actions.ActionsManager;
+import com.nomagic.actions.NMAction;
+import com.nomagic.magicdraw.actions.AMConfigurator;
+import com.nomagic.magicdraw.actions.MDActionsCategory;
 
-public class MainMenuConfigurator {
+public class MainMenuConfigurator implements AMConfigurator {
 	private static final String SEAM = "SEAM";
 
-	/**
-	 * Always throws Error, so construction never completes. Error is not a subclass of Exception,
-	 * so a catch (Exception e) around the call will not intercept it.
-	 */
 	public MainMenuConfigurator(NMAction action) {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tAMConfigurator cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n\tThe method getPriority() of type MainMenuConfigurator must override or implement a supertype method\n\tAMConfigurator cannot be resolved to a variable\n\tActionsManager cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tMDActionsCategory cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n");
+		this.action = action;
 	}
 
-	/**
-	 * Never returns a priority value; each call ends in Error.
-	 */
+	@Override
 	public int getPriority() {
-		throw new Error("Unresolved compilation problems: \n\tThe method getPriority() of type MainMenuConfigurator must override or implement a supertype method\n\tAMConfigurator cannot be resolved to a variable\n");
+		return AMConfigurator.MEDIUM_PRIORITY;
 	}
 
 	/**
-	 * Throws Error on every call, whatever manager is passed, null included, before touching any
-	 * state.
+	 * Adds the action to the "SEAM" category of the main menu, adding the category first when the
+	 * menu has none yet.
 	 */
+	@Override
 	public void configure(ActionsManager manager) {
-		throw new Error("Unresolved compilation problems: \n\tActionsManager cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tMDActionsCategory cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n");
+		ActionsCategory category = (ActionsCategory) manager.getActionFor(SEAM);
+		if (category == null) {
+			category = new MDActionsCategory(SEAM, SEAM);
+			manager.addCategory(category);
+		}
+		category.addAction(action);
 	}
 
 	private NMAction action;

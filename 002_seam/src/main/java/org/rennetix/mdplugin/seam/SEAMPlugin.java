@@ -1,42 +1,42 @@
 package org.rennetix.mdplugin.seam;
 
-import unnamed.NMAction;
+import java.awt.event.ActionEvent;
 
-public class SEAMPlugin {
-	/**
-	 * Construction always fails with Error, an unchecked throwable outside the Exception
-	 * hierarchy. Code that creates this plugin must catch Error or Throwable to keep running past
-	 * it.
-	 */
-	public SEAMPlugin() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tThe import com.nomagic cannot be resolved\n\tPlugin cannot be resolved to a type\n\tThe method close() of type SEAMPlugin must override or implement a supertype method\n\tThe method init() of type SEAMPlugin must override or implement a supertype method\n\tActionsConfiguratorsManager cannot be resolved to a type\n\tActionsConfiguratorsManager cannot be resolved\n\tThe method getProjectsActions() from the type SEAMPlugin refers to the missing type NMAction\n\tNMAction cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n\tThe method actionPerformed(ActionEvent) of type new NMAction(){} must override or implement a supertype method\n\tThe method isSupported() of type SEAMPlugin must override or implement a supertype method\n");
-	}
+import com.nomagic.actions.ActionsCategory;
+import com.nomagic.actions.NMAction;
+import com.nomagic.magicdraw.actions.ActionsConfiguratorsManager;
+import com.nomagic.magicdraw.plugins.Plugin;
 
-	/**
-	 * Throws Error instead of returning, so a caller never receives true or false.
-	 */
+public class SEAMPlugin extends Plugin {
+
+	@Override
 	public boolean close() {
-		throw new Error("Unresolved compilation problem: \n\tThe method close() of type SEAMPlugin must override or implement a supertype method\n");
+		return true;
 	}
 
 	/**
-	 * Throws Error as its first and only step, so no side effect comes before the failure.
+	 * Registers the SEAM entry of the main menu with the host.
 	 */
+	@Override
 	public void init() {
-		throw new Error("Unresolved compilation problems: \n\tThe method init() of type SEAMPlugin must override or implement a supertype method\n\tActionsConfiguratorsManager cannot be resolved to a type\n\tActionsConfiguratorsManager cannot be resolved\n\tThe method getProjectsActions() from the type SEAMPlugin refers to the missing type NMAction\n");
+		ActionsConfiguratorsManager manager = ActionsConfiguratorsManager.getInstance();
+		manager.addMainMenuConfigurator(new MainMenuConfigurator(getProjectsActions()));
 	}
 
-	/**
-	 * Private, so only this class can reach it, and it throws Error too.
-	 */
 	private NMAction getProjectsActions() {
-		throw new Error("Unresolved compilation problems: \n\tNMAction cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tActionsCategory cannot be resolved to a type\n\tNMAction cannot be resolved to a type\n\tThe method actionPerformed(ActionEvent) of type new NMAction(){} must override or implement a supertype method\n");
+		ActionsCategory category = new ActionsCategory("SEAM_PROJECTS", "Projects");
+		category.addAction(new NMAction("SEAM_PROJECTS_ACTION", "SEAM Projects") {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				// the original body is not known: the compiler messages name no host type in
+				// it, so it is left empty
+			}
+		});
+		return category;
 	}
 
-	/**
-	 * Like close(), never yields a boolean; every call throws Error.
-	 */
+	@Override
 	public boolean isSupported() {
-		throw new Error("Unresolved compilation problem: \n\tThe method isSupported() of type SEAMPlugin must override or implement a supertype method\n");
+		return true;
 	}
 }

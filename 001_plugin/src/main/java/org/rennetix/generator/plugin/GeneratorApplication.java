@@ -1,0 +1,141 @@
+package org.rennetix.generator.plugin;
+
+import static org.rennetix.generator.plugin.RepositoryGeneratorConstants.*;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.QualifiedName;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+
+/**
+ * The program's start: an Eclipse application that runs one generator Job. The first argument
+ * names the job, the others are its inputs; files are workspace paths (/project/file). Exits 0
+ * when the job returns OK_STATUS, 1 otherwise.
+ */
+public class GeneratorApplication implements IApplication {
+
+	/** Job name on the command line, its class in the jobs package, and its arguments. */
+	private static final Map<String, String[]> JOBS = new LinkedHashMap<String, String[]>();
+	static {
+		JOBS.put("UML2SEAM", new String[] { "UML2SEAMJob", "umlFile" });
+		JOBS.put("SEAM2PSM", new String[] { "SEAM2PSMJob", "seamFile" });
+		JOBS.put("SEAM2Java", new String[] { "SEAM2JavaJob", "seamFile" });
+		JOBS.put("GenerateCommonProject", new String[] { "GenerateCommonProjectJob", "ecosystemName", "commonProjectName", "pkgPrefix", "umlFile" });
+		JOBS.put("GenerateCommonJava", new String[] { "GenerateCommonJavaJob", "ecosystemName", "commonProjectName", "pkgPrefix" });
+		JOBS.put("GenerateRepository", new String[] { "GenerateRepositoryJob", "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName" });
+		JOBS.put("GenerateRepoJava", new String[] { "GenerateRepoJavaJob", "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName" });
+	}
+
+	@Override
+	public Object start(IApplicationContext context) throws Exception {
+		String[] args = (String[]) context.getArguments().get(IApplicationContext.APPLICATION_ARGS);
+		String[] spec = args.length > 0 ? JOBS.get(args[0]) : null;
+		if (spec == null || args.length != spec.length) {
+			System.err.println("Usage: generate -data <workspace> JOB ARGS...");
+			for (Map.Entry<String, String[]> e : JOBS.entrySet())
+				System.err.println("  " + e.getKey() + " " + String.join(" ", Arrays.copyOfRange(e.getValue(), 1, e.getValue().length)));
+			return Integer.valueOf(1);
+		}
+
+		Class<?> jobClass;
+		try {
+			jobClass = Class.forName("org.rennetix.generator.plugin.jobs." + spec[0]);
+		} catch (ClassNotFoundException e) {
+			System.err.println("Job " + args[0] + " is not built yet (" + spec[0] + ")");
+			return Integer.valueOf(1);
+		}
+
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		openProjects(workspace.getRoot());
+
+		Job job = (Job) jobClass.getConstructor(String.class).newInstance(args[0]);
+		for (int i = 1; i < spec.length; i++)
+			setProperty(job, spec[i], args[i], workspace.getRoot(), args);
+
+		job.schedule();
+		job.join();
+		IStatus result = job.getResult();
+		System.out.println("Job " + args[0] + " finished: " + result);
+		workspace.save(true, new NullProgressMonitor());
+		return result != null && result.isOK() ? IApplication.EXIT_OK : Integer.valueOf(1);
+	}
+
+	/** Sets one command-line argument as the job property the job reads. */
+	private static void setProperty(Job job, String name, String value, IWorkspaceRoot root, String[] args) {
+		switch (name) {
+		case "umlFile":
+			IFile umlFile = root.getFile(new Path(value));
+			job.setProperty(new QualifiedName(null, UML_IFILE), umlFile);
+			job.setProperty(new QualifiedName(null, PROPERTY_UMLMODEL), umlFile);
+			break;
+		case "seamFile":
+			job.setProperty(new QualifiedName(null, SEAM_IFILE), root.getFile(new Path(value)));
+			break;
+		case "ecosystemName":
+			job.setProperty(new QualifiedName(null, PROPERTY_ECOSYSTEMNAME), value);
+			break;
+		case "commonProjectName":
+			job.setProperty(new QualifiedName(null, PROPERTY_COMMONPROJECTNAME), value);
+			break;
+		case "pkgPrefix":
+			job.setProperty(new QualifiedName(null, PROPERTY_PKGPREFIX), value);
+			break;
+		case "repositoryName":
+			// the KnowledgeRepository of that name, read from the SEAM file given before it
+			job.setProperty(new QualifiedName(null, PROPERTY_KNOWLEDGEREPOSITORY), findRepository(args[args.length - 2], value));
+			break;
+		}
+	}
+
+	/** Reads the KnowledgeRepository named repositoryName from the SEAM file at a workspace path. */
+	private static EObject findRepository(String seamPath, String repositoryName) {
+		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(seamPath, true), true);
+		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+			EObject obj = it.next();
+			EStructuralFeature name = obj.eClass().getEStructuralFeature("name");
+			if ("KnowledgeRepository".equals(obj.eClass().getName()) && name != null && repositoryName.equals(obj.eGet(name)))
+				return obj;
+		}
+		System.err.println("No KnowledgeRepository " + repositoryName + " in " + seamPath);
+		return null;
+	}
+
+	/** Makes each folder directly under the workspace directory that the workspace does not know a project. */
+	private static void openProjects(IWorkspaceRoot root) throws Exception {
+		File[] dirs = root.getLocation().toFile().listFiles(File::isDirectory);
+		if (dirs == null)
+			return;
+		for (File dir : dirs) {
+			if (dir.getName().startsWith("."))
+				continue;
+			IProject project = root.getProject(dir.getName());
+			if (!project.exists())
+				project.create(new NullProgressMonitor());
+			if (!project.isOpen())
+				project.open(new NullProgressMonitor());
+		}
+	}
+
+	@Override
+	public void stop() {
+	}
+}
