@@ -150,7 +150,7 @@ public class UtilitiesLibrary {
 	static public String getEObjectURI(EObject self)
 	{
 		String frag = self.eResource().getURIFragment(self);
-		return EcoreUtil.getURI(self).toString()+"#//"+ frag;
+		return self.eResource().getURI().toString()+"#"+ frag;
 	}
 
 	// 
