@@ -1,0 +1,547 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+import org.rennetix.profile.ecosystem.Customization.impl.CustomizationFactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * Factory for the Customization classes. As in ecosystemFactory, each method is "create" followed
+ * directly by the name of the type it returns.
+ */
+public interface CustomizationFactory extends EFactory {
+	CustomizationFactory eINSTANCE = CustomizationFactoryImpl.init();
+
+	s_delegatecommitmentCustomization creates_delegatecommitmentCustomization();
+
+	s_commitmentoperationCustomization creates_commitmentoperationCustomization();
+
+	s_cancelcommitmentCustomization creates_cancelcommitmentCustomization();
+
+	s_releasecommitmentCustomization creates_releasecommitmentCustomization();
+
+	s_dischargecommitmentCustomization creates_dischargecommitmentCustomization();
+
+	s_businessservicepropertyCustomization creates_businessservicepropertyCustomization();
+
+	s_assigncommitmentCustomization creates_assigncommitmentCustomization();
+
+	lifecycle_transitionCustomization createlifecycle_transitionCustomization();
+
+	s_settlementmodelCustomization creates_settlementmodelCustomization();
+
+	s_operationalpolicyCustomization creates_operationalpolicyCustomization();
+
+	s_businessservicefeatureCustomization creates_businessservicefeatureCustomization();
+
+	s_rulebaseCustomization creates_rulebaseCustomization();
+
+	s_interactionfeatureCustomization creates_interactionfeatureCustomization();
+
+	s_businessmodelCustomization creates_businessmodelCustomization();
+
+	s_propertyCustomization creates_propertyCustomization();
+
+	s_endpointaddresskindCustomization creates_endpointaddresskindCustomization();
+
+	s_businessdocumenttypeCustomization creates_businessdocumenttypeCustomization();
+
+	s_serviceactivitykindCustomization creates_serviceactivitykindCustomization();
+
+	s_legislationCustomization creates_legislationCustomization();
+
+	s_businessdocumentelementCustomization creates_businessdocumentelementCustomization();
+
+	s_propertybindingCustomization creates_propertybindingCustomization();
+
+	s_bindingporttypeCustomization creates_bindingporttypeCustomization();
+
+	s_technicalspaceCustomization creates_technicalspaceCustomization();
+
+	s_ecosystemmodelCustomization creates_ecosystemmodelCustomization();
+
+	s_channelphaseCustomization creates_channelphaseCustomization();
+
+	s_communicationfeatureCustomization creates_communicationfeatureCustomization();
+
+	s_knowledgeitemtypeCustomization creates_knowledgeitemtypeCustomization();
+
+	s_serviceoperationCustomization creates_serviceoperationCustomization();
+
+	s_modelrelationshipCustomization creates_modelrelationshipCustomization();
+
+	s_chargingstyleCustomization creates_chargingstyleCustomization();
+
+	s_contractualpropertyCustomization creates_contractualpropertyCustomization();
+
+	s_bindablepropertySpecification creates_bindablepropertySpecification();
+
+	s_knowledgemanagementmodelCustomization creates_knowledgemanagementmodelCustomization();
+
+	s_businessruleCustomization creates_businessruleCustomization();
+
+	s_userelementCustomization creates_userelementCustomization();
+
+	s_actCustomization creates_actCustomization();
+
+	s_reputationkindCustomization creates_reputationkindCustomization();
+
+	s_knowledgerelationshiptypeCustomization creates_knowledgerelationshiptypeCustomization();
+
+	s_modelrepositoryCustomization creates_modelrepositoryCustomization();
+
+	s_endpointaddressCustomization creates_endpointaddressCustomization();
+
+	s_componentservicepropertyCustomization creates_componentservicepropertyCustomization();
+
+	s_act_enumerationCustomization creates_act_enumerationCustomization();
+
+	s_act_enumerationliteralCustomization creates_act_enumerationliteralCustomization();
+
+	s_actor_ActorCustomization creates_actor_ActorCustomization();
+
+	s_andguidelineCustomization creates_andguidelineCustomization();
+
+	s_artefactsetCustomization creates_artefactsetCustomization();
+
+	s_availabilityCustomization creates_availabilityCustomization();
+
+	s_availabilitykindCustomization creates_availabilitykindCustomization();
+
+	s_bindablefeatureCustomization creates_bindablefeatureCustomization();
+
+	s_bindingportCustomization creates_bindingportCustomization();
+
+	s_bindingport_enumerationliteralCustomization creates_bindingport_enumerationliteralCustomization();
+
+	s_bindingporttype_classCustomization creates_bindingporttype_classCustomization();
+
+	s_bindingporttype_enumerationCustomization creates_bindingporttype_enumerationCustomization();
+
+	s_bindingporttype_enumerationliteralCustomization creates_bindingporttype_enumerationliteralCustomization();
+
+	s_bindingspecificationCustomization creates_bindingspecificationCustomization();
+
+	s_bindingtypeCustomization creates_bindingtypeCustomization();
+
+	s_bindingtype_associationCustomization creates_bindingtype_associationCustomization();
+
+	s_businessaction_ClassCustomization creates_businessaction_ClassCustomization();
+
+	s_businessaction_argumentCustomization creates_businessaction_argumentCustomization();
+
+	s_businessdocumentelement_enumerationliteralCustomization creates_businessdocumentelement_enumerationliteralCustomization();
+
+	s_businessdocumentkindCustomization creates_businessdocumentkindCustomization();
+
+	s_businessdocumenttype_enumerationliteralCustomization creates_businessdocumenttype_enumerationliteralCustomization();
+
+	s_businessmodel_enumerationliteralCustomization creates_businessmodel_enumerationliteralCustomization();
+
+	s_businessrule_enumerationCustomization creates_businessrule_enumerationCustomization();
+
+	s_businessrule_enumerationliteralCustomization creates_businessrule_enumerationliteralCustomization();
+
+	s_businessservicefeature_enumerationliteralCustomization creates_businessservicefeature_enumerationliteralCustomization();
+
+	s_businessservicekindCustomization creates_businessservicekindCustomization();
+
+	s_businessserviceproperty_enumerationliteralCustomization creates_businessserviceproperty_enumerationliteralCustomization();
+
+	s_concept_classCustomization creates_concept_classCustomization();
+
+	s_conformancepointCustomization creates_conformancepointCustomization();
+
+	s_conformancepoint_enumerationliteralCustomization creates_conformancepoint_enumerationliteralCustomization();
+
+	s_contractualfeatureCustomization creates_contractualfeatureCustomization();
+
+	s_contractualfeaturebindingCustomization creates_contractualfeaturebindingCustomization();
+
+	s_contractualpropertybindingCustomization creates_contractualpropertybindingCustomization();
+
+	s_conversationstageCustomization creates_conversationstageCustomization();
+
+	s_conversationstage_classCustomization creates_conversationstage_classCustomization();
+
+	s_cooperativefeatureCustomization creates_cooperativefeatureCustomization();
+
+	s_cooperativefeaturebindingCustomization creates_cooperativefeaturebindingCustomization();
+
+	s_cooperativepropertyCustomization creates_cooperativepropertyCustomization();
+
+	s_cooperativepropertybindingCustomization creates_cooperativepropertybindingCustomization();
+
+	s_coordinationstructureCustomization creates_coordinationstructureCustomization();
+
+	s_coordinationstructurekindCustomization creates_coordinationstructurekindCustomization();
+
+	s_domainconceptCustomization creates_domainconceptCustomization();
+
+	s_endpointaddress_enumerationliteralCustomization creates_endpointaddress_enumerationliteralCustomization();
+
+	s_endpointaddresskind_enumerationliteralCustomization creates_endpointaddresskind_enumerationliteralCustomization();
+
+	s_endpointbindingCustomization creates_endpointbindingCustomization();
+
+	s_engineeringactivityCustomization creates_engineeringactivityCustomization();
+
+	s_engineeringactivity_descriptionCustomization creates_engineeringactivity_descriptionCustomization();
+
+	s_engineeringactivity_parameterCustomization creates_engineeringactivity_parameterCustomization();
+
+	s_featureCustomization creates_featureCustomization();
+
+	s_servicecommitment_ClassCustomization creates_servicecommitment_ClassCustomization();
+
+	s_reputationkind_ClassCustomization creates_reputationkind_ClassCustomization();
+
+	s_legalentitykindCustomization creates_legalentitykindCustomization();
+
+	s_modelrelationship_DependencyCustomization creates_modelrelationship_DependencyCustomization();
+
+	s_domainontologyCustomization creates_domainontologyCustomization();
+
+	s_identityCustomization creates_identityCustomization();
+
+	s_operationalpolicy_enumerationCustomization creates_operationalpolicy_enumerationCustomization();
+
+	s_serviceliaisonCustomization creates_serviceliaisonCustomization();
+
+	s_serviceconnection_AssociationCustomization creates_serviceconnection_AssociationCustomization();
+
+	s_servicerole_LifelineCustomization creates_servicerole_LifelineCustomization();
+
+	s_servicechoreography_dynamicCustomization creates_servicechoreography_dynamicCustomization();
+
+	s_lifecycle_ComponentCustomization creates_lifecycle_ComponentCustomization();
+
+	s_businessdocumentCustomization creates_businessdocumentCustomization();
+
+	s_bindingporttype_PropertyCustomization creates_bindingporttype_PropertyCustomization();
+
+	s_temporalavailabilityCustomization creates_temporalavailabilityCustomization();
+
+	s_businessserviceCustomization creates_businessserviceCustomization();
+
+	s_identitytypeCustomization creates_identitytypeCustomization();
+
+	s_lifecycle_StateMachineCustomization creates_lifecycle_StateMachineCustomization();
+
+	s_artefactCustomization creates_artefactCustomization();
+
+	s_featureinteraction_associationCustomization creates_featureinteraction_associationCustomization();
+
+	s_endpointbinding_ClassCustomization creates_endpointbinding_ClassCustomization();
+
+	s_serviceendpointCustomization creates_serviceendpointCustomization();
+
+	s_servicerole_PropertyCustomization creates_servicerole_PropertyCustomization();
+
+	lifecyclephase_actorCustomization createlifecyclephase_actorCustomization();
+
+	lifecyclephase_inputCustomization createlifecyclephase_inputCustomization();
+
+	lifecycle_phaseCustomization createlifecycle_phaseCustomization();
+
+	actor_participates_phaseCustomization createactor_participates_phaseCustomization();
+
+	lifecycle_realizes_capabilityCustomization createlifecycle_realizes_capabilityCustomization();
+
+	lifecycle_productCustomization createlifecycle_productCustomization();
+
+	lifecyclephase_outputCustomization createlifecyclephase_outputCustomization();
+
+	s_lifecycle_realizes_capabilityCustomization creates_lifecycle_realizes_capabilityCustomization();
+
+	s_ecosystem_domainCustomization creates_ecosystem_domainCustomization();
+
+	s_functionalcapabilityCustomization creates_functionalcapabilityCustomization();
+
+	s_qualitativecapabilityCustomization creates_qualitativecapabilityCustomization();
+
+	capability_uses_capabilityCustomization createcapability_uses_capabilityCustomization();
+
+	ecosystem_domain_providesCustomization createecosystem_domain_providesCustomization();
+
+	ecosystem_domain_requiresCustomization createecosystem_domain_requiresCustomization();
+
+	s_infrastructureservice_Customization creates_infrastructureservice_Customization();
+
+	infrastructureservice_realizes_capabilityCustomization createinfrastructureservice_realizes_capabilityCustomization();
+
+	s_knowledgerepositoryCustomization creates_knowledgerepositoryCustomization();
+
+	s_businessaction_messageCustomization creates_businessaction_messageCustomization();
+
+	s_businesstransaction_interfaceCustomization creates_businesstransaction_interfaceCustomization();
+
+	s_conversationstage_calloperationactionCustomization creates_conversationstage_calloperationactionCustomization();
+
+	s_engineeringspaceCustomization creates_engineeringspaceCustomization();
+
+	s_entityreputationCustomization creates_entityreputationCustomization();
+
+	s_entityreputation_enumerationliteralCustomization creates_entityreputation_enumerationliteralCustomization();
+
+	s_extension_propertyCustomization creates_extension_propertyCustomization();
+
+	s_extrafunctionalfeatureCustomization creates_extrafunctionalfeatureCustomization();
+
+	s_extrafunctionalfeaturebindingCustomization creates_extrafunctionalfeaturebindingCustomization();
+
+	s_facilitypropertyCustomization creates_facilitypropertyCustomization();
+
+	s_feature_generalizationCustomization creates_feature_generalizationCustomization();
+
+	s_featureinteraction_classCustomization creates_featureinteraction_classCustomization();
+
+	s_featuretypeCustomization creates_featuretypeCustomization();
+
+	s_featuretype_classCustomization creates_featuretype_classCustomization();
+
+	s_featuretype_enumerationCustomization creates_featuretype_enumerationCustomization();
+
+	s_featuretype_enumerationliteralCustomization creates_featuretype_enumerationliteralCustomization();
+
+	s_guidelineCustomization creates_guidelineCustomization();
+
+	s_identifierCustomization creates_identifierCustomization();
+
+	s_identifiertypeCustomization creates_identifiertypeCustomization();
+
+	s_intentionCustomization creates_intentionCustomization();
+
+	s_intentionexpressionCustomization creates_intentionexpressionCustomization();
+
+	s_interactionfeature_classCustomization creates_interactionfeature_classCustomization();
+
+	s_interactionfeature_enumerationCustomization creates_interactionfeature_enumerationCustomization();
+
+	s_interactionfeature_enumerationliteralCustomization creates_interactionfeature_enumerationliteralCustomization();
+
+	s_interactionschemeCustomization creates_interactionschemeCustomization();
+
+	s_interactionscheme_ClassCustomization creates_interactionscheme_ClassCustomization();
+
+	s_lifecycleproductCustomization creates_lifecycleproductCustomization();
+
+	s_qualitativefeatureCustomization creates_qualitativefeatureCustomization();
+
+	s_rule_enumerationliteralCustomization creates_rule_enumerationliteralCustomization();
+
+	s_serviceendpointkindCustomization creates_serviceendpointkindCustomization();
+
+	s_servicelink_ClassCustomization creates_servicelink_ClassCustomization();
+
+	s_servicendpointkindCustomization creates_servicendpointkindCustomization();
+
+	s_serviceofferCustomization creates_serviceofferCustomization();
+
+	s_serviceprotocolCustomization creates_serviceprotocolCustomization();
+
+	s_serviceprotocol_classCustomization creates_serviceprotocol_classCustomization();
+
+	s_settlementmodel_enumerationliteralCustomization creates_settlementmodel_enumerationliteralCustomization();
+
+	s_settlementmodelkindCustomization creates_settlementmodelkindCustomization();
+
+	s_settlementmodelkind_enumerationliteralCustomization creates_settlementmodelkind_enumerationliteralCustomization();
+
+	s_simpleguidelineCustomization creates_simpleguidelineCustomization();
+
+	s_situationCustomization creates_situationCustomization();
+
+	s_situationexpressionCustomization creates_situationexpressionCustomization();
+
+	s_spatialavailabilityCustomization creates_spatialavailabilityCustomization();
+
+	s_strategicguidelineCustomization creates_strategicguidelineCustomization();
+
+	s_structuralElementCustomization creates_structuralElementCustomization();
+
+	s_tacticalguidelineCustomization creates_tacticalguidelineCustomization();
+
+	s_spatialavailabilitykind_enumerationCustomization creates_spatialavailabilitykind_enumerationCustomization();
+
+	s_transactioncoordinationCustomization1 creates_transactioncoordinationCustomization1();
+
+	s_transactioncoordinationCustomization2 creates_transactioncoordinationCustomization2();
+
+	s_transactioncoordinationkindCustomization1 creates_transactioncoordinationkindCustomization1();
+
+	s_transactioncoordinationkindCustomization2 creates_transactioncoordinationkindCustomization2();
+
+	s_compensationkindCustomization1 creates_compensationkindCustomization1();
+
+	s_compensationkindCustomization2 creates_compensationkindCustomization2();
+
+	s_chargingstyleCustomization1 creates_chargingstyleCustomization1();
+
+	s_chargingstyleCustomization2 creates_chargingstyleCustomization2();
+
+	s_businessdocumenttypeCustomization1 creates_businessdocumenttypeCustomization1();
+
+	s_businessdocumenttypeCustomization2 creates_businessdocumenttypeCustomization2();
+
+	s_componentservicefeatureCustomization1 creates_componentservicefeatureCustomization1();
+
+	s_componentservicefeatureCustomization2 creates_componentservicefeatureCustomization2();
+
+	s_businessservicefeatureCustomization1 creates_businessservicefeatureCustomization1();
+
+	s_businessservicefeatureCustomization2 creates_businessservicefeatureCustomization2();
+
+	s_endpointaddresskindCustomization1 creates_endpointaddresskindCustomization1();
+
+	s_endpointaddresskindCustomization2 creates_endpointaddresskindCustomization2();
+
+	s_rulebaseCustomization1 creates_rulebaseCustomization1();
+
+	s_rulebaseCustomization2 creates_rulebaseCustomization2();
+
+	s_reputationkind_enumerationCustomization creates_reputationkind_enumerationCustomization();
+
+	s_businessmodelCustomization1 creates_businessmodelCustomization1();
+
+	s_businessmodelCustomization2 creates_businessmodelCustomization2();
+
+	s_legislationCustomization1 creates_legislationCustomization1();
+
+	s_legislationCustomization2 creates_legislationCustomization2();
+
+	s_policyframeworkCustomization1 creates_policyframeworkCustomization1();
+
+	s_policyframeworkCustomization2 creates_policyframeworkCustomization2();
+
+	s_settlementmodelkindCustomization1 creates_settlementmodelkindCustomization1();
+
+	s_settlementmodelkindCustomization2 creates_settlementmodelkindCustomization2();
+
+	s_componentservicepropertyCustomization1 creates_componentservicepropertyCustomization1();
+
+	s_componentservicepropertyCustomization2 creates_componentservicepropertyCustomization2();
+
+	s_messageexchangeCustomization1 creates_messageexchangeCustomization1();
+
+	s_messageexchangeCustomization2 creates_messageexchangeCustomization2();
+
+	s_businessservicepropertyCustomization1 creates_businessservicepropertyCustomization1();
+
+	s_businessservicepropertyCustomization2 creates_businessservicepropertyCustomization2();
+
+	s_dischargecommitmentCustomization1 creates_dischargecommitmentCustomization1();
+
+	s_dischargecommitmentCustomization2 creates_dischargecommitmentCustomization2();
+
+	s_releasecommitmentCustomization1 creates_releasecommitmentCustomization1();
+
+	s_releasecommitmentCustomization2 creates_releasecommitmentCustomization2();
+
+	s_cancelcommitmentCustomization1 creates_cancelcommitmentCustomization1();
+
+	s_cancelcommitmentCustomization2 creates_cancelcommitmentCustomization2();
+
+	s_delegatecommitmentCustomization1 creates_delegatecommitmentCustomization1();
+
+	s_delegatecommitmentCustomization2 creates_delegatecommitmentCustomization2();
+
+	s_assigncommitmentCustomization1 creates_assigncommitmentCustomization1();
+
+	s_assigncommitmentCustomization2 creates_assigncommitmentCustomization2();
+
+	s_bindingportCustomization1 creates_bindingportCustomization1();
+
+	s_bindingportCustomization2 creates_bindingportCustomization2();
+
+	s_channelphaseCustomization1 creates_channelphaseCustomization1();
+
+	s_channelphaseCustomization2 creates_channelphaseCustomization2();
+
+	s_businessdocumentelementCustomization1 creates_businessdocumentelementCustomization1();
+
+	s_businessdocumentelementCustomization2 creates_businessdocumentelementCustomization2();
+
+	s_endpointaddressCustomization1 creates_endpointaddressCustomization1();
+
+	s_endpointaddressCustomization2 creates_endpointaddressCustomization2();
+
+	s_settlementmodelCustomization1 creates_settlementmodelCustomization1();
+
+	s_settlementmodelCustomization2 creates_settlementmodelCustomization2();
+
+	s_temporalavailabilityCustomization1 creates_temporalavailabilityCustomization1();
+
+	s_temporalavailabilityCustomization2 creates_temporalavailabilityCustomization2();
+
+	s_spatialavailabilityCustomization1 creates_spatialavailabilityCustomization1();
+
+	s_spatialavailabilityCustomization2 creates_spatialavailabilityCustomization2();
+
+	s_compensationCustomization1 creates_compensationCustomization1();
+
+	s_compensationCustomization2 creates_compensationCustomization2();
+
+	s_chargingCustomization1 creates_chargingCustomization1();
+
+	s_chargingCustomization2 creates_chargingCustomization2();
+
+	s_entityreputationCustomization1 creates_entityreputationCustomization1();
+
+	s_entityreputationCustomization2 creates_entityreputationCustomization2();
+
+	s_conformancepointCustomization1 creates_conformancepointCustomization1();
+
+	s_conformancepointCustomization2 creates_conformancepointCustomization2();
+
+	s_knowledgerelationshipCustomization creates_knowledgerelationshipCustomization();
+
+	s_act_classCustomization creates_act_classCustomization();
+
+	s_operationalpolicyCustomization1 creates_operationalpolicyCustomization1();
+
+	s_businessruleCustomization1 creates_businessruleCustomization1();
+
+	s_servicechoreography_staticCustomization1 creates_servicechoreography_staticCustomization1();
+
+	s_serviceconnection_classCustomization creates_serviceconnection_classCustomization();
+
+	s_servicerole_classCustomization creates_servicerole_classCustomization();
+
+	s_extension_associationCustomization creates_extension_associationCustomization();
+
+	s_cancelcommitment_enumerationliteralCustomization creates_cancelcommitment_enumerationliteralCustomization();
+
+	s_delegatecommitment_enumerationliteralCustomization creates_delegatecommitment_enumerationliteralCustomization();
+
+	s_assigncommitment_enumerationliteralCustomization creates_assigncommitment_enumerationliteralCustomization();
+
+	s_releasecommitment_enumerationliteralCustomization creates_releasecommitment_enumerationliteralCustomization();
+
+	s_dischargecommitment_enumerationliteralCustomization creates_dischargecommitment_enumerationliteralCustomization();
+
+	s_charging_enumerationliteralCustomization creates_charging_enumerationliteralCustomization();
+
+	s_serviceinterfaceCustomization creates_serviceinterfaceCustomization();
+
+	s_serviceoperation_propertyCustomization creates_serviceoperation_propertyCustomization();
+
+	s_bindingtype_classCustomization creates_bindingtype_classCustomization();
+
+	s_interactionscheme_InterfaceCustomization creates_interactionscheme_InterfaceCustomization();
+
+	s_serviceactivitykind_OperationCustomization creates_serviceactivitykind_OperationCustomization();
+
+	s_orguidelineCustomization creates_orguidelineCustomization();
+
+	s_engineeringGuidelineCustomization1 creates_engineeringGuidelineCustomization1();
+
+	s_domainfeatureCustomization creates_domainfeatureCustomization();
+
+	s_domainfeature_enumerationCustomization creates_domainfeature_enumerationCustomization();
+
+	s_domainfeature_classCustomization creates_domainfeature_classCustomization();
+
+	s_domainfeature_enumerationliteralCustomization creates_domainfeature_enumerationliteralCustomization();
+
+	CustomizationPackage getCustomizationPackage();
+
+}

@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.capability_uses_capabilityCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class capability_uses_capabilityCustomizationImpl extends EObjectImpl implements capability_uses_capabilityCustomization {
+    protected capability_uses_capabilityCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.getcapability_uses_capabilityCustomization();
+    }
+
+}

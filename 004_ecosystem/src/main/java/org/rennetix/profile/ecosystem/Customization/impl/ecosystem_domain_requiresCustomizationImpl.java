@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.ecosystem_domain_requiresCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class ecosystem_domain_requiresCustomizationImpl extends EObjectImpl implements ecosystem_domain_requiresCustomization {
+    protected ecosystem_domain_requiresCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.getecosystem_domain_requiresCustomization();
+    }
+
+}

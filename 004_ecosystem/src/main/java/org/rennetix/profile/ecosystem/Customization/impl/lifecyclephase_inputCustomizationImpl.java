@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.lifecyclephase_inputCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class lifecyclephase_inputCustomizationImpl extends EObjectImpl implements lifecyclephase_inputCustomization {
+    protected lifecyclephase_inputCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.getlifecyclephase_inputCustomization();
+    }
+
+}

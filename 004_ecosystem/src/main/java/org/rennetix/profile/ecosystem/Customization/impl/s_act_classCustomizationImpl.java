@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_act_classCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_act_classCustomizationImpl extends s_actCustomizationImpl implements s_act_classCustomization {
+    protected s_act_classCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_act_classCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_act_enumerationCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_act_enumerationCustomizationImpl extends s_actCustomizationImpl implements s_act_enumerationCustomization {
+    protected s_act_enumerationCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_act_enumerationCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_artefactCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_artefactCustomizationImpl extends s_lifecycleproductCustomizationImpl implements s_artefactCustomization {
+    protected s_artefactCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_artefactCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_artefactsetCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_artefactsetCustomizationImpl extends s_lifecycleproductCustomizationImpl implements s_artefactsetCustomization {
+    protected s_artefactsetCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_artefactsetCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_assigncommitmentCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_assigncommitmentCustomizationImpl extends s_commitmentoperationCustomizationImpl implements s_assigncommitmentCustomization {
+    protected s_assigncommitmentCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_assigncommitmentCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_availabilityCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_availabilityCustomizationImpl extends s_contractualpropertyCustomizationImpl implements s_availabilityCustomization {
+    protected s_availabilityCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_availabilityCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_availabilitykindCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_availabilitykindCustomizationImpl extends s_contractualfeatureCustomizationImpl implements s_availabilitykindCustomization {
+    protected s_availabilitykindCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_availabilitykindCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_businessrule_enumerationliteralCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_businessrule_enumerationliteralCustomizationImpl extends s_rule_enumerationliteralCustomizationImpl implements s_businessrule_enumerationliteralCustomization {
+    protected s_businessrule_enumerationliteralCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_businessrule_enumerationliteralCustomization();
+    }
+
+}

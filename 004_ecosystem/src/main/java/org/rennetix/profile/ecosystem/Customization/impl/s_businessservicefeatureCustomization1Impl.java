@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_businessservicefeatureCustomization1;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_businessservicefeatureCustomization1Impl extends s_businessservicefeatureCustomizationImpl implements s_businessservicefeatureCustomization1 {
+    protected s_businessservicefeatureCustomization1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_businessservicefeatureCustomization1();
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_businessservicefeatureCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class s_businessservicefeatureCustomizationImpl extends EObjectImpl implements s_businessservicefeatureCustomization {
+    protected s_businessservicefeatureCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_businessservicefeatureCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_businessservicepropertyCustomization1;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_businessservicepropertyCustomization1Impl extends s_businessservicepropertyCustomizationImpl implements s_businessservicepropertyCustomization1 {
+    protected s_businessservicepropertyCustomization1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_businessservicepropertyCustomization1();
+    }
+
+}

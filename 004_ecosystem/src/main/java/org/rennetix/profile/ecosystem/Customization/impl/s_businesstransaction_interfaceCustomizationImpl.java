@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_businesstransaction_interfaceCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class s_businesstransaction_interfaceCustomizationImpl extends EObjectImpl implements s_businesstransaction_interfaceCustomization {
+    protected s_businesstransaction_interfaceCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_businesstransaction_interfaceCustomization();
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_cancelcommitmentCustomization;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_cancelcommitmentCustomizationImpl extends s_commitmentoperationCustomizationImpl implements s_cancelcommitmentCustomization {
+    protected s_cancelcommitmentCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_cancelcommitmentCustomization();
+    }
+
+}

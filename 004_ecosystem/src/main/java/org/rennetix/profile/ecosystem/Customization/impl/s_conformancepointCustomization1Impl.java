@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_conformancepointCustomization1;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_conformancepointCustomization1Impl extends s_conformancepointCustomizationImpl implements s_conformancepointCustomization1 {
+    protected s_conformancepointCustomization1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_conformancepointCustomization1();
+    }
+
+}

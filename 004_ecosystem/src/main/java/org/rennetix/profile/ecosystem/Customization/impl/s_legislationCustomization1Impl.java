@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_legislationCustomization1;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_legislationCustomization1Impl extends s_legislationCustomizationImpl implements s_legislationCustomization1 {
+    protected s_legislationCustomization1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_legislationCustomization1();
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_lifecycle_StateMachineCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class s_lifecycle_StateMachineCustomizationImpl extends EObjectImpl implements s_lifecycle_StateMachineCustomization {
+    protected s_lifecycle_StateMachineCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_lifecycle_StateMachineCustomization();
+    }
+
+}

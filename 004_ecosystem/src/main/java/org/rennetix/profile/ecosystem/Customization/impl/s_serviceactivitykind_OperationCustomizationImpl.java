@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_serviceactivitykind_OperationCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class s_serviceactivitykind_OperationCustomizationImpl extends EObjectImpl implements s_serviceactivitykind_OperationCustomization {
+    protected s_serviceactivitykind_OperationCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_serviceactivitykind_OperationCustomization();
+    }
+
+}

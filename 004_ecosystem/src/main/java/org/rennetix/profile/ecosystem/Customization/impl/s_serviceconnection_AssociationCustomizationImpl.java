@@ -1,0 +1,18 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_serviceconnection_AssociationCustomization;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class s_serviceconnection_AssociationCustomizationImpl extends EObjectImpl implements s_serviceconnection_AssociationCustomization {
+    protected s_serviceconnection_AssociationCustomizationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_serviceconnection_AssociationCustomization();
+    }
+
+}

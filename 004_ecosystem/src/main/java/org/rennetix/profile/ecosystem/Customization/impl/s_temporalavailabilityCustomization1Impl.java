@@ -1,0 +1,17 @@
+package org.rennetix.profile.ecosystem.Customization.impl;
+
+import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
+import org.rennetix.profile.ecosystem.Customization.s_temporalavailabilityCustomization1;
+import org.eclipse.emf.ecore.EClass;
+
+public class s_temporalavailabilityCustomization1Impl extends s_temporalavailabilityCustomizationImpl implements s_temporalavailabilityCustomization1 {
+    protected s_temporalavailabilityCustomization1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CustomizationPackage.eINSTANCE.gets_temporalavailabilityCustomization1();
+    }
+
+}

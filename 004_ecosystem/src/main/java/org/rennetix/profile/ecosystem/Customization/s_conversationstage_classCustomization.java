@@ -1,0 +1,5 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+public interface s_conversationstage_classCustomization extends s_conversationstageCustomization {
+
+}

@@ -1,0 +1,5 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+public interface s_delegatecommitmentCustomization extends s_commitmentoperationCustomization {
+
+}

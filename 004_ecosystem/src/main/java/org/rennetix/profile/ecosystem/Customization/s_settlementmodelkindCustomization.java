@@ -1,0 +1,7 @@
+package org.rennetix.profile.ecosystem.Customization;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface s_settlementmodelkindCustomization extends EObject {
+
+}

@@ -1,0 +1,86 @@
+package org.rennetix.profile.ecosystem.impl;
+
+import org.rennetix.profile.ecosystem.ecosystemPackage;
+import org.rennetix.profile.ecosystem.ecosystem_domain_provides;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.uml2.uml.Dependency;
+
+public class ecosystem_domain_providesImpl extends EObjectImpl implements ecosystem_domain_provides {
+    protected Dependency base_Dependency;
+
+    protected ecosystem_domain_providesImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ecosystemPackage.eINSTANCE.getecosystem_domain_provides();
+    }
+
+    public Dependency getBase_Dependency() {
+        if (base_Dependency != null && base_Dependency.eIsProxy()) {
+            InternalEObject oldBase_Dependency = (InternalEObject)base_Dependency;
+            base_Dependency = (Dependency)eResolveProxy(oldBase_Dependency);
+            if (base_Dependency != oldBase_Dependency) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Dependency, base_Dependency));
+            }
+        }
+        return base_Dependency;
+    }
+
+    public Dependency basicGetBase_Dependency() {
+        return base_Dependency;
+    }
+
+    public void setBase_Dependency(Dependency newBase_Dependency) {
+        Dependency oldBase_Dependency = base_Dependency;
+        base_Dependency = newBase_Dependency;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Dependency, base_Dependency));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (resolve) return getBase_Dependency();
+                return basicGetBase_Dependency();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setBase_Dependency((Dependency)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setBase_Dependency((Dependency)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return base_Dependency != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+}

@@ -1,0 +1,84 @@
+package org.rennetix.profile.ecosystem.impl;
+
+import org.rennetix.profile.ecosystem.ecosystemPackage;
+import org.rennetix.profile.ecosystem.s_endpointaddresskind_class;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class s_endpointaddresskind_classImpl extends s_endpointaddresskindImpl implements s_endpointaddresskind_class {
+    protected org.eclipse.uml2.uml.Class base_Class;
+
+    protected s_endpointaddresskind_classImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ecosystemPackage.eINSTANCE.gets_endpointaddresskind_class();
+    }
+
+    public org.eclipse.uml2.uml.Class getBase_Class() {
+        if (base_Class != null && base_Class.eIsProxy()) {
+            InternalEObject oldBase_Class = (InternalEObject)base_Class;
+            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+            if (base_Class != oldBase_Class) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
+            }
+        }
+        return base_Class;
+    }
+
+    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+        return base_Class;
+    }
+
+    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+        base_Class = newBase_Class;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                if (resolve) return getBase_Class();
+                return basicGetBase_Class();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setBase_Class((org.eclipse.uml2.uml.Class)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return base_Class != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+}

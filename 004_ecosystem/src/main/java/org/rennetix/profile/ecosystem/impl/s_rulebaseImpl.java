@@ -1,0 +1,86 @@
+package org.rennetix.profile.ecosystem.impl;
+
+import org.rennetix.profile.ecosystem.ecosystemPackage;
+import org.rennetix.profile.ecosystem.s_rulebase;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.uml2.uml.Type;
+
+public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
+    protected Type base_Type;
+
+    protected s_rulebaseImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ecosystemPackage.eINSTANCE.gets_rulebase();
+    }
+
+    public Type getBase_Type() {
+        if (base_Type != null && base_Type.eIsProxy()) {
+            InternalEObject oldBase_Type = (InternalEObject)base_Type;
+            base_Type = (Type)eResolveProxy(oldBase_Type);
+            if (base_Type != oldBase_Type) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Type, base_Type));
+            }
+        }
+        return base_Type;
+    }
+
+    public Type basicGetBase_Type() {
+        return base_Type;
+    }
+
+    public void setBase_Type(Type newBase_Type) {
+        Type oldBase_Type = base_Type;
+        base_Type = newBase_Type;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Type, base_Type));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (resolve) return getBase_Type();
+                return basicGetBase_Type();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setBase_Type((Type)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setBase_Type((Type)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return base_Type != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+}
