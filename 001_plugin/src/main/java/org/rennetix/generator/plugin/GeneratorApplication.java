@@ -3,7 +3,6 @@ package org.rennetix.generator.plugin;
 import static org.rennetix.generator.plugin.RepositoryGeneratorConstants.*;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,6 +24,13 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.rennetix.generator.plugin.jobs.GenerateCommonJavaJob;
+import org.rennetix.generator.plugin.jobs.GenerateCommonProjectJob;
+import org.rennetix.generator.plugin.jobs.GenerateRepoJavaJob;
+import org.rennetix.generator.plugin.jobs.GenerateRepositoryJob;
+import org.rennetix.generator.plugin.jobs.SEAM2JavaJob;
+import org.rennetix.generator.plugin.jobs.SEAM2PSMJob;
+import org.rennetix.generator.plugin.jobs.UML2SEAMJob;
 
 /**
  * The program's start: an Eclipse application that runs one generator Job. The first argument
@@ -33,46 +39,46 @@ import org.eclipse.equinox.app.IApplicationContext;
  */
 public class GeneratorApplication implements IApplication {
 
-	/** Job name on the command line, its class in the jobs package, and its arguments. */
-	private static final Map<String, String[]> JOBS = new LinkedHashMap<String, String[]>();
+	/** Job name on the command line, its class, and its arguments. */
+	private static final Map<String, Class<? extends Job>> JOBS = new LinkedHashMap<String, Class<? extends Job>>();
+	private static final Map<String, String[]> ARGS = new LinkedHashMap<String, String[]>();
 	static {
-		JOBS.put("UML2SEAM", new String[] { "UML2SEAMJob", "umlFile" });
-		JOBS.put("SEAM2PSM", new String[] { "SEAM2PSMJob", "seamFile" });
-		JOBS.put("SEAM2Java", new String[] { "SEAM2JavaJob", "seamFile" });
-		JOBS.put("GenerateCommonProject", new String[] { "GenerateCommonProjectJob", "ecosystemName", "commonProjectName", "pkgPrefix", "umlFile" });
-		JOBS.put("GenerateCommonJava", new String[] { "GenerateCommonJavaJob", "ecosystemName", "commonProjectName", "pkgPrefix" });
-		JOBS.put("GenerateRepository", new String[] { "GenerateRepositoryJob", "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName" });
-		JOBS.put("GenerateRepoJava", new String[] { "GenerateRepoJavaJob", "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName" });
+		put("UML2SEAM", UML2SEAMJob.class, "umlFile");
+		put("SEAM2PSM", SEAM2PSMJob.class, "seamFile");
+		put("SEAM2Java", SEAM2JavaJob.class, "seamFile");
+		put("GenerateCommonProject", GenerateCommonProjectJob.class, "ecosystemName", "commonProjectName", "pkgPrefix", "umlFile");
+		put("GenerateCommonJava", GenerateCommonJavaJob.class, "ecosystemName", "commonProjectName", "pkgPrefix");
+		put("GenerateRepository", GenerateRepositoryJob.class, "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName");
+		put("GenerateRepoJava", GenerateRepoJavaJob.class, "ecosystemName", "commonProjectName", "pkgPrefix", "seamFile", "repositoryName");
+	}
+
+	private static void put(String name, Class<? extends Job> jobClass, String... args) {
+		JOBS.put(name, jobClass);
+		ARGS.put(name, args);
 	}
 
 	@Override
 	public Object start(IApplicationContext context) throws Exception {
 		String[] args = (String[]) context.getArguments().get(IApplicationContext.APPLICATION_ARGS);
-		String[] spec = args.length > 0 ? JOBS.get(args[0]) : null;
-		if (spec == null || args.length != spec.length) {
+		String[] spec = args.length > 0 ? ARGS.get(args[0]) : null;
+		if (spec == null || args.length != spec.length + 1) {
 			System.err.println("Usage: generate -data <workspace> JOB ARGS...");
-			for (Map.Entry<String, String[]> e : JOBS.entrySet())
-				System.err.println("  " + e.getKey() + " " + String.join(" ", Arrays.copyOfRange(e.getValue(), 1, e.getValue().length)));
-			return Integer.valueOf(1);
-		}
-
-		Class<?> jobClass;
-		try {
-			jobClass = Class.forName("org.rennetix.generator.plugin.jobs." + spec[0]);
-		} catch (ClassNotFoundException e) {
-			System.err.println("Job " + args[0] + " is not built yet (" + spec[0] + ")");
+			for (Map.Entry<String, String[]> e : ARGS.entrySet())
+				System.err.println("  " + e.getKey() + " " + String.join(" ", e.getValue()));
 			return Integer.valueOf(1);
 		}
 
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 		openProjects(workspace.getRoot());
 
-		Job job = (Job) jobClass.getConstructor(String.class).newInstance(args[0]);
-		for (int i = 1; i < spec.length; i++)
-			setProperty(job, spec[i], args[i], workspace.getRoot(), args);
+		Job job = JOBS.get(args[0]).getConstructor(String.class).newInstance(args[0]);
+		for (int i = 0; i < spec.length; i++)
+			setProperty(job, spec[i], args[i + 1], workspace.getRoot(), args);
 
 		job.schedule();
 		job.join();
+		// the builds that the job's changes started end before the workspace is saved
+		Job.getJobManager().join(ResourcesPlugin.FAMILY_AUTO_BUILD, new NullProgressMonitor());
 		IStatus result = job.getResult();
 		System.out.println("Job " + args[0] + " finished: " + result);
 		workspace.save(true, new NullProgressMonitor());

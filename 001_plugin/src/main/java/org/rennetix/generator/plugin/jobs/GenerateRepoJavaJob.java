@@ -67,7 +67,7 @@ public class GenerateRepoJavaJob extends Job {
 				javaSrc.create(true, true, monitor);
 			
 			System.out.println("Generating Java code from "+javaModel.getLocation()+" to "+javaSrc.getLocation());
-			File srcDir = new File(javaSrc.getFullPath().toOSString());
+			File srcDir = javaSrc.getLocation().toFile();
 			Generate_JavaStructures javaGenerator =new Generate_JavaStructures(URI.createFileURI(javaModel.getLocation().toOSString()), srcDir, new ArrayList<Object>());
 			javaGenerator.doGenerate(null);
 

@@ -1,0 +1,233 @@
+package org.rennetix.metamodel.ecosystem.domainontology.concepts.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.IdentifiedElement;
+import org.rennetix.metamodel.ecosystem.domainontology.Identifier;
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.Concept;
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.GeneralizableElement;
+import org.rennetix.metamodel.ecosystem.domainontology.impl.DomainOntologyElementImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Concept</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.concepts.impl.ConceptImpl#getGeneral <em>General</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.concepts.impl.ConceptImpl#isAbstract <em>Is Abstract</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.concepts.impl.ConceptImpl#getIdentifier <em>Identifier</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.concepts.impl.ConceptImpl#isDynamic <em>Is Dynamic</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class ConceptImpl extends DomainOntologyElementImpl implements Concept {
+	protected EList general;
+
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
+
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+
+	protected Identifier identifier;
+
+	protected static final boolean IS_DYNAMIC_EDEFAULT = true;
+
+	protected boolean isDynamic = IS_DYNAMIC_EDEFAULT;
+
+	protected ConceptImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ConceptsPackage.Literals.CONCEPT;
+	}
+
+	public EList getGeneral() {
+		if (general == null) {
+			general = new EObjectResolvingEList(GeneralizableElement.class, this, 6);
+		}
+		return general;
+	}
+
+	public boolean isAbstract() {
+		return isAbstract;
+	}
+
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsAbstract, isAbstract));
+	}
+
+	public Identifier getIdentifier() {
+		return identifier;
+	}
+
+	public NotificationChain basicSetIdentifier(Identifier newIdentifier, NotificationChain msgs) {
+		Identifier oldIdentifier = identifier;
+		identifier = newIdentifier;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldIdentifier, newIdentifier);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setIdentifier(Identifier newIdentifier) {
+		if (newIdentifier != identifier) {
+			NotificationChain msgs = null;
+			if (identifier != null)
+				msgs = ((InternalEObject)identifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newIdentifier != null)
+				msgs = ((InternalEObject)newIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetIdentifier(newIdentifier, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newIdentifier, newIdentifier));
+	}
+
+	public boolean isDynamic() {
+		return isDynamic;
+	}
+
+	public void setIsDynamic(boolean newIsDynamic) {
+		boolean oldIsDynamic = isDynamic;
+		isDynamic = newIsDynamic;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsDynamic, isDynamic));
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return basicSetIdentifier(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getGeneral();
+			case 7:
+				return isAbstract();
+			case 8:
+				return getIdentifier();
+			case 9:
+				return isDynamic();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				getGeneral().clear();
+				getGeneral().addAll((Collection)newValue);
+				return;
+			case 7:
+				setIsAbstract(((Boolean)newValue).booleanValue());
+				return;
+			case 8:
+				setIdentifier((Identifier)newValue);
+				return;
+			case 9:
+				setIsDynamic(((Boolean)newValue).booleanValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				getGeneral().clear();
+				return;
+			case 7:
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case 8:
+				setIdentifier((Identifier)null);
+				return;
+			case 9:
+				setIsDynamic(IS_DYNAMIC_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return general != null && !general.isEmpty();
+			case 7:
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case 8:
+				return identifier != null;
+			case 9:
+				return isDynamic != IS_DYNAMIC_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == GeneralizableElement.class) {
+			switch (derivedFeatureID) {
+				case 6: return 0;
+				case 7: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == IdentifiedElement.class) {
+			switch (derivedFeatureID) {
+				case 8: return 0;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == GeneralizableElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 6;
+				case 1: return 7;
+				default: return -1;
+			}
+		}
+		if (baseClass == IdentifiedElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 8;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (isAbstract: ");
+		result.append(isAbstract);
+		result.append(", isDynamic: ");
+		result.append(isDynamic);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConceptImpl

@@ -1,0 +1,81 @@
+package org.rennetix.metamodel.ecosystem.domainontology.entitykinds.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.EntitykindsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.LegalEntityKind;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.Actor;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Legal Entity Kind</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.entitykinds.impl.LegalEntityKindImpl#getActor <em>Actor</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKind {
+	protected EList actor;
+
+	protected LegalEntityKindImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return EntitykindsPackage.Literals.LEGAL_ENTITY_KIND;
+	}
+
+	public EList getActor() {
+		if (actor == null) {
+			actor = new EObjectResolvingEList(Actor.class, this, 11);
+		}
+		return actor;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getActor();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				getActor().clear();
+				getActor().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				getActor().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return actor != null && !actor.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //LegalEntityKindImpl

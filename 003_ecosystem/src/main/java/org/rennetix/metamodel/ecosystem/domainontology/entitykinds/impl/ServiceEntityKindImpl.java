@@ -1,0 +1,102 @@
+package org.rennetix.metamodel.ecosystem.domainontology.entitykinds.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.EntitykindsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.ServiceEntityKind;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.Capability;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.Service;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Service Entity Kind</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.entitykinds.impl.ServiceEntityKindImpl#getCapability <em>Capability</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class ServiceEntityKindImpl extends EntityKindImpl implements ServiceEntityKind {
+	protected EList capability;
+
+	protected ServiceEntityKindImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return EntitykindsPackage.Literals.SERVICE_ENTITY_KIND;
+	}
+
+	public EList getCapability() {
+		if (capability == null) {
+			capability = new EObjectResolvingEList(Capability.class, this, 11);
+		}
+		return capability;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getCapability();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				getCapability().clear();
+				getCapability().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				getCapability().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return capability != null && !capability.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == Service.class) {
+			switch (derivedFeatureID) {
+				case 11: return 5;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == Service.class) {
+			switch (baseFeatureID) {
+				case 5: return 11;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //ServiceEntityKindImpl

@@ -1,0 +1,229 @@
+package org.rennetix.metamodel.ecosystem.domainontology.impl;
+
+import org.rennetix.metamodel.ecosystem.domainontology.ConceptRelationship;
+import org.rennetix.metamodel.ecosystem.domainontology.DomainOntologyElement;
+import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyPackage;
+import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
+import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.impl.RelationshipImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Concept Relationship</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.impl.ConceptRelationshipImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.impl.ConceptRelationshipImpl#getOppositeOf <em>Opposite Of</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.impl.ConceptRelationshipImpl#getLowerBound <em>Lower Bound</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.domainontology.impl.ConceptRelationshipImpl#getUpperBound <em>Upper Bound</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ConceptRelationshipImpl extends RelationshipImpl implements ConceptRelationship {
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected ConceptRelationship oppositeOf;
+
+	protected static final int LOWER_BOUND_EDEFAULT = 0;
+
+	protected int lowerBound = LOWER_BOUND_EDEFAULT;
+
+	protected static final int UPPER_BOUND_EDEFAULT = 1;
+
+	protected int upperBound = UPPER_BOUND_EDEFAULT;
+
+	protected ConceptRelationshipImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DomainontologyPackage.Literals.CONCEPT_RELATIONSHIP;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+	}
+
+	public ConceptRelationship getOppositeOf() {
+		if (oppositeOf != null && oppositeOf.eIsProxy()) {
+			InternalEObject oldOppositeOf = (InternalEObject)oppositeOf;
+			oppositeOf = (ConceptRelationship)eResolveProxy(oldOppositeOf);
+			if (oppositeOf != oldOppositeOf) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldOppositeOf, oppositeOf));
+			}
+		}
+		return oppositeOf;
+	}
+
+	public ConceptRelationship basicGetOppositeOf() {
+		return oppositeOf;
+	}
+
+	public void setOppositeOf(ConceptRelationship newOppositeOf) {
+		ConceptRelationship oldOppositeOf = oppositeOf;
+		oppositeOf = newOppositeOf;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOppositeOf, oppositeOf));
+	}
+
+	public int getLowerBound() {
+		return lowerBound;
+	}
+
+	public void setLowerBound(int newLowerBound) {
+		int oldLowerBound = lowerBound;
+		lowerBound = newLowerBound;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLowerBound, lowerBound));
+	}
+
+	public int getUpperBound() {
+		return upperBound;
+	}
+
+	public void setUpperBound(int newUpperBound) {
+		int oldUpperBound = upperBound;
+		upperBound = newUpperBound;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpperBound, upperBound));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				return getName();
+			case 8:
+				if (resolve) return getOppositeOf();
+				return basicGetOppositeOf();
+			case 9:
+				return getLowerBound();
+			case 10:
+				return getUpperBound();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				setName((String)newValue);
+				return;
+			case 8:
+				setOppositeOf((ConceptRelationship)newValue);
+				return;
+			case 9:
+				setLowerBound(((Integer)newValue).intValue());
+				return;
+			case 10:
+				setUpperBound(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				setName(NAME_EDEFAULT);
+				return;
+			case 8:
+				setOppositeOf((ConceptRelationship)null);
+				return;
+			case 9:
+				setLowerBound(LOWER_BOUND_EDEFAULT);
+				return;
+			case 10:
+				setUpperBound(UPPER_BOUND_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 8:
+				return oppositeOf != null;
+			case 9:
+				return lowerBound != LOWER_BOUND_EDEFAULT;
+			case 10:
+				return upperBound != UPPER_BOUND_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (derivedFeatureID) {
+				case 7: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ModelElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == DomainOntologyElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 7;
+				default: return -1;
+			}
+		}
+		if (baseClass == ModelElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == DomainOntologyElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", lowerBound: ");
+		result.append(lowerBound);
+		result.append(", upperBound: ");
+		result.append(upperBound);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConceptRelationshipImpl

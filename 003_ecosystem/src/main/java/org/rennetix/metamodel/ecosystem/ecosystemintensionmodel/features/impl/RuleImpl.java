@@ -1,0 +1,91 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.Rule;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.StructuralElementImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Rule</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.RuleImpl#getExpression <em>Expression</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class RuleImpl extends StructuralElementImpl implements Rule {
+	protected static final String EXPRESSION_EDEFAULT = null;
+
+	protected String expression = EXPRESSION_EDEFAULT;
+
+	protected RuleImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return FeaturesPackage.Literals.RULE;
+	}
+
+	public String getExpression() {
+		return expression;
+	}
+
+	public void setExpression(String newExpression) {
+		String oldExpression = expression;
+		expression = newExpression;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpression, expression));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getExpression();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				setExpression((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				setExpression(EXPRESSION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (expression: ");
+		result.append(expression);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RuleImpl

@@ -1,0 +1,237 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.ExtendableElementSet;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.ExtensionDefinition;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.ExtensionType;
+import org.rennetix.metamodel.ecosystem.foundations.impl.NamedElementImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Extension Definition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.ExtensionDefinitionImpl#isContainment <em>Containment</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.ExtensionDefinitionImpl#getLower <em>Lower</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.ExtensionDefinitionImpl#getUpper <em>Upper</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.ExtensionDefinitionImpl#getValueset <em>Valueset</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.ExtensionDefinitionImpl#getType <em>Type</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ExtensionDefinitionImpl extends NamedElementImpl implements ExtensionDefinition {
+	protected static final boolean CONTAINMENT_EDEFAULT = true;
+
+	protected boolean containment = CONTAINMENT_EDEFAULT;
+
+	protected static final int LOWER_EDEFAULT = 0;
+
+	protected int lower = LOWER_EDEFAULT;
+
+	protected static final int UPPER_EDEFAULT = 1;
+
+	protected int upper = UPPER_EDEFAULT;
+
+	protected ExtendableElementSet valueset;
+
+	protected ExtensionType type;
+
+	protected ExtensionDefinitionImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return EcosystemintensionmodelPackage.Literals.EXTENSION_DEFINITION;
+	}
+
+	public boolean isContainment() {
+		return containment;
+	}
+
+	public void setContainment(boolean newContainment) {
+		boolean oldContainment = containment;
+		containment = newContainment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainment, containment));
+	}
+
+	public int getLower() {
+		return lower;
+	}
+
+	public void setLower(int newLower) {
+		int oldLower = lower;
+		lower = newLower;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLower, lower));
+	}
+
+	public int getUpper() {
+		return upper;
+	}
+
+	public void setUpper(int newUpper) {
+		int oldUpper = upper;
+		upper = newUpper;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUpper, upper));
+	}
+
+	public ExtendableElementSet getValueset() {
+		return valueset;
+	}
+
+	public NotificationChain basicSetValueset(ExtendableElementSet newValueset, NotificationChain msgs) {
+		ExtendableElementSet oldValueset = valueset;
+		valueset = newValueset;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldValueset, newValueset);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setValueset(ExtendableElementSet newValueset) {
+		if (newValueset != valueset) {
+			NotificationChain msgs = null;
+			if (valueset != null)
+				msgs = ((InternalEObject)valueset).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValueset != null)
+				msgs = ((InternalEObject)newValueset).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetValueset(newValueset, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValueset, newValueset));
+	}
+
+	public ExtensionType getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (ExtensionType)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	public ExtensionType basicGetType() {
+		return type;
+	}
+
+	public void setType(ExtensionType newType) {
+		ExtensionType oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetValueset(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return isContainment();
+			case 2:
+				return getLower();
+			case 3:
+				return getUpper();
+			case 4:
+				return getValueset();
+			case 5:
+				if (resolve) return getType();
+				return basicGetType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setContainment(((Boolean)newValue).booleanValue());
+				return;
+			case 2:
+				setLower(((Integer)newValue).intValue());
+				return;
+			case 3:
+				setUpper(((Integer)newValue).intValue());
+				return;
+			case 4:
+				setValueset((ExtendableElementSet)newValue);
+				return;
+			case 5:
+				setType((ExtensionType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setContainment(CONTAINMENT_EDEFAULT);
+				return;
+			case 2:
+				setLower(LOWER_EDEFAULT);
+				return;
+			case 3:
+				setUpper(UPPER_EDEFAULT);
+				return;
+			case 4:
+				setValueset((ExtendableElementSet)null);
+				return;
+			case 5:
+				setType((ExtensionType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return containment != CONTAINMENT_EDEFAULT;
+			case 2:
+				return lower != LOWER_EDEFAULT;
+			case 3:
+				return upper != UPPER_EDEFAULT;
+			case 4:
+				return valueset != null;
+			case 5:
+				return type != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (containment: ");
+		result.append(containment);
+		result.append(", lower: ");
+		result.append(lower);
+		result.append(", upper: ");
+		result.append(upper);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ExtensionDefinitionImpl

@@ -1,0 +1,232 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.GeneralizableElement;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.InstantiatableElement;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.IntensionModelElement;
+import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
+import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Instantiatable Element</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl#getGeneral <em>General</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl#isAbstract <em>Is Abstract</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl#getPotency <em>Potency</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class InstantiatableElementImpl extends ExtendableElementImpl implements InstantiatableElement {
+	protected EList general;
+
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
+
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final int POTENCY_EDEFAULT = 1;
+
+	protected int potency = POTENCY_EDEFAULT;
+
+	protected InstantiatableElementImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return EcosystemintensionmodelPackage.Literals.INSTANTIATABLE_ELEMENT;
+	}
+
+	public EList getGeneral() {
+		if (general == null) {
+			general = new EObjectResolvingEList(GeneralizableElement.class, this, 6);
+		}
+		return general;
+	}
+
+	public boolean isAbstract() {
+		return isAbstract;
+	}
+
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsAbstract, isAbstract));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+	}
+
+	public int getPotency() {
+		return potency;
+	}
+
+	public void setPotency(int newPotency) {
+		int oldPotency = potency;
+		potency = newPotency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPotency, potency));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getGeneral();
+			case 7:
+				return isAbstract();
+			case 8:
+				return getName();
+			case 9:
+				return getPotency();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				getGeneral().clear();
+				getGeneral().addAll((Collection)newValue);
+				return;
+			case 7:
+				setIsAbstract(((Boolean)newValue).booleanValue());
+				return;
+			case 8:
+				setName((String)newValue);
+				return;
+			case 9:
+				setPotency(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				getGeneral().clear();
+				return;
+			case 7:
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case 8:
+				setName(NAME_EDEFAULT);
+				return;
+			case 9:
+				setPotency(POTENCY_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return general != null && !general.isEmpty();
+			case 7:
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case 8:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 9:
+				return potency != POTENCY_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == GeneralizableElement.class) {
+			switch (derivedFeatureID) {
+				case 6: return 0;
+				case 7: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == NamedElement.class) {
+			switch (derivedFeatureID) {
+				case 8: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ModelElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IntensionModelElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == GeneralizableElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 6;
+				case 1: return 7;
+				default: return -1;
+			}
+		}
+		if (baseClass == NamedElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 8;
+				default: return -1;
+			}
+		}
+		if (baseClass == ModelElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IntensionModelElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (isAbstract: ");
+		result.append(isAbstract);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", potency: ");
+		result.append(potency);
+		result.append(')');
+		return result.toString();
+	}
+
+} //InstantiatableElementImpl

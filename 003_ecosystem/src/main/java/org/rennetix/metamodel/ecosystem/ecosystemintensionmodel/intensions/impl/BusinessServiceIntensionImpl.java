@@ -1,0 +1,81 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.BusinessServiceIntension;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.IntensionsPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.functionalproperties.BusinessServiceProperty;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Business Service Intension</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.BusinessServiceIntensionImpl#getBusinessserviceproperty <em>Businessserviceproperty</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implements BusinessServiceIntension {
+	protected EList businessserviceproperty;
+
+	protected BusinessServiceIntensionImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return IntensionsPackage.Literals.BUSINESS_SERVICE_INTENSION;
+	}
+
+	public EList getBusinessserviceproperty() {
+		if (businessserviceproperty == null) {
+			businessserviceproperty = new EObjectResolvingEList(BusinessServiceProperty.class, this, 10);
+		}
+		return businessserviceproperty;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getBusinessserviceproperty();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				getBusinessserviceproperty().clear();
+				getBusinessserviceproperty().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				getBusinessserviceproperty().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return businessserviceproperty != null && !businessserviceproperty.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //BusinessServiceIntensionImpl

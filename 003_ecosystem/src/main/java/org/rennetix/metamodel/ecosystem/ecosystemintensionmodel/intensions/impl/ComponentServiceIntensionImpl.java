@@ -1,0 +1,103 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.ComponentServiceIntension;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.IntensionsPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.MessageExchange;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.functionalproperties.ComponentServiceProperty;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Component Service Intension</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.ComponentServiceIntensionImpl#getComponentserviceproperty <em>Componentserviceproperty</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.ComponentServiceIntensionImpl#getExchange <em>Exchange</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implements ComponentServiceIntension {
+	protected EList componentserviceproperty;
+
+	protected EList exchange;
+
+	protected ComponentServiceIntensionImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return IntensionsPackage.Literals.COMPONENT_SERVICE_INTENSION;
+	}
+
+	public EList getComponentserviceproperty() {
+		if (componentserviceproperty == null) {
+			componentserviceproperty = new EObjectResolvingEList(ComponentServiceProperty.class, this, 10);
+		}
+		return componentserviceproperty;
+	}
+
+	public EList getExchange() {
+		if (exchange == null) {
+			exchange = new EObjectResolvingEList(MessageExchange.class, this, 11);
+		}
+		return exchange;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getComponentserviceproperty();
+			case 11:
+				return getExchange();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				getComponentserviceproperty().clear();
+				getComponentserviceproperty().addAll((Collection)newValue);
+				return;
+			case 11:
+				getExchange().clear();
+				getExchange().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				getComponentserviceproperty().clear();
+				return;
+			case 11:
+				getExchange().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return componentserviceproperty != null && !componentserviceproperty.isEmpty();
+			case 11:
+				return exchange != null && !exchange.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComponentServiceIntensionImpl

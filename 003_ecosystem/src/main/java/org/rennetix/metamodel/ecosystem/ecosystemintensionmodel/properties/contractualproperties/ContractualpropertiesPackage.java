@@ -1,0 +1,341 @@
+package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties.impl.ContractualpropertiesPackageImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model: ids of each class and of each of its features
+ * (inherited ones included), and accessors for their meta objects.
+ * @see org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties.ContractualpropertiesFactory
+ */
+public interface ContractualpropertiesPackage extends EPackage {
+	String eNAME = "contractualproperties";
+
+	String eNS_URI = "http:///ecosystem/ecosystemintensionmodel/properties/contractualproperties.ecore";
+
+	String eNS_PREFIX = "ecosystem.ecosystemintensionmodel.properties.contractualproperties";
+
+	/**
+	 * Reading it runs ContractualpropertiesPackageImpl.init(), which builds and registers this package and the 35 others.
+	 */
+	ContractualpropertiesPackage eINSTANCE = ContractualpropertiesPackageImpl.init();
+
+	int CONTRACTUAL_PROPERTY = 0;
+
+	int CONTRACTUAL_PROPERTY__CONFORMS_TO = 0;
+
+	int CONTRACTUAL_PROPERTY__REPRESENTATION_OF = 1;
+
+	int CONTRACTUAL_PROPERTY__ELEMENT_OF = 2;
+
+	int CONTRACTUAL_PROPERTY__INTENSION = 3;
+
+	int CONTRACTUAL_PROPERTY__EXTENSION = 4;
+
+	int CONTRACTUAL_PROPERTY__EXTENSIONS = 5;
+
+	int CONTRACTUAL_PROPERTY__GENERAL = 6;
+
+	int CONTRACTUAL_PROPERTY__IS_ABSTRACT = 7;
+
+	int CONTRACTUAL_PROPERTY__NAME = 8;
+
+	int CONTRACTUAL_PROPERTY__POTENCY = 9;
+
+	int CONTRACTUAL_PROPERTY__PART = 10;
+
+	int CONTRACTUAL_PROPERTY__VALUE = 11;
+
+	int CONTRACTUAL_PROPERTY_FEATURE_COUNT = 12;
+
+	int COMPENSATION = 1;
+
+	int COMPENSATION__CONFORMS_TO = 0;
+
+	int COMPENSATION__REPRESENTATION_OF = 1;
+
+	int COMPENSATION__ELEMENT_OF = 2;
+
+	int COMPENSATION__INTENSION = 3;
+
+	int COMPENSATION__EXTENSION = 4;
+
+	int COMPENSATION__EXTENSIONS = 5;
+
+	int COMPENSATION__GENERAL = 6;
+
+	int COMPENSATION__IS_ABSTRACT = 7;
+
+	int COMPENSATION__NAME = 8;
+
+	int COMPENSATION__POTENCY = 9;
+
+	int COMPENSATION__PART = 10;
+
+	int COMPENSATION__VALUE = 11;
+
+	int COMPENSATION__COORDINATEDOPERATION = 12;
+
+	int COMPENSATION__COORDINATIONOPERATION = 13;
+
+	int COMPENSATION_FEATURE_COUNT = 14;
+
+	int COORDINATION_STRUCTURE = 2;
+
+	int COORDINATION_STRUCTURE__CONFORMS_TO = 0;
+
+	int COORDINATION_STRUCTURE__REPRESENTATION_OF = 1;
+
+	int COORDINATION_STRUCTURE__ELEMENT_OF = 2;
+
+	int COORDINATION_STRUCTURE__INTENSION = 3;
+
+	int COORDINATION_STRUCTURE__EXTENSION = 4;
+
+	int COORDINATION_STRUCTURE__EXTENSIONS = 5;
+
+	int COORDINATION_STRUCTURE__GENERAL = 6;
+
+	int COORDINATION_STRUCTURE__IS_ABSTRACT = 7;
+
+	int COORDINATION_STRUCTURE__NAME = 8;
+
+	int COORDINATION_STRUCTURE__POTENCY = 9;
+
+	int COORDINATION_STRUCTURE__PART = 10;
+
+	int COORDINATION_STRUCTURE__VALUE = 11;
+
+	int COORDINATION_STRUCTURE__COORDINATEDOPERATION = 12;
+
+	int COORDINATION_STRUCTURE__COORDINATIONOPERATION = 13;
+
+	int COORDINATION_STRUCTURE_FEATURE_COUNT = 14;
+
+	int TRANSACTION_COORDINATION = 3;
+
+	int TRANSACTION_COORDINATION__CONFORMS_TO = 0;
+
+	int TRANSACTION_COORDINATION__REPRESENTATION_OF = 1;
+
+	int TRANSACTION_COORDINATION__ELEMENT_OF = 2;
+
+	int TRANSACTION_COORDINATION__INTENSION = 3;
+
+	int TRANSACTION_COORDINATION__EXTENSION = 4;
+
+	int TRANSACTION_COORDINATION__EXTENSIONS = 5;
+
+	int TRANSACTION_COORDINATION__GENERAL = 6;
+
+	int TRANSACTION_COORDINATION__IS_ABSTRACT = 7;
+
+	int TRANSACTION_COORDINATION__NAME = 8;
+
+	int TRANSACTION_COORDINATION__POTENCY = 9;
+
+	int TRANSACTION_COORDINATION__PART = 10;
+
+	int TRANSACTION_COORDINATION__VALUE = 11;
+
+	int TRANSACTION_COORDINATION__COORDINATEDOPERATION = 12;
+
+	int TRANSACTION_COORDINATION__COORDINATIONOPERATION = 13;
+
+	int TRANSACTION_COORDINATION_FEATURE_COUNT = 14;
+
+	int AVAILABILITY = 4;
+
+	int AVAILABILITY__CONFORMS_TO = 0;
+
+	int AVAILABILITY__REPRESENTATION_OF = 1;
+
+	int AVAILABILITY__ELEMENT_OF = 2;
+
+	int AVAILABILITY__INTENSION = 3;
+
+	int AVAILABILITY__EXTENSION = 4;
+
+	int AVAILABILITY__EXTENSIONS = 5;
+
+	int AVAILABILITY__GENERAL = 6;
+
+	int AVAILABILITY__IS_ABSTRACT = 7;
+
+	int AVAILABILITY__NAME = 8;
+
+	int AVAILABILITY__POTENCY = 9;
+
+	int AVAILABILITY__PART = 10;
+
+	int AVAILABILITY__VALUE = 11;
+
+	int AVAILABILITY_FEATURE_COUNT = 12;
+
+	int CHARGING = 5;
+
+	int CHARGING__CONFORMS_TO = 0;
+
+	int CHARGING__REPRESENTATION_OF = 1;
+
+	int CHARGING__ELEMENT_OF = 2;
+
+	int CHARGING__INTENSION = 3;
+
+	int CHARGING__EXTENSION = 4;
+
+	int CHARGING__EXTENSIONS = 5;
+
+	int CHARGING__GENERAL = 6;
+
+	int CHARGING__IS_ABSTRACT = 7;
+
+	int CHARGING__NAME = 8;
+
+	int CHARGING__POTENCY = 9;
+
+	int CHARGING__PART = 10;
+
+	int CHARGING__VALUE = 11;
+
+	int CHARGING_FEATURE_COUNT = 12;
+
+	int SETTLEMENT_MODEL = 6;
+
+	int SETTLEMENT_MODEL__CONFORMS_TO = 0;
+
+	int SETTLEMENT_MODEL__REPRESENTATION_OF = 1;
+
+	int SETTLEMENT_MODEL__ELEMENT_OF = 2;
+
+	int SETTLEMENT_MODEL__INTENSION = 3;
+
+	int SETTLEMENT_MODEL__EXTENSION = 4;
+
+	int SETTLEMENT_MODEL__EXTENSIONS = 5;
+
+	int SETTLEMENT_MODEL__GENERAL = 6;
+
+	int SETTLEMENT_MODEL__IS_ABSTRACT = 7;
+
+	int SETTLEMENT_MODEL__NAME = 8;
+
+	int SETTLEMENT_MODEL__POTENCY = 9;
+
+	int SETTLEMENT_MODEL__PART = 10;
+
+	int SETTLEMENT_MODEL__VALUE = 11;
+
+	int SETTLEMENT_MODEL_FEATURE_COUNT = 12;
+
+	int TEMPORAL_AVAILABILITY = 7;
+
+	int TEMPORAL_AVAILABILITY__CONFORMS_TO = 0;
+
+	int TEMPORAL_AVAILABILITY__REPRESENTATION_OF = 1;
+
+	int TEMPORAL_AVAILABILITY__ELEMENT_OF = 2;
+
+	int TEMPORAL_AVAILABILITY__INTENSION = 3;
+
+	int TEMPORAL_AVAILABILITY__EXTENSION = 4;
+
+	int TEMPORAL_AVAILABILITY__EXTENSIONS = 5;
+
+	int TEMPORAL_AVAILABILITY__GENERAL = 6;
+
+	int TEMPORAL_AVAILABILITY__IS_ABSTRACT = 7;
+
+	int TEMPORAL_AVAILABILITY__NAME = 8;
+
+	int TEMPORAL_AVAILABILITY__POTENCY = 9;
+
+	int TEMPORAL_AVAILABILITY__PART = 10;
+
+	int TEMPORAL_AVAILABILITY__VALUE = 11;
+
+	int TEMPORAL_AVAILABILITY_FEATURE_COUNT = 12;
+
+	int SPATIAL_AVAILABILITY = 8;
+
+	int SPATIAL_AVAILABILITY__CONFORMS_TO = 0;
+
+	int SPATIAL_AVAILABILITY__REPRESENTATION_OF = 1;
+
+	int SPATIAL_AVAILABILITY__ELEMENT_OF = 2;
+
+	int SPATIAL_AVAILABILITY__INTENSION = 3;
+
+	int SPATIAL_AVAILABILITY__EXTENSION = 4;
+
+	int SPATIAL_AVAILABILITY__EXTENSIONS = 5;
+
+	int SPATIAL_AVAILABILITY__GENERAL = 6;
+
+	int SPATIAL_AVAILABILITY__IS_ABSTRACT = 7;
+
+	int SPATIAL_AVAILABILITY__NAME = 8;
+
+	int SPATIAL_AVAILABILITY__POTENCY = 9;
+
+	int SPATIAL_AVAILABILITY__PART = 10;
+
+	int SPATIAL_AVAILABILITY__VALUE = 11;
+
+	int SPATIAL_AVAILABILITY_FEATURE_COUNT = 12;
+
+	EClass getContractualProperty();
+
+	EClass getCompensation();
+
+	EClass getCoordinationStructure();
+
+	EReference getCoordinationStructure_Coordinatedoperation();
+
+	EReference getCoordinationStructure_Coordinationoperation();
+
+	EClass getTransactionCoordination();
+
+	EClass getAvailability();
+
+	EClass getCharging();
+
+	EClass getSettlementModel();
+
+	EClass getTemporalAvailability();
+
+	EClass getSpatialAvailability();
+
+	ContractualpropertiesFactory getContractualpropertiesFactory();
+
+	/**
+	 * Reading any literal initializes eINSTANCE, and so the package, first.
+	 */
+	interface Literals {
+		EClass CONTRACTUAL_PROPERTY = eINSTANCE.getContractualProperty();
+
+		EClass COMPENSATION = eINSTANCE.getCompensation();
+
+		EClass COORDINATION_STRUCTURE = eINSTANCE.getCoordinationStructure();
+
+		EReference COORDINATION_STRUCTURE__COORDINATEDOPERATION = eINSTANCE.getCoordinationStructure_Coordinatedoperation();
+
+		EReference COORDINATION_STRUCTURE__COORDINATIONOPERATION = eINSTANCE.getCoordinationStructure_Coordinationoperation();
+
+		EClass TRANSACTION_COORDINATION = eINSTANCE.getTransactionCoordination();
+
+		EClass AVAILABILITY = eINSTANCE.getAvailability();
+
+		EClass CHARGING = eINSTANCE.getCharging();
+
+		EClass SETTLEMENT_MODEL = eINSTANCE.getSettlementModel();
+
+		EClass TEMPORAL_AVAILABILITY = eINSTANCE.getTemporalAvailability();
+
+		EClass SPATIAL_AVAILABILITY = eINSTANCE.getSpatialAvailability();
+
+	}
+
+} //ContractualpropertiesPackage

@@ -1,0 +1,155 @@
+package org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.EngineeringFeatureImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.Capability;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringActivityKind;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringCapability;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ToolType;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Tool Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.impl.ToolTypeImpl#getUses <em>Uses</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.impl.ToolTypeImpl#getActivities <em>Activities</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
+	protected EList uses;
+
+	protected EList activities;
+
+	protected ToolTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return EngineeringspacePackage.Literals.TOOL_TYPE;
+	}
+
+	public EList getUses() {
+		if (uses == null) {
+			uses = new EObjectResolvingEList(Capability.class, this, 11);
+		}
+		return uses;
+	}
+
+	public EList getActivities() {
+		if (activities == null) {
+			activities = new EObjectContainmentEList(EngineeringActivityKind.class, this, 12);
+		}
+		return activities;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 12:
+				return ((InternalEList)getActivities()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getUses();
+			case 12:
+				return getActivities();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				getUses().clear();
+				getUses().addAll((Collection)newValue);
+				return;
+			case 12:
+				getActivities().clear();
+				getActivities().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				getUses().clear();
+				return;
+			case 12:
+				getActivities().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return uses != null && !uses.isEmpty();
+			case 12:
+				return activities != null && !activities.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == Capability.class) {
+			switch (derivedFeatureID) {
+				case 11: return 5;
+				default: return -1;
+			}
+		}
+		if (baseClass == EngineeringCapability.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == EngineeringElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == Capability.class) {
+			switch (baseFeatureID) {
+				case 5: return 11;
+				default: return -1;
+			}
+		}
+		if (baseClass == EngineeringCapability.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == EngineeringElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //ToolTypeImpl

@@ -1,0 +1,15 @@
+package org.rennetix.metamodel.ecosystem.foundations;
+
+import org.rennetix.metamodel.ecosystem.foundations.impl.FoundationsFactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model: a create method for each non-abstract class.
+ * @see org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage
+ */
+public interface FoundationsFactory extends EFactory {
+	FoundationsFactory eINSTANCE = FoundationsFactoryImpl.init();
+
+	FoundationsPackage getFoundationsPackage();
+
+} //FoundationsFactory

@@ -1,0 +1,121 @@
+package org.rennetix.metamodel.ecosystem.foundations.behaviour.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Event</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.behaviour.impl.EventImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.behaviour.impl.EventImpl#getBehaviour <em>Behaviour</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class EventImpl extends EObjectImpl implements Event {
+	protected EList predecessor;
+
+	protected Behaviour behaviour;
+
+	protected EventImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return BehaviourPackage.Literals.EVENT;
+	}
+
+	public EList getPredecessor() {
+		if (predecessor == null) {
+			predecessor = new EObjectResolvingEList(Event.class, this, 0);
+		}
+		return predecessor;
+	}
+
+	public Behaviour getBehaviour() {
+		if (behaviour != null && behaviour.eIsProxy()) {
+			InternalEObject oldBehaviour = (InternalEObject)behaviour;
+			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
+			if (behaviour != oldBehaviour) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBehaviour, behaviour));
+			}
+		}
+		return behaviour;
+	}
+
+	public Behaviour basicGetBehaviour() {
+		return behaviour;
+	}
+
+	public void setBehaviour(Behaviour newBehaviour) {
+		Behaviour oldBehaviour = behaviour;
+		behaviour = newBehaviour;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBehaviour, behaviour));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getPredecessor();
+			case 1:
+				if (resolve) return getBehaviour();
+				return basicGetBehaviour();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getPredecessor().clear();
+				getPredecessor().addAll((Collection)newValue);
+				return;
+			case 1:
+				setBehaviour((Behaviour)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getPredecessor().clear();
+				return;
+			case 1:
+				setBehaviour((Behaviour)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return predecessor != null && !predecessor.isEmpty();
+			case 1:
+				return behaviour != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //EventImpl

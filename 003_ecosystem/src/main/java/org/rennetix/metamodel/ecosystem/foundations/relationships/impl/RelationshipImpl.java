@@ -1,0 +1,102 @@
+package org.rennetix.metamodel.ecosystem.foundations.relationships.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.foundations.relationships.Relationship;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.RelationshipsPackage;
+import org.rennetix.metamodel.ecosystem.foundations.systems.impl.AbstractSystemImpl;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Relationship</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.relationships.impl.RelationshipImpl#getTarget <em>Target</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.relationships.impl.RelationshipImpl#getSource <em>Source</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class RelationshipImpl extends AbstractSystemImpl implements Relationship {
+	protected EList target;
+
+	protected EList source;
+
+	protected RelationshipImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return RelationshipsPackage.Literals.RELATIONSHIP;
+	}
+
+	public EList getTarget() {
+		if (target == null) {
+			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 5);
+		}
+		return target;
+	}
+
+	public EList getSource() {
+		if (source == null) {
+			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 6);
+		}
+		return source;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getTarget();
+			case 6:
+				return getSource();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				getTarget().clear();
+				getTarget().addAll((Collection)newValue);
+				return;
+			case 6:
+				getSource().clear();
+				getSource().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				getTarget().clear();
+				return;
+			case 6:
+				getSource().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return target != null && !target.isEmpty();
+			case 6:
+				return source != null && !source.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //RelationshipImpl

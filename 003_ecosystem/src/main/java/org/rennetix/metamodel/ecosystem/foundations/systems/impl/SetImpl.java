@@ -1,0 +1,118 @@
+package org.rennetix.metamodel.ecosystem.foundations.systems.impl;
+
+import java.util.Collection;
+
+import org.rennetix.metamodel.ecosystem.foundations.systems.Set;
+import org.rennetix.metamodel.ecosystem.foundations.systems.SystemsPackage;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Set</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.systems.impl.SetImpl#getIncludedIn <em>Included In</em>}</li>
+ *   <li>{@link org.rennetix.metamodel.ecosystem.foundations.systems.impl.SetImpl#getElement <em>Element</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class SetImpl extends AbstractSystemImpl implements Set {
+	protected EList includedIn;
+
+	protected EList element;
+
+	protected SetImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return SystemsPackage.Literals.SET;
+	}
+
+	public EList getIncludedIn() {
+		if (includedIn == null) {
+			includedIn = new EObjectResolvingEList(Set.class, this, 5);
+		}
+		return includedIn;
+	}
+
+	public EList getElement() {
+		if (element == null) {
+			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 6, 2);
+		}
+		return element;
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return ((InternalEList)getElement()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return ((InternalEList)getElement()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getIncludedIn();
+			case 6:
+				return getElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				getIncludedIn().clear();
+				getIncludedIn().addAll((Collection)newValue);
+				return;
+			case 6:
+				getElement().clear();
+				getElement().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				getIncludedIn().clear();
+				return;
+			case 6:
+				getElement().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return includedIn != null && !includedIn.isEmpty();
+			case 6:
+				return element != null && !element.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //SetImpl

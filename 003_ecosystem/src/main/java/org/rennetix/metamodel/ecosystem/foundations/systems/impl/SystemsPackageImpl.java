@@ -1,0 +1,353 @@
+package org.rennetix.metamodel.ecosystem.foundations.systems.impl;
+
+import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.channels.ChannelsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.channels.impl.ChannelsPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.impl.ConceptsPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.contracting.ContractingPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.contracting.impl.ContractingPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.entities.EntitiesPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.entities.impl.EntitiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.EntitykindsPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.impl.EntitykindsPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.facilities.FacilitiesPackage;
+import org.rennetix.metamodel.ecosystem.domainontology.facilities.impl.FacilitiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.domainontology.impl.DomainontologyPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.BindingsPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.impl.BindingsPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.contractualfeatures.ContractualfeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.contractualfeatures.impl.ContractualfeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.cooperativefeatures.CooperativefeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.cooperativefeatures.impl.CooperativefeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.extrafunctionalfeatures.ExtrafunctionalfeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.extrafunctionalfeatures.impl.ExtrafunctionalfeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilityfeatures.FacilityfeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilityfeatures.impl.FacilityfeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.functionalfeatures.FunctionalfeaturesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.functionalfeatures.impl.FunctionalfeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.FeaturesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.EcosystemintensionmodelPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.IntensionsPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl.IntensionsPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.PropertiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties.ContractualpropertiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties.impl.ContractualpropertiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.cooperativeproperties.CooperativepropertiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.cooperativeproperties.impl.CooperativepropertiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.FacilitypropertiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.impl.FacilitypropertiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.functionalproperties.FunctionalpropertiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.functionalproperties.impl.FunctionalpropertiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.impl.PropertiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ChoreographiesPackage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.impl.ChoreographiesPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemmodelPackageImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifecyclePackage;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl.LifecyclePackageImpl;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringmodelPackage;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringcapabilityPackage;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.impl.EngineeringcapabilityPackageImpl;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.impl.EngineeringspacePackageImpl;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.impl.EngineeringmodelPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.impl.BehaviourPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.impl.FoundationsPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.models.ModelsPackage;
+import org.rennetix.metamodel.ecosystem.foundations.models.impl.ModelsPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.modeltransformations.ModeltransformationsPackage;
+import org.rennetix.metamodel.ecosystem.foundations.modeltransformations.impl.ModeltransformationsPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.RelationshipsPackage;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.impl.RelationshipsPackageImpl;
+import org.rennetix.metamodel.ecosystem.foundations.systems.AbstractSystem;
+import org.rennetix.metamodel.ecosystem.foundations.systems.IntensionalSystem;
+import org.rennetix.metamodel.ecosystem.foundations.systems.Set;
+import org.rennetix.metamodel.ecosystem.foundations.systems.SystemsFactory;
+import org.rennetix.metamodel.ecosystem.foundations.systems.SystemsPackage;
+import org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.KnowledgemanagementmodelPackage;
+import org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.impl.KnowledgemanagementmodelPackageImpl;
+import org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.repositories.RepositoriesPackage;
+import org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.repositories.impl.RepositoriesPackageImpl;
+import org.rennetix.metamodel.ecosystem.seadescription.SeadescriptionPackage;
+import org.rennetix.metamodel.ecosystem.seadescription.impl.SeadescriptionPackageImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class SystemsPackageImpl extends EPackageImpl implements SystemsPackage {
+	private EClass systemEClass = null;
+
+	private EClass abstractSystemEClass = null;
+
+	private EClass setEClass = null;
+
+	private EClass intensionalSystemEClass = null;
+
+	/**
+	 * The URI given here is also the registry key in init() and is set again by setNsURI.
+	 * @see #init()
+	 */
+	private SystemsPackageImpl() {
+		super("http:///ecosystem/foundations/systems.ecore", SystemsFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * All 36 packages are created before any is initialized, since their classes refer to each other.
+	 */
+	public static SystemsPackage init() {
+		if (isInited) return (SystemsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/systems.ecore");
+
+		// Obtain or create and register package
+		SystemsPackageImpl theSystemsPackage = (SystemsPackageImpl)(EPackage.Registry.INSTANCE.get("http:///ecosystem/foundations/systems.ecore") instanceof SystemsPackageImpl ? EPackage.Registry.INSTANCE.get("http:///ecosystem/foundations/systems.ecore") : new SystemsPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		FoundationsPackageImpl theFoundationsPackage = (FoundationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations.ecore") instanceof FoundationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations.ecore") : FoundationsPackage.eINSTANCE);
+		EcosystemmodelPackageImpl theEcosystemmodelPackage = (EcosystemmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel.ecore") instanceof EcosystemmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel.ecore") : EcosystemmodelPackage.eINSTANCE);
+		LifecyclePackageImpl theLifecyclePackage = (LifecyclePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel/lifecycle.ecore") instanceof LifecyclePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel/lifecycle.ecore") : LifecyclePackage.eINSTANCE);
+		ChoreographiesPackageImpl theChoreographiesPackage = (ChoreographiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel/choreographies.ecore") instanceof ChoreographiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemmodel/choreographies.ecore") : ChoreographiesPackage.eINSTANCE);
+		RelationshipsPackageImpl theRelationshipsPackage = (RelationshipsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/relationships.ecore") instanceof RelationshipsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/relationships.ecore") : RelationshipsPackage.eINSTANCE);
+		ModeltransformationsPackageImpl theModeltransformationsPackage = (ModeltransformationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/modeltransformations.ecore") instanceof ModeltransformationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/modeltransformations.ecore") : ModeltransformationsPackage.eINSTANCE);
+		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/behaviour.ecore") instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/behaviour.ecore") : BehaviourPackage.eINSTANCE);
+		ModelsPackageImpl theModelsPackage = (ModelsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/models.ecore") instanceof ModelsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/foundations/models.ecore") : ModelsPackage.eINSTANCE);
+		EcosystemintensionmodelPackageImpl theEcosystemintensionmodelPackage = (EcosystemintensionmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel.ecore") instanceof EcosystemintensionmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel.ecore") : EcosystemintensionmodelPackage.eINSTANCE);
+		FeaturesPackageImpl theFeaturesPackage = (FeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features.ecore") instanceof FeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features.ecore") : FeaturesPackage.eINSTANCE);
+		ContractualfeaturesPackageImpl theContractualfeaturesPackage = (ContractualfeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/contractualfeatures.ecore") instanceof ContractualfeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/contractualfeatures.ecore") : ContractualfeaturesPackage.eINSTANCE);
+		FunctionalfeaturesPackageImpl theFunctionalfeaturesPackage = (FunctionalfeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/functionalfeatures.ecore") instanceof FunctionalfeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/functionalfeatures.ecore") : FunctionalfeaturesPackage.eINSTANCE);
+		CooperativefeaturesPackageImpl theCooperativefeaturesPackage = (CooperativefeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/cooperativefeatures.ecore") instanceof CooperativefeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/cooperativefeatures.ecore") : CooperativefeaturesPackage.eINSTANCE);
+		FacilityfeaturesPackageImpl theFacilityfeaturesPackage = (FacilityfeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/facilityfeatures.ecore") instanceof FacilityfeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/facilityfeatures.ecore") : FacilityfeaturesPackage.eINSTANCE);
+		ExtrafunctionalfeaturesPackageImpl theExtrafunctionalfeaturesPackage = (ExtrafunctionalfeaturesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/extrafunctionalfeatures.ecore") instanceof ExtrafunctionalfeaturesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/features/extrafunctionalfeatures.ecore") : ExtrafunctionalfeaturesPackage.eINSTANCE);
+		IntensionsPackageImpl theIntensionsPackage = (IntensionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/intensions.ecore") instanceof IntensionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/intensions.ecore") : IntensionsPackage.eINSTANCE);
+		BindingsPackageImpl theBindingsPackage = (BindingsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/bindings.ecore") instanceof BindingsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/bindings.ecore") : BindingsPackage.eINSTANCE);
+		PropertiesPackageImpl thePropertiesPackage = (PropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties.ecore") instanceof PropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties.ecore") : PropertiesPackage.eINSTANCE);
+		ContractualpropertiesPackageImpl theContractualpropertiesPackage = (ContractualpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/contractualproperties.ecore") instanceof ContractualpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/contractualproperties.ecore") : ContractualpropertiesPackage.eINSTANCE);
+		CooperativepropertiesPackageImpl theCooperativepropertiesPackage = (CooperativepropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/cooperativeproperties.ecore") instanceof CooperativepropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/cooperativeproperties.ecore") : CooperativepropertiesPackage.eINSTANCE);
+		FacilitypropertiesPackageImpl theFacilitypropertiesPackage = (FacilitypropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/facilityproperties.ecore") instanceof FacilitypropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/facilityproperties.ecore") : FacilitypropertiesPackage.eINSTANCE);
+		FunctionalpropertiesPackageImpl theFunctionalpropertiesPackage = (FunctionalpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/functionalproperties.ecore") instanceof FunctionalpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/ecosystemintensionmodel/properties/functionalproperties.ecore") : FunctionalpropertiesPackage.eINSTANCE);
+		DomainontologyPackageImpl theDomainontologyPackage = (DomainontologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology.ecore") instanceof DomainontologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology.ecore") : DomainontologyPackage.eINSTANCE);
+		ContractingPackageImpl theContractingPackage = (ContractingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/contracting.ecore") instanceof ContractingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/contracting.ecore") : ContractingPackage.eINSTANCE);
+		EntitiesPackageImpl theEntitiesPackage = (EntitiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/entities.ecore") instanceof EntitiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/entities.ecore") : EntitiesPackage.eINSTANCE);
+		EntitykindsPackageImpl theEntitykindsPackage = (EntitykindsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/entitykinds.ecore") instanceof EntitykindsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/entitykinds.ecore") : EntitykindsPackage.eINSTANCE);
+		ChannelsPackageImpl theChannelsPackage = (ChannelsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/channels.ecore") instanceof ChannelsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/channels.ecore") : ChannelsPackage.eINSTANCE);
+		FacilitiesPackageImpl theFacilitiesPackage = (FacilitiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/facilities.ecore") instanceof FacilitiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/facilities.ecore") : FacilitiesPackage.eINSTANCE);
+		ConceptsPackageImpl theConceptsPackage = (ConceptsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/concepts.ecore") instanceof ConceptsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/domainontology/concepts.ecore") : ConceptsPackage.eINSTANCE);
+		KnowledgemanagementmodelPackageImpl theKnowledgemanagementmodelPackage = (KnowledgemanagementmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/knowledgemanagementmodel.ecore") instanceof KnowledgemanagementmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/knowledgemanagementmodel.ecore") : KnowledgemanagementmodelPackage.eINSTANCE);
+		RepositoriesPackageImpl theRepositoriesPackage = (RepositoriesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/knowledgemanagementmodel/repositories.ecore") instanceof RepositoriesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/knowledgemanagementmodel/repositories.ecore") : RepositoriesPackage.eINSTANCE);
+		EngineeringmodelPackageImpl theEngineeringmodelPackage = (EngineeringmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel.ecore") instanceof EngineeringmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel.ecore") : EngineeringmodelPackage.eINSTANCE);
+		EngineeringcapabilityPackageImpl theEngineeringcapabilityPackage = (EngineeringcapabilityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel/engineeringcapability.ecore") instanceof EngineeringcapabilityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel/engineeringcapability.ecore") : EngineeringcapabilityPackage.eINSTANCE);
+		EngineeringspacePackageImpl theEngineeringspacePackage = (EngineeringspacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel/engineeringspace.ecore") instanceof EngineeringspacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/engineeringmodel/engineeringspace.ecore") : EngineeringspacePackage.eINSTANCE);
+		SeadescriptionPackageImpl theSeadescriptionPackage = (SeadescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/seadescription.ecore") instanceof SeadescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///ecosystem/seadescription.ecore") : SeadescriptionPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theSystemsPackage.createPackageContents();
+		theFoundationsPackage.createPackageContents();
+		theEcosystemmodelPackage.createPackageContents();
+		theLifecyclePackage.createPackageContents();
+		theChoreographiesPackage.createPackageContents();
+		theRelationshipsPackage.createPackageContents();
+		theModeltransformationsPackage.createPackageContents();
+		theBehaviourPackage.createPackageContents();
+		theModelsPackage.createPackageContents();
+		theEcosystemintensionmodelPackage.createPackageContents();
+		theFeaturesPackage.createPackageContents();
+		theContractualfeaturesPackage.createPackageContents();
+		theFunctionalfeaturesPackage.createPackageContents();
+		theCooperativefeaturesPackage.createPackageContents();
+		theFacilityfeaturesPackage.createPackageContents();
+		theExtrafunctionalfeaturesPackage.createPackageContents();
+		theIntensionsPackage.createPackageContents();
+		theBindingsPackage.createPackageContents();
+		thePropertiesPackage.createPackageContents();
+		theContractualpropertiesPackage.createPackageContents();
+		theCooperativepropertiesPackage.createPackageContents();
+		theFacilitypropertiesPackage.createPackageContents();
+		theFunctionalpropertiesPackage.createPackageContents();
+		theDomainontologyPackage.createPackageContents();
+		theContractingPackage.createPackageContents();
+		theEntitiesPackage.createPackageContents();
+		theEntitykindsPackage.createPackageContents();
+		theChannelsPackage.createPackageContents();
+		theFacilitiesPackage.createPackageContents();
+		theConceptsPackage.createPackageContents();
+		theKnowledgemanagementmodelPackage.createPackageContents();
+		theRepositoriesPackage.createPackageContents();
+		theEngineeringmodelPackage.createPackageContents();
+		theEngineeringcapabilityPackage.createPackageContents();
+		theEngineeringspacePackage.createPackageContents();
+		theSeadescriptionPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theSystemsPackage.initializePackageContents();
+		theFoundationsPackage.initializePackageContents();
+		theEcosystemmodelPackage.initializePackageContents();
+		theLifecyclePackage.initializePackageContents();
+		theChoreographiesPackage.initializePackageContents();
+		theRelationshipsPackage.initializePackageContents();
+		theModeltransformationsPackage.initializePackageContents();
+		theBehaviourPackage.initializePackageContents();
+		theModelsPackage.initializePackageContents();
+		theEcosystemintensionmodelPackage.initializePackageContents();
+		theFeaturesPackage.initializePackageContents();
+		theContractualfeaturesPackage.initializePackageContents();
+		theFunctionalfeaturesPackage.initializePackageContents();
+		theCooperativefeaturesPackage.initializePackageContents();
+		theFacilityfeaturesPackage.initializePackageContents();
+		theExtrafunctionalfeaturesPackage.initializePackageContents();
+		theIntensionsPackage.initializePackageContents();
+		theBindingsPackage.initializePackageContents();
+		thePropertiesPackage.initializePackageContents();
+		theContractualpropertiesPackage.initializePackageContents();
+		theCooperativepropertiesPackage.initializePackageContents();
+		theFacilitypropertiesPackage.initializePackageContents();
+		theFunctionalpropertiesPackage.initializePackageContents();
+		theDomainontologyPackage.initializePackageContents();
+		theContractingPackage.initializePackageContents();
+		theEntitiesPackage.initializePackageContents();
+		theEntitykindsPackage.initializePackageContents();
+		theChannelsPackage.initializePackageContents();
+		theFacilitiesPackage.initializePackageContents();
+		theConceptsPackage.initializePackageContents();
+		theKnowledgemanagementmodelPackage.initializePackageContents();
+		theRepositoriesPackage.initializePackageContents();
+		theEngineeringmodelPackage.initializePackageContents();
+		theEngineeringcapabilityPackage.initializePackageContents();
+		theEngineeringspacePackage.initializePackageContents();
+		theSeadescriptionPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theSystemsPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http:///ecosystem/foundations/systems.ecore", theSystemsPackage);
+		return theSystemsPackage;
+	}
+
+	public EClass getSystem() {
+		return systemEClass;
+	}
+
+	public EReference getSystem_ConformsTo() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystem_RepresentationOf() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSystem_ElementOf() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSystem_Intension() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSystem_Extension() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getAbstractSystem() {
+		return abstractSystemEClass;
+	}
+
+	public EClass getSet() {
+		return setEClass;
+	}
+
+	public EReference getSet_IncludedIn() {
+		return (EReference)setEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSet_Element() {
+		return (EReference)setEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getIntensionalSystem() {
+		return intensionalSystemEClass;
+	}
+
+	public SystemsFactory getSystemsFactory() {
+		return (SystemsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		systemEClass = createEClass(0);
+		createEReference(systemEClass, 0);
+		createEReference(systemEClass, 1);
+		createEReference(systemEClass, 2);
+		createEReference(systemEClass, 3);
+		createEReference(systemEClass, 4);
+
+		abstractSystemEClass = createEClass(1);
+
+		setEClass = createEClass(2);
+		createEReference(setEClass, 5);
+		createEReference(setEClass, 6);
+
+		intensionalSystemEClass = createEClass(3);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("systems");
+		setNsPrefix("ecosystem.foundations.systems");
+		setNsURI("http:///ecosystem/foundations/systems.ecore");
+
+		// Add supertypes to classes
+		abstractSystemEClass.getESuperTypes().add(this.getSystem());
+		setEClass.getESuperTypes().add(this.getAbstractSystem());
+		intensionalSystemEClass.getESuperTypes().add(this.getAbstractSystem());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(systemEClass, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, "System", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystem_ConformsTo(), this.getSystem(), null, "conformsTo", null, 0, 1, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSystem_RepresentationOf(), this.getSystem(), null, "representationOf", null, 0, 1, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSystem_ElementOf(), this.getSet(), this.getSet_Element(), "elementOf", null, 0, -1, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSystem_Intension(), this.getSystem(), null, "intension", null, 0, 1, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSystem_Extension(), this.getSystem(), null, "extension", null, 0, -1, org.rennetix.metamodel.ecosystem.foundations.systems.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(abstractSystemEClass, AbstractSystem.class, "AbstractSystem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(setEClass, Set.class, "Set", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSet_IncludedIn(), this.getSet(), null, "includedIn", null, 0, -1, Set.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSet_Element(), this.getSystem(), this.getSystem_ElementOf(), "element", null, 0, -1, Set.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(intensionalSystemEClass, IntensionalSystem.class, "IntensionalSystem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //SystemsPackageImpl

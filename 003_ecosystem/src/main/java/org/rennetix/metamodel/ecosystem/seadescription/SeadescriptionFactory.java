@@ -1,0 +1,17 @@
+package org.rennetix.metamodel.ecosystem.seadescription;
+
+import org.rennetix.metamodel.ecosystem.seadescription.impl.SeadescriptionFactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model: a create method for each non-abstract class.
+ * @see org.rennetix.metamodel.ecosystem.seadescription.SeadescriptionPackage
+ */
+public interface SeadescriptionFactory extends EFactory {
+	SeadescriptionFactory eINSTANCE = SeadescriptionFactoryImpl.init();
+
+	SEADescription createSEADescription();
+
+	SeadescriptionPackage getSeadescriptionPackage();
+
+} //SeadescriptionFactory
