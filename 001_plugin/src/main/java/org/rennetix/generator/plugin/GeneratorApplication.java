@@ -19,7 +19,6 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
@@ -31,6 +30,7 @@ import org.rennetix.generator.plugin.jobs.GenerateRepositoryJob;
 import org.rennetix.generator.plugin.jobs.SEAM2JavaJob;
 import org.rennetix.generator.plugin.jobs.SEAM2PSMJob;
 import org.rennetix.generator.plugin.jobs.UML2SEAMJob;
+import org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.repositories.KnowledgeRepository;
 
 /**
  * The program's start: an Eclipse application that runs one generator Job. The first argument
@@ -113,13 +113,12 @@ public class GeneratorApplication implements IApplication {
 	}
 
 	/** Reads the KnowledgeRepository named repositoryName from the SEAM file at a workspace path. */
-	private static EObject findRepository(String seamPath, String repositoryName) {
+	private static KnowledgeRepository findRepository(String seamPath, String repositoryName) {
 		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(seamPath, true), true);
 		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
 			EObject obj = it.next();
-			EStructuralFeature name = obj.eClass().getEStructuralFeature("name");
-			if ("KnowledgeRepository".equals(obj.eClass().getName()) && name != null && repositoryName.equals(obj.eGet(name)))
-				return obj;
+			if (obj instanceof KnowledgeRepository && repositoryName.equals(((KnowledgeRepository) obj).getName()))
+				return (KnowledgeRepository) obj;
 		}
 		System.err.println("No KnowledgeRepository " + repositoryName + " in " + seamPath);
 		return null;
