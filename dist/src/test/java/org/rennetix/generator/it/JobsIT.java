@@ -16,7 +16,7 @@ class JobsIT {
 	@TempDir
 	Path ws;
 
-	/** A UML model: package Shop (an ecosystem if stereotyped) with the repository actors Orders and Customers. */
+	/** A UML model: package Shop (an ecosystem if stereotyped) with the repository actors Orders and Customers and a plain actor Clerk. */
 	private void uml(String path, boolean ecosystem) throws IOException {
 		String def = "<eStructuralFeatures xmi:type='ecore:EReference' name='base_%s' lowerBound='1' eType='ecore:EClass http://www.eclipse.org/uml2/3.0.0/UML#//%1$s'/>";
 		write(path, "<?xml version='1.0' encoding='UTF-8'?>\n<xmi:XMI xmi:version='2.1' xmlns:xmi='http://schema.omg.org/spec/XMI/2.1'"
@@ -26,6 +26,7 @@ class JobsIT {
 				+ "<eAnnotations source='http://www.eclipse.org/uml2/2.0.0/UML' references='def'/><appliedProfile href='#eco'/></profileApplication>"
 				+ "<packagedElement xmi:type='uml:Package' xmi:id='shop' name='Shop'>"
 				+ "<packagedElement xmi:type='uml:Actor' xmi:id='orders' name='Orders'/><packagedElement xmi:type='uml:Actor' xmi:id='customers' name='Customers'/>"
+				+ "<packagedElement xmi:type='uml:Actor' xmi:id='clerk' name='Clerk'/>"
 				+ "</packagedElement></uml:Model>"
 				+ "<uml:Profile xmi:id='eco' name='ecosystem'><eAnnotations source='http://www.eclipse.org/uml2/2.0.0/UML'>"
 				+ "<contents xmi:type='ecore:EPackage' xmi:id='def' name='ecosystem' nsURI='http:///eco' nsPrefix='ecosystem'>"
@@ -70,7 +71,7 @@ class JobsIT {
 		uml("project/model.uml", true);
 		run(0, "UML2SEAM", "/project/model.uml");
 		String seam = read("org.rennetix.shop.common/model/Shop.xmi");
-		assertTrue(seam.contains("name=\"Shop\"") && seam.contains("name=\"Orders\"") && seam.contains("name=\"Customers\""), seam);
+		assertTrue(seam.contains("name=\"Shop\"") && seam.contains("name=\"Orders\"") && seam.contains("name=\"Customers\"") && !seam.contains("Clerk"), seam);
 		String build = read("org.rennetix.shop.common/build-repositories.xml");
 		assertTrue(build.contains("${pkgPrefix}shop.orders") && build.contains("${pkgPrefix}shop.customers"), build);
 		assertTrue(read("org.rennetix.shop.common/repository.properties").contains("ecosystemName=Shop"));
