@@ -12,7 +12,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -21,6 +24,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.rennetix.metamodel.ecosystem.domainontology.ConceptRelationship;
+import org.rennetix.metamodel.ecosystem.domainontology.DomainConcept;
+import org.rennetix.metamodel.ecosystem.domainontology.DomainOntologyModel;
 import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyFactory;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptSet;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptsFactory;
@@ -57,6 +62,14 @@ class SeamModelTest {
 		ecosystem.getElements().add(repository("Docs"));
 		ecosystem.getElements().add(repository("Offers"));
 		description.getElements().add(ecosystem);
+		DomainOntologyModel domain = DomainontologyFactory.eINSTANCE.createDomainOntologyModel();
+		DomainConcept trip = DomainontologyFactory.eINSTANCE.createDomainConcept();
+		ConceptRelationship books = DomainontologyFactory.eINSTANCE.createConceptRelationship();
+		books.setUpperBound(3);
+		books.getSource().add(trip);
+		domain.getElements().add(trip);
+		domain.getElements().add(books);
+		description.getElements().add(domain);
 		URI uri = URI.createFileURI(new File(dir.toFile(), "travel.xmi").getAbsolutePath());
 		Resource out = new XMIResourceFactoryImpl().createResource(uri);
 		out.getContents().add(description);
@@ -73,11 +86,15 @@ class SeamModelTest {
 		}
 		assertEquals("Travel", name);
 		List<String> repos = new ArrayList<String>();
+		ConceptRelationship rel = null;
 		for (TreeIterator<EObject> it = loaded.eAllContents(); it.hasNext();) {
 			EObject o = it.next();
 			if (o instanceof KnowledgeRepository) repos.add(((KnowledgeRepository) o).getName());
+			if (o instanceof ConceptRelationship) rel = (ConceptRelationship) o;
 		}
 		assertEquals(List.of("Docs", "Offers"), repos);
+		assertEquals(3, rel.getUpperBound());
+		assertTrue(rel.getSource().get(0) instanceof DomainConcept);
 	}
 
 	@Test
@@ -132,7 +149,7 @@ class SeamModelTest {
 	}
 
 	@Test
-	void pluginXmlRegistersAll36PackagesUnderTheirNsUris() throws Exception {
+	void pluginXmlRegistersAll36PackagesWhoseFactoriesCreateExactlyTheConcreteClasses() throws Exception {
 		try (InputStream in = getClass().getResourceAsStream("/plugin.xml")) {
 			NodeList packages = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("package");
 			assertEquals(36, packages.getLength());
@@ -140,7 +157,13 @@ class SeamModelTest {
 				Element p = (Element) packages.item(i);
 				Class<?> c = Class.forName(p.getAttribute("class"));
 				assertEquals(p.getAttribute("uri"), c.getField("eNS_URI").get(null));
-				assertEquals(p.getAttribute("uri"), ((org.eclipse.emf.ecore.EPackage) c.getField("eINSTANCE").get(null)).getNsURI());
+				EPackage ePackage = (EPackage) c.getField("eINSTANCE").get(null);
+				assertEquals(p.getAttribute("uri"), ePackage.getNsURI());
+				for (EClassifier k : ePackage.getEClassifiers()) {
+					EClass e = (EClass) k;
+					if (e.isAbstract() || e.isInterface()) assertThrows(IllegalArgumentException.class, () -> ePackage.getEFactoryInstance().create(e), e.getName());
+					else assertSame(e, ePackage.getEFactoryInstance().create(e).eClass());
+				}
 			}
 		}
 	}

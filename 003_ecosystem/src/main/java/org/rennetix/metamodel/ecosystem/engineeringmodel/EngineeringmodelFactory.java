@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringmodelPackage
  */
 public interface EngineeringmodelFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EngineeringmodelFactory eINSTANCE = EngineeringmodelFactoryImpl.init();
 
 	EngineeringModel createEngineeringModel();

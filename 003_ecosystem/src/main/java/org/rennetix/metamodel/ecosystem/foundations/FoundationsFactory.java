@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage
  */
 public interface FoundationsFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	FoundationsFactory eINSTANCE = FoundationsFactoryImpl.init();
 
 	FoundationsPackage getFoundationsPackage();

@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.KnowledgemanagementmodelPackage
  */
 public interface KnowledgemanagementmodelFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	KnowledgemanagementmodelFactory eINSTANCE = KnowledgemanagementmodelFactoryImpl.init();
 
 	IdentifierType createIdentifierType();

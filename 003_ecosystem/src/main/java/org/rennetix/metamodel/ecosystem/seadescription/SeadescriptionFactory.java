@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.seadescription.SeadescriptionPackage
  */
 public interface SeadescriptionFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	SeadescriptionFactory eINSTANCE = SeadescriptionFactoryImpl.init();
 
 	SEADescription createSEADescription();

@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.domainontology.entities.EntitiesPackage
  */
 public interface EntitiesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EntitiesFactory eINSTANCE = EntitiesFactoryImpl.init();
 
 	BusinessDocument createBusinessDocument();

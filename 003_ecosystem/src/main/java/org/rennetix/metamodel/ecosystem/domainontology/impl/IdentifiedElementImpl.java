@@ -24,6 +24,14 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * @generated
  */
 public abstract class IdentifiedElementImpl extends EObjectImpl implements IdentifiedElement {
+	/**
+	 * The cached value of the '{@link #getIdentifier() <em>Identifier</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIdentifier()
+	 * @generated
+	 * @ordered
+	 */
 	protected Identifier identifier;
 
 	protected IdentifiedElementImpl() {

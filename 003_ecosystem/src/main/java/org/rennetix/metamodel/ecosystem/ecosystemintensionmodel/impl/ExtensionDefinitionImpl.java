@@ -29,20 +29,84 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ExtensionDefinitionImpl extends NamedElementImpl implements ExtensionDefinition {
+	/**
+	 * The default value of the '{@link #isContainment() <em>Containment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isContainment()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean CONTAINMENT_EDEFAULT = true;
 
+	/**
+	 * The cached value of the '{@link #isContainment() <em>Containment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isContainment()
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean containment = CONTAINMENT_EDEFAULT;
 
+	/**
+	 * The default value of the '{@link #getLower() <em>Lower</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLower()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final int LOWER_EDEFAULT = 0;
 
+	/**
+	 * The cached value of the '{@link #getLower() <em>Lower</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLower()
+	 * @generated
+	 * @ordered
+	 */
 	protected int lower = LOWER_EDEFAULT;
 
+	/**
+	 * The default value of the '{@link #getUpper() <em>Upper</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUpper()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final int UPPER_EDEFAULT = 1;
 
+	/**
+	 * The cached value of the '{@link #getUpper() <em>Upper</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUpper()
+	 * @generated
+	 * @ordered
+	 */
 	protected int upper = UPPER_EDEFAULT;
 
+	/**
+	 * The cached value of the '{@link #getValueset() <em>Valueset</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getValueset()
+	 * @generated
+	 * @ordered
+	 */
 	protected ExtendableElementSet valueset;
 
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
 	protected ExtensionType type;
 
 	protected ExtensionDefinitionImpl() {

@@ -27,6 +27,14 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * @generated
  */
 public class ExtensionImpl extends EObjectImpl implements Extension {
+	/**
+	 * The cached value of the '{@link #getDefinition() <em>Definition</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDefinition()
+	 * @generated
+	 * @ordered
+	 */
 	protected ExtensionDefinition definition;
 
 	protected ExtensionImpl() {

@@ -34,18 +34,74 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class InstantiatableElementImpl extends ExtendableElementImpl implements InstantiatableElement {
+	/**
+	 * The cached value of the '{@link #getGeneral() <em>General</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGeneral()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList general;
 
+	/**
+	 * The default value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
 
+	/**
+	 * The cached value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
 
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
+	/**
+	 * The default value of the '{@link #getPotency() <em>Potency</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPotency()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final int POTENCY_EDEFAULT = 1;
 
+	/**
+	 * The cached value of the '{@link #getPotency() <em>Potency</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPotency()
+	 * @generated
+	 * @ordered
+	 */
 	protected int potency = POTENCY_EDEFAULT;
 
 	protected InstantiatableElementImpl() {

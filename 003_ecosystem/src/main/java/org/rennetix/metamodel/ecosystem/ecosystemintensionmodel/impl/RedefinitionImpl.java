@@ -20,8 +20,24 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefinition {
+	/**
+	 * The default value of the '{@link #getRedefines() <em>Redefines</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRedefines()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String REDEFINES_EDEFAULT = null;
 
+	/**
+	 * The cached value of the '{@link #getRedefines() <em>Redefines</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRedefines()
+	 * @generated
+	 * @ordered
+	 */
 	protected String redefines = REDEFINES_EDEFAULT;
 
 	protected RedefinitionImpl() {

@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.PropertiesPackage
  */
 public interface PropertiesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	PropertiesFactory eINSTANCE = PropertiesFactoryImpl.init();
 
 	PropertiesPackage getPropertiesPackage();

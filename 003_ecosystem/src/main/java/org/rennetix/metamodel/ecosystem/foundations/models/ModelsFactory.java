@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.foundations.models.ModelsPackage
  */
 public interface ModelsFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ModelsFactory eINSTANCE = ModelsFactoryImpl.init();
 
 	ReferenceModel createReferenceModel();

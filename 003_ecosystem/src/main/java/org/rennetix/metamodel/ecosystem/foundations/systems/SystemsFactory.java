@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.foundations.systems.SystemsPackage
  */
 public interface SystemsFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	SystemsFactory eINSTANCE = SystemsFactoryImpl.init();
 
 	Set createSet();

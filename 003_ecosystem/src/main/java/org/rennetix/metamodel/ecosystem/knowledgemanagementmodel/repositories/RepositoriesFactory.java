@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.knowledgemanagementmodel.repositories.RepositoriesPackage
  */
 public interface RepositoriesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	RepositoriesFactory eINSTANCE = RepositoriesFactoryImpl.init();
 
 	KnowledgeRepository createKnowledgeRepository();

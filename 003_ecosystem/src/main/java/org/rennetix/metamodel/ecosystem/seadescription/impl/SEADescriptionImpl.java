@@ -27,6 +27,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
+	/**
+	 * The cached value of the '{@link #getElements() <em>Elements</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElements()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SEAModel> elements;
 
 	protected SEADescriptionImpl() {

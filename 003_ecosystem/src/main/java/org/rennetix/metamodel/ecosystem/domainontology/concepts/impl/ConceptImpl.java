@@ -34,16 +34,64 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class ConceptImpl extends DomainOntologyElementImpl implements Concept {
+	/**
+	 * The cached value of the '{@link #getGeneral() <em>General</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGeneral()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList general;
 
+	/**
+	 * The default value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
 
+	/**
+	 * The cached value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
 
+	/**
+	 * The cached value of the '{@link #getIdentifier() <em>Identifier</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIdentifier()
+	 * @generated
+	 * @ordered
+	 */
 	protected Identifier identifier;
 
+	/**
+	 * The default value of the '{@link #isDynamic() <em>Is Dynamic</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDynamic()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean IS_DYNAMIC_EDEFAULT = true;
 
+	/**
+	 * The cached value of the '{@link #isDynamic() <em>Is Dynamic</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDynamic()
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean isDynamic = IS_DYNAMIC_EDEFAULT;
 
 	protected ConceptImpl() {

@@ -28,8 +28,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
+	/**
+	 * The cached value of the '{@link #getIncludedIn() <em>Included In</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIncludedIn()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList includedIn;
 
+	/**
+	 * The cached value of the '{@link #getElement() <em>Element</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElement()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList element;
 
 	protected ConceptSetImpl() {

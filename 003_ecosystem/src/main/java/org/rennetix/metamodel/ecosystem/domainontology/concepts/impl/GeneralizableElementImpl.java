@@ -29,10 +29,34 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class GeneralizableElementImpl extends EObjectImpl implements GeneralizableElement {
+	/**
+	 * The cached value of the '{@link #getGeneral() <em>General</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGeneral()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList general;
 
+	/**
+	 * The default value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
 
+	/**
+	 * The cached value of the '{@link #isAbstract() <em>Is Abstract</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
 
 	protected GeneralizableElementImpl() {

@@ -28,6 +28,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessService {
+	/**
+	 * The cached value of the '{@link #getCommitmentoperation() <em>Commitmentoperation</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCommitmentoperation()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList commitmentoperation;
 
 	protected BusinessServiceImpl() {

@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ComponentServiceImpl extends ServiceEntityImpl implements ComponentService {
+	/**
+	 * The cached value of the '{@link #getInterfaces() <em>Interfaces</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInterfaces()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList interfaces;
 
 	protected ComponentServiceImpl() {

@@ -24,6 +24,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class EntityImpl extends ConceptImpl implements Entity {
+	/**
+	 * The cached value of the '{@link #getIdentity() <em>Identity</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIdentity()
+	 * @generated
+	 * @ordered
+	 */
 	protected Identity identity;
 
 	protected EntityImpl() {

@@ -31,8 +31,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements BusinessServiceKind {
+	/**
+	 * The cached value of the '{@link #getServicerole() <em>Servicerole</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getServicerole()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList servicerole;
 
+	/**
+	 * The cached value of the '{@link #getTransaction() <em>Transaction</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTransaction()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList transaction;
 
 	protected BusinessServiceKindImpl() {

@@ -23,6 +23,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements ComponentServiceKind {
+	/**
+	 * The cached value of the '{@link #getProtocol() <em>Protocol</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProtocol()
+	 * @generated
+	 * @ordered
+	 */
 	protected ServiceProtocol protocol;
 
 	protected ComponentServiceKindImpl() {

@@ -24,6 +24,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
+	/**
+	 * The cached value of the '{@link #getIdentitytype() <em>Identitytype</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIdentitytype()
+	 * @generated
+	 * @ordered
+	 */
 	protected IdentityType identitytype;
 
 	protected EntityKindImpl() {

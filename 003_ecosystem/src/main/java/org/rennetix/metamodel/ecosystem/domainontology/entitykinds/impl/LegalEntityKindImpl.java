@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKind {
+	/**
+	 * The cached value of the '{@link #getActor() <em>Actor</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActor()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList actor;
 
 	protected LegalEntityKindImpl() {

@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ServiceEndpointKindImpl extends EndpointKindImpl implements ServiceEndpointKind {
+	/**
+	 * The cached value of the '{@link #getScheme() <em>Scheme</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getScheme()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList scheme;
 
 	protected ServiceEndpointKindImpl() {

@@ -27,6 +27,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class ServiceEntityKindImpl extends EntityKindImpl implements ServiceEntityKind {
+	/**
+	 * The cached value of the '{@link #getCapability() <em>Capability</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCapability()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList capability;
 
 	protected ServiceEntityKindImpl() {

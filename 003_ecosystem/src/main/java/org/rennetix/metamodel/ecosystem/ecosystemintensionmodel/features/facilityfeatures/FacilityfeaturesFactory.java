@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilityfeatures.FacilityfeaturesPackage
  */
 public interface FacilityfeaturesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	FacilityfeaturesFactory eINSTANCE = FacilityfeaturesFactoryImpl.init();
 
 	BindingPortType createBindingPortType();

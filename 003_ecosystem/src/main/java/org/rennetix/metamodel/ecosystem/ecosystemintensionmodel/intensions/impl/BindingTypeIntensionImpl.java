@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl implements BindingTypeIntension {
+	/**
+	 * The cached value of the '{@link #getBindingporttype() <em>Bindingporttype</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBindingporttype()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList bindingporttype;
 
 	protected BindingTypeIntensionImpl() {

@@ -23,6 +23,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImpl implements BusinessDocumentIntension {
+	/**
+	 * The cached value of the '{@link #getElement() <em>Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElement()
+	 * @generated
+	 * @ordered
+	 */
 	protected BusinessDocumentElement element;
 
 	protected BusinessDocumentIntensionImpl() {

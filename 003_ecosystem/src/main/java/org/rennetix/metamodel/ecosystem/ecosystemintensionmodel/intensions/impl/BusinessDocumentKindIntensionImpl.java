@@ -23,6 +23,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BusinessDocumentKindIntensionImpl extends InformationEntityKindIntensionImpl implements BusinessDocumentKindIntension {
+	/**
+	 * The cached value of the '{@link #getDocumenttype() <em>Documenttype</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDocumenttype()
+	 * @generated
+	 * @ordered
+	 */
 	protected BusinessDocumentType documenttype;
 
 	protected BusinessDocumentKindIntensionImpl() {

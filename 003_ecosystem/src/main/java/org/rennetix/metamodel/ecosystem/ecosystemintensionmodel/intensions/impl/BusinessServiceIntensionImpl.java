@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implements BusinessServiceIntension {
+	/**
+	 * The cached value of the '{@link #getBusinessserviceproperty() <em>Businessserviceproperty</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBusinessserviceproperty()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList businessserviceproperty;
 
 	protected BusinessServiceIntensionImpl() {

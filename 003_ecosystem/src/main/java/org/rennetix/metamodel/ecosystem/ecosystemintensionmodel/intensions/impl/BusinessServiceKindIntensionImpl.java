@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl implements BusinessServiceKindIntension {
+	/**
+	 * The cached value of the '{@link #getBusinessservicefeature() <em>Businessservicefeature</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBusinessservicefeature()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList businessservicefeature;
 
 	protected BusinessServiceKindIntensionImpl() {

@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl implements ChannelTypeIntension {
+	/**
+	 * The cached value of the '{@link #getChannelfeature() <em>Channelfeature</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getChannelfeature()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList channelfeature;
 
 	protected ChannelTypeIntensionImpl() {

@@ -28,8 +28,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implements ComponentServiceIntension {
+	/**
+	 * The cached value of the '{@link #getComponentserviceproperty() <em>Componentserviceproperty</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComponentserviceproperty()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList componentserviceproperty;
 
+	/**
+	 * The cached value of the '{@link #getExchange() <em>Exchange</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExchange()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList exchange;
 
 	protected ComponentServiceIntensionImpl() {

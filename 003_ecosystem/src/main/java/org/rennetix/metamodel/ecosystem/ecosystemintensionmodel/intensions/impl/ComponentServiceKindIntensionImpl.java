@@ -26,6 +26,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl implements ComponentServiceKindIntension {
+	/**
+	 * The cached value of the '{@link #getConversation() <em>Conversation</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConversation()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList conversation;
 
 	protected ComponentServiceKindIntensionImpl() {

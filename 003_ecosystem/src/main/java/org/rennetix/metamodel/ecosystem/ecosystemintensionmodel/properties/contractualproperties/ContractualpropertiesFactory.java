@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.contractualproperties.ContractualpropertiesPackage
  */
 public interface ContractualpropertiesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ContractualpropertiesFactory eINSTANCE = ContractualpropertiesFactoryImpl.init();
 
 	Compensation createCompensation();

@@ -8,6 +8,12 @@ import org.eclipse.emf.ecore.EFactory;
  * @see org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.cooperativeproperties.CooperativepropertiesPackage
  */
 public interface CooperativepropertiesFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	CooperativepropertiesFactory eINSTANCE = CooperativepropertiesFactoryImpl.init();
 
 	ConformancePoint createConformancePoint();

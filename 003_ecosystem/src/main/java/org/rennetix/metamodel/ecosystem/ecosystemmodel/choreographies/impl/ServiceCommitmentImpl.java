@@ -26,8 +26,24 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceCommitment {
+	/**
+	 * The cached value of the '{@link #getConnection() <em>Connection</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConnection()
+	 * @generated
+	 * @ordered
+	 */
 	protected ServiceConnection connection;
 
+	/**
+	 * The cached value of the '{@link #getProduct() <em>Product</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProduct()
+	 * @generated
+	 * @ordered
+	 */
 	protected LifeCycleProduct product;
 
 	protected ServiceCommitmentImpl() {

@@ -30,6 +30,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ServiceConnectionImpl extends StructuralElementImpl implements ServiceConnection {
+	/**
+	 * The cached value of the '{@link #getServicerole() <em>Servicerole</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getServicerole()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList servicerole;
 
 	protected ServiceConnectionImpl() {

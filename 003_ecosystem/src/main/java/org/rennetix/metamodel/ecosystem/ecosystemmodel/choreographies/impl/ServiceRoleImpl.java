@@ -36,8 +36,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRole {
+	/**
+	 * The cached value of the '{@link #getCommitments() <em>Commitments</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCommitments()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList commitments;
 
+	/**
+	 * The cached value of the '{@link #getActor() <em>Actor</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActor()
+	 * @generated
+	 * @ordered
+	 */
 	protected Actor actor;
 
 	protected ServiceRoleImpl() {

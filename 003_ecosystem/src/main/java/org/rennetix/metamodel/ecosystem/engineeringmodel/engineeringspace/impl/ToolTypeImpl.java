@@ -32,8 +32,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
+	/**
+	 * The cached value of the '{@link #getUses() <em>Uses</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUses()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList uses;
 
+	/**
+	 * The cached value of the '{@link #getActivities() <em>Activities</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActivities()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList activities;
 
 	protected ToolTypeImpl() {

@@ -22,6 +22,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class ActionImpl extends EventImpl implements Action {
+	/**
+	 * The cached value of the '{@link #getRec() <em>Rec</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRec()
+	 * @generated
+	 * @ordered
+	 */
 	protected Action rec;
 
 	protected ActionImpl() {

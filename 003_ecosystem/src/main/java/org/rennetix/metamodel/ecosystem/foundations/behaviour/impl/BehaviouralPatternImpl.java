@@ -27,6 +27,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class BehaviouralPatternImpl extends EObjectImpl implements BehaviouralPattern {
+	/**
+	 * The cached value of the '{@link #getStages() <em>Stages</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStages()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList stages;
 
 	protected BehaviouralPatternImpl() {

@@ -25,8 +25,24 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * @generated
  */
 public abstract class ChoiceImpl extends EObjectImpl implements Choice {
+	/**
+	 * The cached value of the '{@link #getE0() <em>E0</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getE0()
+	 * @generated
+	 * @ordered
+	 */
 	protected Action e0;
 
+	/**
+	 * The cached value of the '{@link #getE1() <em>E1</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getE1()
+	 * @generated
+	 * @ordered
+	 */
 	protected Action e1;
 
 	protected ChoiceImpl() {

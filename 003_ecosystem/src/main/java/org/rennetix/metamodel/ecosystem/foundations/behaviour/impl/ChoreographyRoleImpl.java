@@ -27,6 +27,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class ChoreographyRoleImpl extends RoleImpl implements ChoreographyRole {
+	/**
+	 * The cached value of the '{@link #getCommitments() <em>Commitments</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCommitments()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList commitments;
 
 	protected ChoreographyRoleImpl() {

@@ -25,6 +25,14 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * @generated
  */
 public abstract class CommitmentImpl extends ActivityKindImpl implements Commitment {
+	/**
+	 * The cached value of the '{@link #getCreditor() <em>Creditor</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCreditor()
+	 * @generated
+	 * @ordered
+	 */
 	protected ChoreographyRole creditor;
 
 	protected CommitmentImpl() {

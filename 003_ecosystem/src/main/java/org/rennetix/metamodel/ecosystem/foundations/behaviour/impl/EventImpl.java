@@ -30,8 +30,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class EventImpl extends EObjectImpl implements Event {
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPredecessor()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList predecessor;
 
+	/**
+	 * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBehaviour()
+	 * @generated
+	 * @ordered
+	 */
 	protected Behaviour behaviour;
 
 	protected EventImpl() {

@@ -29,8 +29,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class ProcessImpl extends BehaviourImpl implements Process {
+	/**
+	 * The cached value of the '{@link #getEvents() <em>Events</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEvents()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList events;
 
+	/**
+	 * The cached value of the '{@link #getChoice() <em>Choice</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getChoice()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList choice;
 
 	protected ProcessImpl() {

@@ -26,9 +26,25 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *
  * @generated
  */
-public class RelationshipImpl extends AbstractSystemImpl implements Relationship {
+public abstract class RelationshipImpl extends AbstractSystemImpl implements Relationship {
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTarget()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList target;
 
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSource()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList source;
 
 	protected RelationshipImpl() {

@@ -33,14 +33,54 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public abstract class SystemImpl extends EObjectImpl implements org.rennetix.metamodel.ecosystem.foundations.systems.System {
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConformsTo()
+	 * @generated
+	 * @ordered
+	 */
 	protected org.rennetix.metamodel.ecosystem.foundations.systems.System conformsTo;
 
+	/**
+	 * The cached value of the '{@link #getRepresentationOf() <em>Representation Of</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRepresentationOf()
+	 * @generated
+	 * @ordered
+	 */
 	protected org.rennetix.metamodel.ecosystem.foundations.systems.System representationOf;
 
+	/**
+	 * The cached value of the '{@link #getElementOf() <em>Element Of</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementOf()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList elementOf;
 
+	/**
+	 * The cached value of the '{@link #getIntension() <em>Intension</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIntension()
+	 * @generated
+	 * @ordered
+	 */
 	protected org.rennetix.metamodel.ecosystem.foundations.systems.System intension;
 
+	/**
+	 * The cached value of the '{@link #getExtension() <em>Extension</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExtension()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList extension;
 
 	protected SystemImpl() {

@@ -23,6 +23,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingPortType {
+	/**
+	 * The cached value of the '{@link #getInteractionscheme() <em>Interactionscheme</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInteractionscheme()
+	 * @generated
+	 * @ordered
+	 */
 	protected InteractionScheme interactionscheme;
 
 	protected BindingPortTypeImpl() {

@@ -33,10 +33,34 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFeature {
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPredecessor()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList predecessor;
 
+	/**
+	 * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBehaviour()
+	 * @generated
+	 * @ordered
+	 */
 	protected Behaviour behaviour;
 
+	/**
+	 * The cached value of the '{@link #getPorttype() <em>Porttype</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPorttype()
+	 * @generated
+	 * @ordered
+	 */
 	protected BindingPortType porttype;
 
 	protected ChannelFeatureImpl() {

@@ -24,6 +24,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ServiceActivityKindImpl extends ActivityKindImpl implements ServiceActivityKind {
+	/**
+	 * The cached value of the '{@link #getDocument() <em>Document</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDocument()
+	 * @generated
+	 * @ordered
+	 */
 	protected BusinessDocumentKind document;
 
 	protected ServiceActivityKindImpl() {

@@ -30,8 +30,24 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ConformancePointImpl extends CooperativePropertyImpl implements ConformancePoint {
+	/**
+	 * The cached value of the '{@link #getEvidence() <em>Evidence</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEvidence()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList evidence;
 
+	/**
+	 * The cached value of the '{@link #getEvaluator() <em>Evaluator</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEvaluator()
+	 * @generated
+	 * @ordered
+	 */
 	protected LegalEntity evaluator;
 
 	protected ConformancePointImpl() {

@@ -23,6 +23,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class EntityReputationImpl extends CooperativePropertyImpl implements EntityReputation {
+	/**
+	 * The cached value of the '{@link #getTrustprovider() <em>Trustprovider</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTrustprovider()
+	 * @generated
+	 * @ordered
+	 */
 	protected LegalEntity trustprovider;
 
 	protected EntityReputationImpl() {

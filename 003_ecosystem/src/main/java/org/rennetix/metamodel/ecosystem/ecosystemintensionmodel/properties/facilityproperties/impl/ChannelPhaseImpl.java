@@ -33,10 +33,34 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPhase {
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPredecessor()
+	 * @generated
+	 * @ordered
+	 */
 	protected EList predecessor;
 
+	/**
+	 * The cached value of the '{@link #getBehaviour() <em>Behaviour</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBehaviour()
+	 * @generated
+	 * @ordered
+	 */
 	protected Behaviour behaviour;
 
+	/**
+	 * The cached value of the '{@link #getPort() <em>Port</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPort()
+	 * @generated
+	 * @ordered
+	 */
 	protected BindingPort port;
 
 	protected ChannelPhaseImpl() {
