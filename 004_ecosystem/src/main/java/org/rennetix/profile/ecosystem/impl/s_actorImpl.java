@@ -9,78 +9,91 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.NamedElement;
 
+/**
+ * An implementation of the model object '<em><b>actor</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_actorImpl#getBase_NamedElement <em>Base Named Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_actorImpl extends EObjectImpl implements s_actor {
-    protected NamedElement base_NamedElement;
+	/**
+	 * The cached value of the '{@link #getBase_NamedElement() <em>Base Named Element</em>}' reference.
+	 * @see #getBase_NamedElement()
+	 */
+	protected NamedElement base_NamedElement;
 
-    protected s_actorImpl() {
-        super();
-    }
+	protected s_actorImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_actor();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_actor();
+	}
 
-    public NamedElement getBase_NamedElement() {
-        if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
-            InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
-            base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
-            if (base_NamedElement != oldBase_NamedElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_NamedElement, base_NamedElement));
-            }
-        }
-        return base_NamedElement;
-    }
+	public NamedElement getBase_NamedElement() {
+		if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
+			InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
+			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
+			if (base_NamedElement != oldBase_NamedElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_NamedElement, base_NamedElement));
+			}
+		}
+		return base_NamedElement;
+	}
 
-    public NamedElement basicGetBase_NamedElement() {
-        return base_NamedElement;
-    }
+	public NamedElement basicGetBase_NamedElement() {
+		return base_NamedElement;
+	}
 
-    public void setBase_NamedElement(NamedElement newBase_NamedElement) {
-        NamedElement oldBase_NamedElement = base_NamedElement;
-        base_NamedElement = newBase_NamedElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_NamedElement, base_NamedElement));
-    }
+	public void setBase_NamedElement(NamedElement newBase_NamedElement) {
+		NamedElement oldBase_NamedElement = base_NamedElement;
+		base_NamedElement = newBase_NamedElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_NamedElement, base_NamedElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_NamedElement();
-                return basicGetBase_NamedElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_NamedElement();
+				return basicGetBase_NamedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_NamedElement((NamedElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_NamedElement((NamedElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_NamedElement((NamedElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_NamedElement((NamedElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_NamedElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_NamedElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

@@ -7,78 +7,91 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
+/**
+ * An implementation of the model object '<em><b>artefactset</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_artefactsetImpl#getBase_Package <em>Base Package</em>}</li>
+ * </ul>
+ */
 public class s_artefactsetImpl extends s_lifecycleproductImpl implements s_artefactset {
-    protected org.eclipse.uml2.uml.Package base_Package;
+	/**
+	 * The cached value of the '{@link #getBase_Package() <em>Base Package</em>}' reference.
+	 * @see #getBase_Package()
+	 */
+	protected org.eclipse.uml2.uml.Package base_Package;
 
-    protected s_artefactsetImpl() {
-        super();
-    }
+	protected s_artefactsetImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_artefactset();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_artefactset();
+	}
 
-    public org.eclipse.uml2.uml.Package getBase_Package() {
-        if (base_Package != null && base_Package.eIsProxy()) {
-            InternalEObject oldBase_Package = (InternalEObject)base_Package;
-            base_Package = (org.eclipse.uml2.uml.Package)eResolveProxy(oldBase_Package);
-            if (base_Package != oldBase_Package) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Package, base_Package));
-            }
-        }
-        return base_Package;
-    }
+	public org.eclipse.uml2.uml.Package getBase_Package() {
+		if (base_Package != null && base_Package.eIsProxy()) {
+			InternalEObject oldBase_Package = (InternalEObject)base_Package;
+			base_Package = (org.eclipse.uml2.uml.Package)eResolveProxy(oldBase_Package);
+			if (base_Package != oldBase_Package) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Package, base_Package));
+			}
+		}
+		return base_Package;
+	}
 
-    public org.eclipse.uml2.uml.Package basicGetBase_Package() {
-        return base_Package;
-    }
+	public org.eclipse.uml2.uml.Package basicGetBase_Package() {
+		return base_Package;
+	}
 
-    public void setBase_Package(org.eclipse.uml2.uml.Package newBase_Package) {
-        org.eclipse.uml2.uml.Package oldBase_Package = base_Package;
-        base_Package = newBase_Package;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Package, base_Package));
-    }
+	public void setBase_Package(org.eclipse.uml2.uml.Package newBase_Package) {
+		org.eclipse.uml2.uml.Package oldBase_Package = base_Package;
+		base_Package = newBase_Package;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Package, base_Package));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Package();
-                return basicGetBase_Package();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Package();
+				return basicGetBase_Package();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Package((org.eclipse.uml2.uml.Package)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Package((org.eclipse.uml2.uml.Package)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Package((org.eclipse.uml2.uml.Package)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Package((org.eclipse.uml2.uml.Package)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Package != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Package != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

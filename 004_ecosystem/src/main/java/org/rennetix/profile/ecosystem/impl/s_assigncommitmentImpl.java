@@ -13,98 +13,116 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.PackageableElement;
 
+/**
+ * An implementation of the model object '<em><b>assigncommitment</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_assigncommitmentImpl#getCreditor <em>Creditor</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_assigncommitmentImpl#getBase_PackageableElement <em>Base Packageable Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl implements s_assigncommitment {
-    protected EList<s_legalentity> creditor;
+	/**
+	 * The cached value of the '{@link #getCreditor() <em>Creditor</em>}' reference list.
+	 * @see #getCreditor()
+	 */
+	protected EList<s_legalentity> creditor;
 
-    protected PackageableElement base_PackageableElement;
+	/**
+	 * The cached value of the '{@link #getBase_PackageableElement() <em>Base Packageable Element</em>}' reference.
+	 * @see #getBase_PackageableElement()
+	 */
+	protected PackageableElement base_PackageableElement;
 
-    protected s_assigncommitmentImpl() {
-        super();
-    }
+	protected s_assigncommitmentImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_assigncommitment();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_assigncommitment();
+	}
 
-    public EList<s_legalentity> getCreditor() {
-        if (creditor == null) {
-            creditor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 3);
-        }
-        return creditor;
-    }
+	public EList<s_legalentity> getCreditor() {
+		if (creditor == null) {
+			creditor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 3);
+		}
+		return creditor;
+	}
 
-    public PackageableElement getBase_PackageableElement() {
-        if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
-            InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
-            base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
-            if (base_PackageableElement != oldBase_PackageableElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_PackageableElement, base_PackageableElement));
-            }
-        }
-        return base_PackageableElement;
-    }
+	public PackageableElement getBase_PackageableElement() {
+		if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
+			InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
+			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
+			if (base_PackageableElement != oldBase_PackageableElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_PackageableElement, base_PackageableElement));
+			}
+		}
+		return base_PackageableElement;
+	}
 
-    public PackageableElement basicGetBase_PackageableElement() {
-        return base_PackageableElement;
-    }
+	public PackageableElement basicGetBase_PackageableElement() {
+		return base_PackageableElement;
+	}
 
-    public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
-        PackageableElement oldBase_PackageableElement = base_PackageableElement;
-        base_PackageableElement = newBase_PackageableElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_PackageableElement, base_PackageableElement));
-    }
+	public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
+		PackageableElement oldBase_PackageableElement = base_PackageableElement;
+		base_PackageableElement = newBase_PackageableElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_PackageableElement, base_PackageableElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 3:
-                return getCreditor();
-            case 4:
-                if (resolve) return getBase_PackageableElement();
-                return basicGetBase_PackageableElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getCreditor();
+			case 4:
+				if (resolve) return getBase_PackageableElement();
+				return basicGetBase_PackageableElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 3:
-                getCreditor().clear();
-                getCreditor().addAll((Collection<? extends s_legalentity>)newValue);
-                return;
-            case 4:
-                setBase_PackageableElement((PackageableElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				getCreditor().clear();
+				getCreditor().addAll((Collection<? extends s_legalentity>)newValue);
+				return;
+			case 4:
+				setBase_PackageableElement((PackageableElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 3:
-                getCreditor().clear();
-                return;
-            case 4:
-                setBase_PackageableElement((PackageableElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				getCreditor().clear();
+				return;
+			case 4:
+				setBase_PackageableElement((PackageableElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 3:
-                return creditor != null && !creditor.isEmpty();
-            case 4:
-                return base_PackageableElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return creditor != null && !creditor.isEmpty();
+			case 4:
+				return base_PackageableElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

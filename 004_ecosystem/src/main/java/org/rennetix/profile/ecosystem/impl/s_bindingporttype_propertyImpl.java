@@ -13,98 +13,116 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.Property;
 
+/**
+ * An implementation of the model object '<em><b>bindingporttype property</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_bindingporttype_propertyImpl#getBase_Property <em>Base Property</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_bindingporttype_propertyImpl#getInteractionscheme <em>Interactionscheme</em>}</li>
+ * </ul>
+ */
 public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implements s_bindingporttype_property {
-    protected Property base_Property;
+	/**
+	 * The cached value of the '{@link #getBase_Property() <em>Base Property</em>}' reference.
+	 * @see #getBase_Property()
+	 */
+	protected Property base_Property;
 
-    protected EList<s_interactionscheme> interactionscheme;
+	/**
+	 * The cached value of the '{@link #getInteractionscheme() <em>Interactionscheme</em>}' reference list.
+	 * @see #getInteractionscheme()
+	 */
+	protected EList<s_interactionscheme> interactionscheme;
 
-    protected s_bindingporttype_propertyImpl() {
-        super();
-    }
+	protected s_bindingporttype_propertyImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_bindingporttype_property();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_bindingporttype_property();
+	}
 
-    public Property getBase_Property() {
-        if (base_Property != null && base_Property.eIsProxy()) {
-            InternalEObject oldBase_Property = (InternalEObject)base_Property;
-            base_Property = (Property)eResolveProxy(oldBase_Property);
-            if (base_Property != oldBase_Property) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Property, base_Property));
-            }
-        }
-        return base_Property;
-    }
+	public Property getBase_Property() {
+		if (base_Property != null && base_Property.eIsProxy()) {
+			InternalEObject oldBase_Property = (InternalEObject)base_Property;
+			base_Property = (Property)eResolveProxy(oldBase_Property);
+			if (base_Property != oldBase_Property) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Property, base_Property));
+			}
+		}
+		return base_Property;
+	}
 
-    public Property basicGetBase_Property() {
-        return base_Property;
-    }
+	public Property basicGetBase_Property() {
+		return base_Property;
+	}
 
-    public void setBase_Property(Property newBase_Property) {
-        Property oldBase_Property = base_Property;
-        base_Property = newBase_Property;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Property, base_Property));
-    }
+	public void setBase_Property(Property newBase_Property) {
+		Property oldBase_Property = base_Property;
+		base_Property = newBase_Property;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Property, base_Property));
+	}
 
-    public EList<s_interactionscheme> getInteractionscheme() {
-        if (interactionscheme == null) {
-            interactionscheme = new EObjectResolvingEList<s_interactionscheme>(s_interactionscheme.class, this, 3);
-        }
-        return interactionscheme;
-    }
+	public EList<s_interactionscheme> getInteractionscheme() {
+		if (interactionscheme == null) {
+			interactionscheme = new EObjectResolvingEList<s_interactionscheme>(s_interactionscheme.class, this, 3);
+		}
+		return interactionscheme;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 2:
-                if (resolve) return getBase_Property();
-                return basicGetBase_Property();
-            case 3:
-                return getInteractionscheme();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				if (resolve) return getBase_Property();
+				return basicGetBase_Property();
+			case 3:
+				return getInteractionscheme();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 2:
-                setBase_Property((Property)newValue);
-                return;
-            case 3:
-                getInteractionscheme().clear();
-                getInteractionscheme().addAll((Collection<? extends s_interactionscheme>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setBase_Property((Property)newValue);
+				return;
+			case 3:
+				getInteractionscheme().clear();
+				getInteractionscheme().addAll((Collection<? extends s_interactionscheme>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 2:
-                setBase_Property((Property)null);
-                return;
-            case 3:
-                getInteractionscheme().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setBase_Property((Property)null);
+				return;
+			case 3:
+				getInteractionscheme().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 2:
-                return base_Property != null;
-            case 3:
-                return interactionscheme != null && !interactionscheme.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return base_Property != null;
+			case 3:
+				return interactionscheme != null && !interactionscheme.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

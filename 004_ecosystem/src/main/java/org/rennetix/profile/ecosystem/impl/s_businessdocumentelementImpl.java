@@ -10,114 +10,132 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.PackageableElement;
 
+/**
+ * An implementation of the model object '<em><b>businessdocumentelement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessdocumentelementImpl#getConformsTo <em>Conforms To</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessdocumentelementImpl#getBase_PackageableElement <em>Base Packageable Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_businessdocumentelementImpl extends EObjectImpl implements s_businessdocumentelement {
-    protected s_businessdocumenttype conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_businessdocumenttype conformsTo;
 
-    protected PackageableElement base_PackageableElement;
+	/**
+	 * The cached value of the '{@link #getBase_PackageableElement() <em>Base Packageable Element</em>}' reference.
+	 * @see #getBase_PackageableElement()
+	 */
+	protected PackageableElement base_PackageableElement;
 
-    protected s_businessdocumentelementImpl() {
-        super();
-    }
+	protected s_businessdocumentelementImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_businessdocumentelement();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_businessdocumentelement();
+	}
 
-    public s_businessdocumenttype getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_businessdocumenttype)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_businessdocumenttype getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_businessdocumenttype)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_businessdocumenttype basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_businessdocumenttype basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_businessdocumenttype newConformsTo) {
-        s_businessdocumenttype oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_businessdocumenttype newConformsTo) {
+		s_businessdocumenttype oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConformsTo, conformsTo));
+	}
 
-    public PackageableElement getBase_PackageableElement() {
-        if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
-            InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
-            base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
-            if (base_PackageableElement != oldBase_PackageableElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_PackageableElement, base_PackageableElement));
-            }
-        }
-        return base_PackageableElement;
-    }
+	public PackageableElement getBase_PackageableElement() {
+		if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
+			InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
+			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
+			if (base_PackageableElement != oldBase_PackageableElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_PackageableElement, base_PackageableElement));
+			}
+		}
+		return base_PackageableElement;
+	}
 
-    public PackageableElement basicGetBase_PackageableElement() {
-        return base_PackageableElement;
-    }
+	public PackageableElement basicGetBase_PackageableElement() {
+		return base_PackageableElement;
+	}
 
-    public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
-        PackageableElement oldBase_PackageableElement = base_PackageableElement;
-        base_PackageableElement = newBase_PackageableElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_PackageableElement, base_PackageableElement));
-    }
+	public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
+		PackageableElement oldBase_PackageableElement = base_PackageableElement;
+		base_PackageableElement = newBase_PackageableElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_PackageableElement, base_PackageableElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-            case 1:
-                if (resolve) return getBase_PackageableElement();
-                return basicGetBase_PackageableElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+			case 1:
+				if (resolve) return getBase_PackageableElement();
+				return basicGetBase_PackageableElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setConformsTo((s_businessdocumenttype)newValue);
-                return;
-            case 1:
-                setBase_PackageableElement((PackageableElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setConformsTo((s_businessdocumenttype)newValue);
+				return;
+			case 1:
+				setBase_PackageableElement((PackageableElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setConformsTo((s_businessdocumenttype)null);
-                return;
-            case 1:
-                setBase_PackageableElement((PackageableElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setConformsTo((s_businessdocumenttype)null);
+				return;
+			case 1:
+				setBase_PackageableElement((PackageableElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return conformsTo != null;
-            case 1:
-                return base_PackageableElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return conformsTo != null;
+			case 1:
+				return base_PackageableElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

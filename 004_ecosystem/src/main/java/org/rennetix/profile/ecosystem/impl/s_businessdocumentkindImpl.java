@@ -12,98 +12,116 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>businessdocumentkind</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessdocumentkindImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessdocumentkindImpl#getDocumenttype <em>Documenttype</em>}</li>
+ * </ul>
+ */
 public class s_businessdocumentkindImpl extends s_conceptImpl implements s_businessdocumentkind {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected EList<s_businessdocumenttype> documenttype;
+	/**
+	 * The cached value of the '{@link #getDocumenttype() <em>Documenttype</em>}' reference list.
+	 * @see #getDocumenttype()
+	 */
+	protected EList<s_businessdocumenttype> documenttype;
 
-    protected s_businessdocumentkindImpl() {
-        super();
-    }
+	protected s_businessdocumentkindImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_businessdocumentkind();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_businessdocumentkind();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+	}
 
-    public EList<s_businessdocumenttype> getDocumenttype() {
-        if (documenttype == null) {
-            documenttype = new EObjectResolvingEList<s_businessdocumenttype>(s_businessdocumenttype.class, this, 4);
-        }
-        return documenttype;
-    }
+	public EList<s_businessdocumenttype> getDocumenttype() {
+		if (documenttype == null) {
+			documenttype = new EObjectResolvingEList<s_businessdocumenttype>(s_businessdocumenttype.class, this, 4);
+		}
+		return documenttype;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 3:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 4:
-                return getDocumenttype();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 4:
+				return getDocumenttype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 4:
-                getDocumenttype().clear();
-                getDocumenttype().addAll((Collection<? extends s_businessdocumenttype>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 4:
+				getDocumenttype().clear();
+				getDocumenttype().addAll((Collection<? extends s_businessdocumenttype>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 4:
-                getDocumenttype().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 4:
+				getDocumenttype().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 3:
-                return base_Class != null;
-            case 4:
-                return documenttype != null && !documenttype.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return base_Class != null;
+			case 4:
+				return documenttype != null && !documenttype.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

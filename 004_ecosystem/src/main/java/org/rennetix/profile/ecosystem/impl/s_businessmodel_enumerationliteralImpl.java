@@ -14,98 +14,116 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 
+/**
+ * An implementation of the model object '<em><b>businessmodel enumerationliteral</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessmodel_enumerationliteralImpl#getRule <em>Rule</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businessmodel_enumerationliteralImpl#getBase_EnumerationLiteral <em>Base Enumeration Literal</em>}</li>
+ * </ul>
+ */
 public class s_businessmodel_enumerationliteralImpl extends EObjectImpl implements s_businessmodel_enumerationliteral {
-    protected EList<s_businessrule> rule;
+	/**
+	 * The cached value of the '{@link #getRule() <em>Rule</em>}' reference list.
+	 * @see #getRule()
+	 */
+	protected EList<s_businessrule> rule;
 
-    protected EnumerationLiteral base_EnumerationLiteral;
+	/**
+	 * The cached value of the '{@link #getBase_EnumerationLiteral() <em>Base Enumeration Literal</em>}' reference.
+	 * @see #getBase_EnumerationLiteral()
+	 */
+	protected EnumerationLiteral base_EnumerationLiteral;
 
-    protected s_businessmodel_enumerationliteralImpl() {
-        super();
-    }
+	protected s_businessmodel_enumerationliteralImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_businessmodel_enumerationliteral();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_businessmodel_enumerationliteral();
+	}
 
-    public EList<s_businessrule> getRule() {
-        if (rule == null) {
-            rule = new EObjectResolvingEList<s_businessrule>(s_businessrule.class, this, 0);
-        }
-        return rule;
-    }
+	public EList<s_businessrule> getRule() {
+		if (rule == null) {
+			rule = new EObjectResolvingEList<s_businessrule>(s_businessrule.class, this, 0);
+		}
+		return rule;
+	}
 
-    public EnumerationLiteral getBase_EnumerationLiteral() {
-        if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
-            InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
-            base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
-            if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-            }
-        }
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral getBase_EnumerationLiteral() {
+		if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
+			InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
+			base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
+			if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+			}
+		}
+		return base_EnumerationLiteral;
+	}
 
-    public EnumerationLiteral basicGetBase_EnumerationLiteral() {
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral basicGetBase_EnumerationLiteral() {
+		return base_EnumerationLiteral;
+	}
 
-    public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
-        EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
-        base_EnumerationLiteral = newBase_EnumerationLiteral;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-    }
+	public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
+		EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
+		base_EnumerationLiteral = newBase_EnumerationLiteral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                return getRule();
-            case 1:
-                if (resolve) return getBase_EnumerationLiteral();
-                return basicGetBase_EnumerationLiteral();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRule();
+			case 1:
+				if (resolve) return getBase_EnumerationLiteral();
+				return basicGetBase_EnumerationLiteral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                getRule().clear();
-                getRule().addAll((Collection<? extends s_businessrule>)newValue);
-                return;
-            case 1:
-                setBase_EnumerationLiteral((EnumerationLiteral)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRule().clear();
+				getRule().addAll((Collection<? extends s_businessrule>)newValue);
+				return;
+			case 1:
+				setBase_EnumerationLiteral((EnumerationLiteral)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                getRule().clear();
-                return;
-            case 1:
-                setBase_EnumerationLiteral((EnumerationLiteral)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRule().clear();
+				return;
+			case 1:
+				setBase_EnumerationLiteral((EnumerationLiteral)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return rule != null && !rule.isEmpty();
-            case 1:
-                return base_EnumerationLiteral != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return rule != null && !rule.isEmpty();
+			case 1:
+				return base_EnumerationLiteral != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

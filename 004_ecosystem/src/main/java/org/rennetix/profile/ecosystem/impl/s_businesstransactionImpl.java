@@ -8,78 +8,91 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.uml2.uml.Classifier;
 
+/**
+ * An implementation of the model object '<em><b>businesstransaction</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_businesstransactionImpl#getBase_Classifier <em>Base Classifier</em>}</li>
+ * </ul>
+ */
 public abstract class s_businesstransactionImpl extends s_contractualfeaturetargetImpl implements s_businesstransaction {
-    protected Classifier base_Classifier;
+	/**
+	 * The cached value of the '{@link #getBase_Classifier() <em>Base Classifier</em>}' reference.
+	 * @see #getBase_Classifier()
+	 */
+	protected Classifier base_Classifier;
 
-    protected s_businesstransactionImpl() {
-        super();
-    }
+	protected s_businesstransactionImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_businesstransaction();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_businesstransaction();
+	}
 
-    public Classifier getBase_Classifier() {
-        if (base_Classifier != null && base_Classifier.eIsProxy()) {
-            InternalEObject oldBase_Classifier = (InternalEObject)base_Classifier;
-            base_Classifier = (Classifier)eResolveProxy(oldBase_Classifier);
-            if (base_Classifier != oldBase_Classifier) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Classifier, base_Classifier));
-            }
-        }
-        return base_Classifier;
-    }
+	public Classifier getBase_Classifier() {
+		if (base_Classifier != null && base_Classifier.eIsProxy()) {
+			InternalEObject oldBase_Classifier = (InternalEObject)base_Classifier;
+			base_Classifier = (Classifier)eResolveProxy(oldBase_Classifier);
+			if (base_Classifier != oldBase_Classifier) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Classifier, base_Classifier));
+			}
+		}
+		return base_Classifier;
+	}
 
-    public Classifier basicGetBase_Classifier() {
-        return base_Classifier;
-    }
+	public Classifier basicGetBase_Classifier() {
+		return base_Classifier;
+	}
 
-    public void setBase_Classifier(Classifier newBase_Classifier) {
-        Classifier oldBase_Classifier = base_Classifier;
-        base_Classifier = newBase_Classifier;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Classifier, base_Classifier));
-    }
+	public void setBase_Classifier(Classifier newBase_Classifier) {
+		Classifier oldBase_Classifier = base_Classifier;
+		base_Classifier = newBase_Classifier;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Classifier, base_Classifier));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Classifier();
-                return basicGetBase_Classifier();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Classifier();
+				return basicGetBase_Classifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Classifier((Classifier)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Classifier((Classifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Classifier((Classifier)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Classifier((Classifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Classifier != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Classifier != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

@@ -14,118 +14,141 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.NamedElement;
 
+/**
+ * An implementation of the model object '<em><b>commitmentoperation</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_commitmentoperationImpl#getBusinessaction <em>Businessaction</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_commitmentoperationImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_commitmentoperationImpl#getBase_NamedElement <em>Base Named Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_commitmentoperationImpl extends EObjectImpl implements s_commitmentoperation {
-    protected EList<s_businessaction> businessaction;
+	/**
+	 * The cached value of the '{@link #getBusinessaction() <em>Businessaction</em>}' reference list.
+	 * @see #getBusinessaction()
+	 */
+	protected EList<s_businessaction> businessaction;
 
-    protected EList<s_commitmentoperation> predecessor;
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference list.
+	 * @see #getPredecessor()
+	 */
+	protected EList<s_commitmentoperation> predecessor;
 
-    protected NamedElement base_NamedElement;
+	/**
+	 * The cached value of the '{@link #getBase_NamedElement() <em>Base Named Element</em>}' reference.
+	 * @see #getBase_NamedElement()
+	 */
+	protected NamedElement base_NamedElement;
 
-    protected s_commitmentoperationImpl() {
-        super();
-    }
+	protected s_commitmentoperationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_commitmentoperation();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_commitmentoperation();
+	}
 
-    public EList<s_businessaction> getBusinessaction() {
-        if (businessaction == null) {
-            businessaction = new EObjectResolvingEList<s_businessaction>(s_businessaction.class, this, 0);
-        }
-        return businessaction;
-    }
+	public EList<s_businessaction> getBusinessaction() {
+		if (businessaction == null) {
+			businessaction = new EObjectResolvingEList<s_businessaction>(s_businessaction.class, this, 0);
+		}
+		return businessaction;
+	}
 
-    public EList<s_commitmentoperation> getPredecessor() {
-        if (predecessor == null) {
-            predecessor = new EObjectResolvingEList<s_commitmentoperation>(s_commitmentoperation.class, this, 1);
-        }
-        return predecessor;
-    }
+	public EList<s_commitmentoperation> getPredecessor() {
+		if (predecessor == null) {
+			predecessor = new EObjectResolvingEList<s_commitmentoperation>(s_commitmentoperation.class, this, 1);
+		}
+		return predecessor;
+	}
 
-    public NamedElement getBase_NamedElement() {
-        if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
-            InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
-            base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
-            if (base_NamedElement != oldBase_NamedElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_NamedElement, base_NamedElement));
-            }
-        }
-        return base_NamedElement;
-    }
+	public NamedElement getBase_NamedElement() {
+		if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
+			InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
+			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
+			if (base_NamedElement != oldBase_NamedElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_NamedElement, base_NamedElement));
+			}
+		}
+		return base_NamedElement;
+	}
 
-    public NamedElement basicGetBase_NamedElement() {
-        return base_NamedElement;
-    }
+	public NamedElement basicGetBase_NamedElement() {
+		return base_NamedElement;
+	}
 
-    public void setBase_NamedElement(NamedElement newBase_NamedElement) {
-        NamedElement oldBase_NamedElement = base_NamedElement;
-        base_NamedElement = newBase_NamedElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_NamedElement, base_NamedElement));
-    }
+	public void setBase_NamedElement(NamedElement newBase_NamedElement) {
+		NamedElement oldBase_NamedElement = base_NamedElement;
+		base_NamedElement = newBase_NamedElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_NamedElement, base_NamedElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                return getBusinessaction();
-            case 1:
-                return getPredecessor();
-            case 2:
-                if (resolve) return getBase_NamedElement();
-                return basicGetBase_NamedElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getBusinessaction();
+			case 1:
+				return getPredecessor();
+			case 2:
+				if (resolve) return getBase_NamedElement();
+				return basicGetBase_NamedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                getBusinessaction().clear();
-                getBusinessaction().addAll((Collection<? extends s_businessaction>)newValue);
-                return;
-            case 1:
-                getPredecessor().clear();
-                getPredecessor().addAll((Collection<? extends s_commitmentoperation>)newValue);
-                return;
-            case 2:
-                setBase_NamedElement((NamedElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getBusinessaction().clear();
+				getBusinessaction().addAll((Collection<? extends s_businessaction>)newValue);
+				return;
+			case 1:
+				getPredecessor().clear();
+				getPredecessor().addAll((Collection<? extends s_commitmentoperation>)newValue);
+				return;
+			case 2:
+				setBase_NamedElement((NamedElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                getBusinessaction().clear();
-                return;
-            case 1:
-                getPredecessor().clear();
-                return;
-            case 2:
-                setBase_NamedElement((NamedElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getBusinessaction().clear();
+				return;
+			case 1:
+				getPredecessor().clear();
+				return;
+			case 2:
+				setBase_NamedElement((NamedElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return businessaction != null && !businessaction.isEmpty();
-            case 1:
-                return predecessor != null && !predecessor.isEmpty();
-            case 2:
-                return base_NamedElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return businessaction != null && !businessaction.isEmpty();
+			case 1:
+				return predecessor != null && !predecessor.isEmpty();
+			case 2:
+				return base_NamedElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

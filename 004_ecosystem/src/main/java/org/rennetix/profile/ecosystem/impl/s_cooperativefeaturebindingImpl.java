@@ -13,118 +13,141 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>cooperativefeaturebinding</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_cooperativefeaturebindingImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_cooperativefeaturebindingImpl#getCooperativefeature <em>Cooperativefeature</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_cooperativefeaturebindingImpl#getTarget <em>Target</em>}</li>
+ * </ul>
+ */
 public class s_cooperativefeaturebindingImpl extends s_featurebindingImpl implements s_cooperativefeaturebinding {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected EList<s_cooperativefeature> cooperativefeature;
+	/**
+	 * The cached value of the '{@link #getCooperativefeature() <em>Cooperativefeature</em>}' reference list.
+	 * @see #getCooperativefeature()
+	 */
+	protected EList<s_cooperativefeature> cooperativefeature;
 
-    protected EList<s_servicerole> target;
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference list.
+	 * @see #getTarget()
+	 */
+	protected EList<s_servicerole> target;
 
-    protected s_cooperativefeaturebindingImpl() {
-        super();
-    }
+	protected s_cooperativefeaturebindingImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_cooperativefeaturebinding();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_cooperativefeaturebinding();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
+	}
 
-    public EList<s_cooperativefeature> getCooperativefeature() {
-        if (cooperativefeature == null) {
-            cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, 2);
-        }
-        return cooperativefeature;
-    }
+	public EList<s_cooperativefeature> getCooperativefeature() {
+		if (cooperativefeature == null) {
+			cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, 2);
+		}
+		return cooperativefeature;
+	}
 
-    public EList<s_servicerole> getTarget() {
-        if (target == null) {
-            target = new EObjectResolvingEList<s_servicerole>(s_servicerole.class, this, 3);
-        }
-        return target;
-    }
+	public EList<s_servicerole> getTarget() {
+		if (target == null) {
+			target = new EObjectResolvingEList<s_servicerole>(s_servicerole.class, this, 3);
+		}
+		return target;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 2:
-                return getCooperativefeature();
-            case 3:
-                return getTarget();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 2:
+				return getCooperativefeature();
+			case 3:
+				return getTarget();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 2:
-                getCooperativefeature().clear();
-                getCooperativefeature().addAll((Collection<? extends s_cooperativefeature>)newValue);
-                return;
-            case 3:
-                getTarget().clear();
-                getTarget().addAll((Collection<? extends s_servicerole>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 2:
+				getCooperativefeature().clear();
+				getCooperativefeature().addAll((Collection<? extends s_cooperativefeature>)newValue);
+				return;
+			case 3:
+				getTarget().clear();
+				getTarget().addAll((Collection<? extends s_servicerole>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 2:
-                getCooperativefeature().clear();
-                return;
-            case 3:
-                getTarget().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 2:
+				getCooperativefeature().clear();
+				return;
+			case 3:
+				getTarget().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Class != null;
-            case 2:
-                return cooperativefeature != null && !cooperativefeature.isEmpty();
-            case 3:
-                return target != null && !target.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Class != null;
+			case 2:
+				return cooperativefeature != null && !cooperativefeature.isEmpty();
+			case 3:
+				return target != null && !target.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

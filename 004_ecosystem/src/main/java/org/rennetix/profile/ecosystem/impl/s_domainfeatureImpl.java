@@ -8,114 +8,132 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.uml2.uml.PackageableElement;
 
+/**
+ * An implementation of the model object '<em><b>domainfeature</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_domainfeatureImpl#getConformsTo <em>Conforms To</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_domainfeatureImpl#getBase_PackageableElement <em>Base Packageable Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_domainfeatureImpl extends s_featureImpl implements s_domainfeature {
-    protected s_domainfeature conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_domainfeature conformsTo;
 
-    protected PackageableElement base_PackageableElement;
+	/**
+	 * The cached value of the '{@link #getBase_PackageableElement() <em>Base Packageable Element</em>}' reference.
+	 * @see #getBase_PackageableElement()
+	 */
+	protected PackageableElement base_PackageableElement;
 
-    protected s_domainfeatureImpl() {
-        super();
-    }
+	protected s_domainfeatureImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_domainfeature();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_domainfeature();
+	}
 
-    public s_domainfeature getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_domainfeature)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_domainfeature getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_domainfeature)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_domainfeature basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_domainfeature basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_domainfeature newConformsTo) {
-        s_domainfeature oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_domainfeature newConformsTo) {
+		s_domainfeature oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
+	}
 
-    public PackageableElement getBase_PackageableElement() {
-        if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
-            InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
-            base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
-            if (base_PackageableElement != oldBase_PackageableElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_PackageableElement, base_PackageableElement));
-            }
-        }
-        return base_PackageableElement;
-    }
+	public PackageableElement getBase_PackageableElement() {
+		if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
+			InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
+			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
+			if (base_PackageableElement != oldBase_PackageableElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_PackageableElement, base_PackageableElement));
+			}
+		}
+		return base_PackageableElement;
+	}
 
-    public PackageableElement basicGetBase_PackageableElement() {
-        return base_PackageableElement;
-    }
+	public PackageableElement basicGetBase_PackageableElement() {
+		return base_PackageableElement;
+	}
 
-    public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
-        PackageableElement oldBase_PackageableElement = base_PackageableElement;
-        base_PackageableElement = newBase_PackageableElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_PackageableElement, base_PackageableElement));
-    }
+	public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
+		PackageableElement oldBase_PackageableElement = base_PackageableElement;
+		base_PackageableElement = newBase_PackageableElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_PackageableElement, base_PackageableElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-            case 2:
-                if (resolve) return getBase_PackageableElement();
-                return basicGetBase_PackageableElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+			case 2:
+				if (resolve) return getBase_PackageableElement();
+				return basicGetBase_PackageableElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setConformsTo((s_domainfeature)newValue);
-                return;
-            case 2:
-                setBase_PackageableElement((PackageableElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setConformsTo((s_domainfeature)newValue);
+				return;
+			case 2:
+				setBase_PackageableElement((PackageableElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setConformsTo((s_domainfeature)null);
-                return;
-            case 2:
-                setBase_PackageableElement((PackageableElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setConformsTo((s_domainfeature)null);
+				return;
+			case 2:
+				setBase_PackageableElement((PackageableElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return conformsTo != null;
-            case 2:
-                return base_PackageableElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return conformsTo != null;
+			case 2:
+				return base_PackageableElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

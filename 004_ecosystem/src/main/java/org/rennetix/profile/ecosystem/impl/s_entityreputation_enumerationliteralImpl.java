@@ -15,134 +15,157 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 
+/**
+ * An implementation of the model object '<em><b>entityreputation enumerationliteral</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_entityreputation_enumerationliteralImpl#getBase_EnumerationLiteral <em>Base Enumeration Literal</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_entityreputation_enumerationliteralImpl#getConformsTo <em>Conforms To</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_entityreputation_enumerationliteralImpl#getTrustprovider <em>Trustprovider</em>}</li>
+ * </ul>
+ */
 public class s_entityreputation_enumerationliteralImpl extends EObjectImpl implements s_entityreputation_enumerationliteral {
-    protected EnumerationLiteral base_EnumerationLiteral;
+	/**
+	 * The cached value of the '{@link #getBase_EnumerationLiteral() <em>Base Enumeration Literal</em>}' reference.
+	 * @see #getBase_EnumerationLiteral()
+	 */
+	protected EnumerationLiteral base_EnumerationLiteral;
 
-    protected s_reputationkind conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_reputationkind conformsTo;
 
-    protected EList<s_legalentity> trustprovider;
+	/**
+	 * The cached value of the '{@link #getTrustprovider() <em>Trustprovider</em>}' reference list.
+	 * @see #getTrustprovider()
+	 */
+	protected EList<s_legalentity> trustprovider;
 
-    protected s_entityreputation_enumerationliteralImpl() {
-        super();
-    }
+	protected s_entityreputation_enumerationliteralImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_entityreputation_enumerationliteral();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_entityreputation_enumerationliteral();
+	}
 
-    public EnumerationLiteral getBase_EnumerationLiteral() {
-        if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
-            InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
-            base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
-            if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-            }
-        }
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral getBase_EnumerationLiteral() {
+		if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
+			InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
+			base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
+			if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+			}
+		}
+		return base_EnumerationLiteral;
+	}
 
-    public EnumerationLiteral basicGetBase_EnumerationLiteral() {
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral basicGetBase_EnumerationLiteral() {
+		return base_EnumerationLiteral;
+	}
 
-    public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
-        EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
-        base_EnumerationLiteral = newBase_EnumerationLiteral;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-    }
+	public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
+		EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
+		base_EnumerationLiteral = newBase_EnumerationLiteral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+	}
 
-    public s_reputationkind getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_reputationkind)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_reputationkind getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_reputationkind)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_reputationkind basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_reputationkind basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_reputationkind newConformsTo) {
-        s_reputationkind oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_reputationkind newConformsTo) {
+		s_reputationkind oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
+	}
 
-    public EList<s_legalentity> getTrustprovider() {
-        if (trustprovider == null) {
-            trustprovider = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 2);
-        }
-        return trustprovider;
-    }
+	public EList<s_legalentity> getTrustprovider() {
+		if (trustprovider == null) {
+			trustprovider = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 2);
+		}
+		return trustprovider;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_EnumerationLiteral();
-                return basicGetBase_EnumerationLiteral();
-            case 1:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-            case 2:
-                return getTrustprovider();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_EnumerationLiteral();
+				return basicGetBase_EnumerationLiteral();
+			case 1:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+			case 2:
+				return getTrustprovider();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)newValue);
-                return;
-            case 1:
-                setConformsTo((s_reputationkind)newValue);
-                return;
-            case 2:
-                getTrustprovider().clear();
-                getTrustprovider().addAll((Collection<? extends s_legalentity>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)newValue);
+				return;
+			case 1:
+				setConformsTo((s_reputationkind)newValue);
+				return;
+			case 2:
+				getTrustprovider().clear();
+				getTrustprovider().addAll((Collection<? extends s_legalentity>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)null);
-                return;
-            case 1:
-                setConformsTo((s_reputationkind)null);
-                return;
-            case 2:
-                getTrustprovider().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)null);
+				return;
+			case 1:
+				setConformsTo((s_reputationkind)null);
+				return;
+			case 2:
+				getTrustprovider().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_EnumerationLiteral != null;
-            case 1:
-                return conformsTo != null;
-            case 2:
-                return trustprovider != null && !trustprovider.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_EnumerationLiteral != null;
+			case 1:
+				return conformsTo != null;
+			case 2:
+				return trustprovider != null && !trustprovider.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

@@ -8,78 +8,91 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.uml2.uml.NamedElement;
 
+/**
+ * An implementation of the model object '<em><b>facilityfeature</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_facilityfeatureImpl#getBase_NamedElement <em>Base Named Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_facilityfeatureImpl extends s_featureImpl implements s_facilityfeature {
-    protected NamedElement base_NamedElement;
+	/**
+	 * The cached value of the '{@link #getBase_NamedElement() <em>Base Named Element</em>}' reference.
+	 * @see #getBase_NamedElement()
+	 */
+	protected NamedElement base_NamedElement;
 
-    protected s_facilityfeatureImpl() {
-        super();
-    }
+	protected s_facilityfeatureImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_facilityfeature();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_facilityfeature();
+	}
 
-    public NamedElement getBase_NamedElement() {
-        if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
-            InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
-            base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
-            if (base_NamedElement != oldBase_NamedElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_NamedElement, base_NamedElement));
-            }
-        }
-        return base_NamedElement;
-    }
+	public NamedElement getBase_NamedElement() {
+		if (base_NamedElement != null && base_NamedElement.eIsProxy()) {
+			InternalEObject oldBase_NamedElement = (InternalEObject)base_NamedElement;
+			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
+			if (base_NamedElement != oldBase_NamedElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_NamedElement, base_NamedElement));
+			}
+		}
+		return base_NamedElement;
+	}
 
-    public NamedElement basicGetBase_NamedElement() {
-        return base_NamedElement;
-    }
+	public NamedElement basicGetBase_NamedElement() {
+		return base_NamedElement;
+	}
 
-    public void setBase_NamedElement(NamedElement newBase_NamedElement) {
-        NamedElement oldBase_NamedElement = base_NamedElement;
-        base_NamedElement = newBase_NamedElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_NamedElement, base_NamedElement));
-    }
+	public void setBase_NamedElement(NamedElement newBase_NamedElement) {
+		NamedElement oldBase_NamedElement = base_NamedElement;
+		base_NamedElement = newBase_NamedElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_NamedElement, base_NamedElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_NamedElement();
-                return basicGetBase_NamedElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_NamedElement();
+				return basicGetBase_NamedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_NamedElement((NamedElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_NamedElement((NamedElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_NamedElement((NamedElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_NamedElement((NamedElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_NamedElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_NamedElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

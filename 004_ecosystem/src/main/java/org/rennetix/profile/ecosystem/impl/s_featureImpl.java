@@ -9,78 +9,91 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.Element;
 
+/**
+ * An implementation of the model object '<em><b>feature</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_featureImpl#getBase_Element <em>Base Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_featureImpl extends EObjectImpl implements s_feature {
-    protected Element base_Element;
+	/**
+	 * The cached value of the '{@link #getBase_Element() <em>Base Element</em>}' reference.
+	 * @see #getBase_Element()
+	 */
+	protected Element base_Element;
 
-    protected s_featureImpl() {
-        super();
-    }
+	protected s_featureImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_feature();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_feature();
+	}
 
-    public Element getBase_Element() {
-        if (base_Element != null && base_Element.eIsProxy()) {
-            InternalEObject oldBase_Element = (InternalEObject)base_Element;
-            base_Element = (Element)eResolveProxy(oldBase_Element);
-            if (base_Element != oldBase_Element) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
-            }
-        }
-        return base_Element;
-    }
+	public Element getBase_Element() {
+		if (base_Element != null && base_Element.eIsProxy()) {
+			InternalEObject oldBase_Element = (InternalEObject)base_Element;
+			base_Element = (Element)eResolveProxy(oldBase_Element);
+			if (base_Element != oldBase_Element) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
+			}
+		}
+		return base_Element;
+	}
 
-    public Element basicGetBase_Element() {
-        return base_Element;
-    }
+	public Element basicGetBase_Element() {
+		return base_Element;
+	}
 
-    public void setBase_Element(Element newBase_Element) {
-        Element oldBase_Element = base_Element;
-        base_Element = newBase_Element;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
-    }
+	public void setBase_Element(Element newBase_Element) {
+		Element oldBase_Element = base_Element;
+		base_Element = newBase_Element;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_Element();
-                return basicGetBase_Element();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_Element();
+				return basicGetBase_Element();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_Element((Element)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_Element((Element)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_Element((Element)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_Element((Element)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_Element != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_Element != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

@@ -12,118 +12,141 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>featureinteraction class</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_featureinteraction_classImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_featureinteraction_classImpl#getSource <em>Source</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_featureinteraction_classImpl#getTarget <em>Target</em>}</li>
+ * </ul>
+ */
 public class s_featureinteraction_classImpl extends s_featureinteractionImpl implements s_featureinteraction_class {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected EList<s_feature> source;
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference list.
+	 * @see #getSource()
+	 */
+	protected EList<s_feature> source;
 
-    protected EList<s_feature> target;
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference list.
+	 * @see #getTarget()
+	 */
+	protected EList<s_feature> target;
 
-    protected s_featureinteraction_classImpl() {
-        super();
-    }
+	protected s_featureinteraction_classImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_featureinteraction_class();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_featureinteraction_class();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
+	}
 
-    public EList<s_feature> getSource() {
-        if (source == null) {
-            source = new EObjectResolvingEList<s_feature>(s_feature.class, this, 2);
-        }
-        return source;
-    }
+	public EList<s_feature> getSource() {
+		if (source == null) {
+			source = new EObjectResolvingEList<s_feature>(s_feature.class, this, 2);
+		}
+		return source;
+	}
 
-    public EList<s_feature> getTarget() {
-        if (target == null) {
-            target = new EObjectResolvingEList<s_feature>(s_feature.class, this, 3);
-        }
-        return target;
-    }
+	public EList<s_feature> getTarget() {
+		if (target == null) {
+			target = new EObjectResolvingEList<s_feature>(s_feature.class, this, 3);
+		}
+		return target;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 2:
-                return getSource();
-            case 3:
-                return getTarget();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 2:
+				return getSource();
+			case 3:
+				return getTarget();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 2:
-                getSource().clear();
-                getSource().addAll((Collection<? extends s_feature>)newValue);
-                return;
-            case 3:
-                getTarget().clear();
-                getTarget().addAll((Collection<? extends s_feature>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 2:
+				getSource().clear();
+				getSource().addAll((Collection<? extends s_feature>)newValue);
+				return;
+			case 3:
+				getTarget().clear();
+				getTarget().addAll((Collection<? extends s_feature>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 2:
-                getSource().clear();
-                return;
-            case 3:
-                getTarget().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 2:
+				getSource().clear();
+				return;
+			case 3:
+				getTarget().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Class != null;
-            case 2:
-                return source != null && !source.isEmpty();
-            case 3:
-                return target != null && !target.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Class != null;
+			case 2:
+				return source != null && !source.isEmpty();
+			case 3:
+				return target != null && !target.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

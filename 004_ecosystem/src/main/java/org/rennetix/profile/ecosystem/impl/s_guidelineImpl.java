@@ -9,101 +9,119 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.Element;
 
+/**
+ * An implementation of the model object '<em><b>guideline</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_guidelineImpl#getBase_Element <em>Base Element</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_guidelineImpl#getBody <em>Body</em>}</li>
+ * </ul>
+ */
 public abstract class s_guidelineImpl extends EObjectImpl implements s_guideline {
-    protected Element base_Element;
+	/**
+	 * The cached value of the '{@link #getBase_Element() <em>Base Element</em>}' reference.
+	 * @see #getBase_Element()
+	 */
+	protected Element base_Element;
 
-    protected String body;
+	/**
+	 * The cached value of the '{@link #getBody() <em>Body</em>}' attribute.
+	 * @see #getBody()
+	 */
+	protected String body;
 
-    protected s_guidelineImpl() {
-        super();
-    }
+	protected s_guidelineImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_guideline();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_guideline();
+	}
 
-    public Element getBase_Element() {
-        if (base_Element != null && base_Element.eIsProxy()) {
-            InternalEObject oldBase_Element = (InternalEObject)base_Element;
-            base_Element = (Element)eResolveProxy(oldBase_Element);
-            if (base_Element != oldBase_Element) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
-            }
-        }
-        return base_Element;
-    }
+	public Element getBase_Element() {
+		if (base_Element != null && base_Element.eIsProxy()) {
+			InternalEObject oldBase_Element = (InternalEObject)base_Element;
+			base_Element = (Element)eResolveProxy(oldBase_Element);
+			if (base_Element != oldBase_Element) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
+			}
+		}
+		return base_Element;
+	}
 
-    public Element basicGetBase_Element() {
-        return base_Element;
-    }
+	public Element basicGetBase_Element() {
+		return base_Element;
+	}
 
-    public void setBase_Element(Element newBase_Element) {
-        Element oldBase_Element = base_Element;
-        base_Element = newBase_Element;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
-    }
+	public void setBase_Element(Element newBase_Element) {
+		Element oldBase_Element = base_Element;
+		base_Element = newBase_Element;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
+	}
 
-    public String getBody() {
-        return body;
-    }
+	public String getBody() {
+		return body;
+	}
 
-    public void setBody(String newBody) {
-        String oldBody = body;
-        body = newBody;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBody, body));
-    }
+	public void setBody(String newBody) {
+		String oldBody = body;
+		body = newBody;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBody, body));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_Element();
-                return basicGetBase_Element();
-            case 1:
-                return getBody();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_Element();
+				return basicGetBase_Element();
+			case 1:
+				return getBody();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_Element((Element)newValue);
-                return;
-            case 1:
-                setBody((String)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_Element((Element)newValue);
+				return;
+			case 1:
+				setBody((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_Element((Element)null);
-                return;
-            case 1:
-                setBody((String)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_Element((Element)null);
+				return;
+			case 1:
+				setBody((String)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_Element != null;
-            case 1:
-                return body != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_Element != null;
+			case 1:
+				return body != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

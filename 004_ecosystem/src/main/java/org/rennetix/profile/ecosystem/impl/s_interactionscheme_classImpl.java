@@ -12,98 +12,116 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>interactionscheme class</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_interactionscheme_classImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_interactionscheme_classImpl#getActivitykinds <em>Activitykinds</em>}</li>
+ * </ul>
+ */
 public class s_interactionscheme_classImpl extends s_interactionschemeImpl implements s_interactionscheme_class {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected EList<s_serviceactivitykind> activitykinds;
+	/**
+	 * The cached value of the '{@link #getActivitykinds() <em>Activitykinds</em>}' reference list.
+	 * @see #getActivitykinds()
+	 */
+	protected EList<s_serviceactivitykind> activitykinds;
 
-    protected s_interactionscheme_classImpl() {
-        super();
-    }
+	protected s_interactionscheme_classImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_interactionscheme_class();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_interactionscheme_class();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, base_Class));
+	}
 
-    public EList<s_serviceactivitykind> getActivitykinds() {
-        if (activitykinds == null) {
-            activitykinds = new EObjectResolvingEList<s_serviceactivitykind>(s_serviceactivitykind.class, this, 2);
-        }
-        return activitykinds;
-    }
+	public EList<s_serviceactivitykind> getActivitykinds() {
+		if (activitykinds == null) {
+			activitykinds = new EObjectResolvingEList<s_serviceactivitykind>(s_serviceactivitykind.class, this, 2);
+		}
+		return activitykinds;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 2:
-                return getActivitykinds();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 2:
+				return getActivitykinds();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 2:
-                getActivitykinds().clear();
-                getActivitykinds().addAll((Collection<? extends s_serviceactivitykind>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 2:
+				getActivitykinds().clear();
+				getActivitykinds().addAll((Collection<? extends s_serviceactivitykind>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 2:
-                getActivitykinds().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 2:
+				getActivitykinds().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Class != null;
-            case 2:
-                return activitykinds != null && !activitykinds.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Class != null;
+			case 2:
+				return activitykinds != null && !activitykinds.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

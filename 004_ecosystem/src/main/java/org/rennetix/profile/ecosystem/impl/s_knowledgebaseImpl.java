@@ -13,98 +13,116 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.Interface;
 
+/**
+ * An implementation of the model object '<em><b>knowledgebase</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_knowledgebaseImpl#getBase_Interface <em>Base Interface</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_knowledgebaseImpl#getArtefactset <em>Artefactset</em>}</li>
+ * </ul>
+ */
 public class s_knowledgebaseImpl extends s_ecosystemcapabilityImpl implements s_knowledgebase {
-    protected Interface base_Interface;
+	/**
+	 * The cached value of the '{@link #getBase_Interface() <em>Base Interface</em>}' reference.
+	 * @see #getBase_Interface()
+	 */
+	protected Interface base_Interface;
 
-    protected EList<s_artefactset> artefactset;
+	/**
+	 * The cached value of the '{@link #getArtefactset() <em>Artefactset</em>}' reference list.
+	 * @see #getArtefactset()
+	 */
+	protected EList<s_artefactset> artefactset;
 
-    protected s_knowledgebaseImpl() {
-        super();
-    }
+	protected s_knowledgebaseImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_knowledgebase();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_knowledgebase();
+	}
 
-    public Interface getBase_Interface() {
-        if (base_Interface != null && base_Interface.eIsProxy()) {
-            InternalEObject oldBase_Interface = (InternalEObject)base_Interface;
-            base_Interface = (Interface)eResolveProxy(oldBase_Interface);
-            if (base_Interface != oldBase_Interface) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Interface, base_Interface));
-            }
-        }
-        return base_Interface;
-    }
+	public Interface getBase_Interface() {
+		if (base_Interface != null && base_Interface.eIsProxy()) {
+			InternalEObject oldBase_Interface = (InternalEObject)base_Interface;
+			base_Interface = (Interface)eResolveProxy(oldBase_Interface);
+			if (base_Interface != oldBase_Interface) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Interface, base_Interface));
+			}
+		}
+		return base_Interface;
+	}
 
-    public Interface basicGetBase_Interface() {
-        return base_Interface;
-    }
+	public Interface basicGetBase_Interface() {
+		return base_Interface;
+	}
 
-    public void setBase_Interface(Interface newBase_Interface) {
-        Interface oldBase_Interface = base_Interface;
-        base_Interface = newBase_Interface;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Interface, base_Interface));
-    }
+	public void setBase_Interface(Interface newBase_Interface) {
+		Interface oldBase_Interface = base_Interface;
+		base_Interface = newBase_Interface;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Interface, base_Interface));
+	}
 
-    public EList<s_artefactset> getArtefactset() {
-        if (artefactset == null) {
-            artefactset = new EObjectResolvingEList<s_artefactset>(s_artefactset.class, this, 2);
-        }
-        return artefactset;
-    }
+	public EList<s_artefactset> getArtefactset() {
+		if (artefactset == null) {
+			artefactset = new EObjectResolvingEList<s_artefactset>(s_artefactset.class, this, 2);
+		}
+		return artefactset;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Interface();
-                return basicGetBase_Interface();
-            case 2:
-                return getArtefactset();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Interface();
+				return basicGetBase_Interface();
+			case 2:
+				return getArtefactset();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Interface((Interface)newValue);
-                return;
-            case 2:
-                getArtefactset().clear();
-                getArtefactset().addAll((Collection<? extends s_artefactset>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Interface((Interface)newValue);
+				return;
+			case 2:
+				getArtefactset().clear();
+				getArtefactset().addAll((Collection<? extends s_artefactset>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Interface((Interface)null);
-                return;
-            case 2:
-                getArtefactset().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Interface((Interface)null);
+				return;
+			case 2:
+				getArtefactset().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Interface != null;
-            case 2:
-                return artefactset != null && !artefactset.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Interface != null;
+			case 2:
+				return artefactset != null && !artefactset.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

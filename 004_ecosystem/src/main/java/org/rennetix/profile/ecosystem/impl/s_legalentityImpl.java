@@ -13,134 +13,157 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>legalentity</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentityImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentityImpl#getConformsTo <em>Conforms To</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentityImpl#getCooperativeproperty <em>Cooperativeproperty</em>}</li>
+ * </ul>
+ */
 public class s_legalentityImpl extends s_conceptImpl implements s_legalentity {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected s_legalentitykind conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_legalentitykind conformsTo;
 
-    protected EList<s_cooperativeproperty> cooperativeproperty;
+	/**
+	 * The cached value of the '{@link #getCooperativeproperty() <em>Cooperativeproperty</em>}' reference list.
+	 * @see #getCooperativeproperty()
+	 */
+	protected EList<s_cooperativeproperty> cooperativeproperty;
 
-    protected s_legalentityImpl() {
-        super();
-    }
+	protected s_legalentityImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_legalentity();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_legalentity();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+	}
 
-    public s_legalentitykind getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_legalentitykind)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_legalentitykind getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_legalentitykind)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_legalentitykind basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_legalentitykind basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_legalentitykind newConformsTo) {
-        s_legalentitykind oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_legalentitykind newConformsTo) {
+		s_legalentitykind oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConformsTo, conformsTo));
+	}
 
-    public EList<s_cooperativeproperty> getCooperativeproperty() {
-        if (cooperativeproperty == null) {
-            cooperativeproperty = new EObjectResolvingEList<s_cooperativeproperty>(s_cooperativeproperty.class, this, 5);
-        }
-        return cooperativeproperty;
-    }
+	public EList<s_cooperativeproperty> getCooperativeproperty() {
+		if (cooperativeproperty == null) {
+			cooperativeproperty = new EObjectResolvingEList<s_cooperativeproperty>(s_cooperativeproperty.class, this, 5);
+		}
+		return cooperativeproperty;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 3:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 4:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-            case 5:
-                return getCooperativeproperty();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 4:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+			case 5:
+				return getCooperativeproperty();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 4:
-                setConformsTo((s_legalentitykind)newValue);
-                return;
-            case 5:
-                getCooperativeproperty().clear();
-                getCooperativeproperty().addAll((Collection<? extends s_cooperativeproperty>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 4:
+				setConformsTo((s_legalentitykind)newValue);
+				return;
+			case 5:
+				getCooperativeproperty().clear();
+				getCooperativeproperty().addAll((Collection<? extends s_cooperativeproperty>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 4:
-                setConformsTo((s_legalentitykind)null);
-                return;
-            case 5:
-                getCooperativeproperty().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 4:
+				setConformsTo((s_legalentitykind)null);
+				return;
+			case 5:
+				getCooperativeproperty().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 3:
-                return base_Class != null;
-            case 4:
-                return conformsTo != null;
-            case 5:
-                return cooperativeproperty != null && !cooperativeproperty.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return base_Class != null;
+			case 4:
+				return conformsTo != null;
+			case 5:
+				return cooperativeproperty != null && !cooperativeproperty.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

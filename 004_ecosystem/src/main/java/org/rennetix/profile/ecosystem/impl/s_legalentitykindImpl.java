@@ -13,118 +13,141 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>legalentitykind</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentitykindImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentitykindImpl#getActor <em>Actor</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legalentitykindImpl#getCooperativefeature <em>Cooperativefeature</em>}</li>
+ * </ul>
+ */
 public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentitykind {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected EList<s_actor_actor> actor;
+	/**
+	 * The cached value of the '{@link #getActor() <em>Actor</em>}' reference list.
+	 * @see #getActor()
+	 */
+	protected EList<s_actor_actor> actor;
 
-    protected EList<s_cooperativefeature> cooperativefeature;
+	/**
+	 * The cached value of the '{@link #getCooperativefeature() <em>Cooperativefeature</em>}' reference list.
+	 * @see #getCooperativefeature()
+	 */
+	protected EList<s_cooperativefeature> cooperativefeature;
 
-    protected s_legalentitykindImpl() {
-        super();
-    }
+	protected s_legalentitykindImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_legalentitykind();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_legalentitykind();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+	}
 
-    public EList<s_actor_actor> getActor() {
-        if (actor == null) {
-            actor = new EObjectResolvingEList<s_actor_actor>(s_actor_actor.class, this, 4);
-        }
-        return actor;
-    }
+	public EList<s_actor_actor> getActor() {
+		if (actor == null) {
+			actor = new EObjectResolvingEList<s_actor_actor>(s_actor_actor.class, this, 4);
+		}
+		return actor;
+	}
 
-    public EList<s_cooperativefeature> getCooperativefeature() {
-        if (cooperativefeature == null) {
-            cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, 5);
-        }
-        return cooperativefeature;
-    }
+	public EList<s_cooperativefeature> getCooperativefeature() {
+		if (cooperativefeature == null) {
+			cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, 5);
+		}
+		return cooperativefeature;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 3:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 4:
-                return getActor();
-            case 5:
-                return getCooperativefeature();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 4:
+				return getActor();
+			case 5:
+				return getCooperativefeature();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 4:
-                getActor().clear();
-                getActor().addAll((Collection<? extends s_actor_actor>)newValue);
-                return;
-            case 5:
-                getCooperativefeature().clear();
-                getCooperativefeature().addAll((Collection<? extends s_cooperativefeature>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 4:
+				getActor().clear();
+				getActor().addAll((Collection<? extends s_actor_actor>)newValue);
+				return;
+			case 5:
+				getCooperativefeature().clear();
+				getCooperativefeature().addAll((Collection<? extends s_cooperativefeature>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 4:
-                getActor().clear();
-                return;
-            case 5:
-                getCooperativefeature().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 4:
+				getActor().clear();
+				return;
+			case 5:
+				getCooperativefeature().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 3:
-                return base_Class != null;
-            case 4:
-                return actor != null && !actor.isEmpty();
-            case 5:
-                return cooperativefeature != null && !cooperativefeature.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return base_Class != null;
+			case 4:
+				return actor != null && !actor.isEmpty();
+			case 5:
+				return cooperativefeature != null && !cooperativefeature.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

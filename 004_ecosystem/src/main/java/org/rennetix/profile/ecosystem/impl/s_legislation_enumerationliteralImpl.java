@@ -14,98 +14,116 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 
+/**
+ * An implementation of the model object '<em><b>legislation enumerationliteral</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legislation_enumerationliteralImpl#getBase_EnumerationLiteral <em>Base Enumeration Literal</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_legislation_enumerationliteralImpl#getRule <em>Rule</em>}</li>
+ * </ul>
+ */
 public class s_legislation_enumerationliteralImpl extends EObjectImpl implements s_legislation_enumerationliteral {
-    protected EnumerationLiteral base_EnumerationLiteral;
+	/**
+	 * The cached value of the '{@link #getBase_EnumerationLiteral() <em>Base Enumeration Literal</em>}' reference.
+	 * @see #getBase_EnumerationLiteral()
+	 */
+	protected EnumerationLiteral base_EnumerationLiteral;
 
-    protected EList<s_act> rule;
+	/**
+	 * The cached value of the '{@link #getRule() <em>Rule</em>}' reference list.
+	 * @see #getRule()
+	 */
+	protected EList<s_act> rule;
 
-    protected s_legislation_enumerationliteralImpl() {
-        super();
-    }
+	protected s_legislation_enumerationliteralImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_legislation_enumerationliteral();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_legislation_enumerationliteral();
+	}
 
-    public EnumerationLiteral getBase_EnumerationLiteral() {
-        if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
-            InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
-            base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
-            if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-            }
-        }
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral getBase_EnumerationLiteral() {
+		if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
+			InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
+			base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
+			if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+			}
+		}
+		return base_EnumerationLiteral;
+	}
 
-    public EnumerationLiteral basicGetBase_EnumerationLiteral() {
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral basicGetBase_EnumerationLiteral() {
+		return base_EnumerationLiteral;
+	}
 
-    public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
-        EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
-        base_EnumerationLiteral = newBase_EnumerationLiteral;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-    }
+	public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
+		EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
+		base_EnumerationLiteral = newBase_EnumerationLiteral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+	}
 
-    public EList<s_act> getRule() {
-        if (rule == null) {
-            rule = new EObjectResolvingEList<s_act>(s_act.class, this, 1);
-        }
-        return rule;
-    }
+	public EList<s_act> getRule() {
+		if (rule == null) {
+			rule = new EObjectResolvingEList<s_act>(s_act.class, this, 1);
+		}
+		return rule;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_EnumerationLiteral();
-                return basicGetBase_EnumerationLiteral();
-            case 1:
-                return getRule();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_EnumerationLiteral();
+				return basicGetBase_EnumerationLiteral();
+			case 1:
+				return getRule();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)newValue);
-                return;
-            case 1:
-                getRule().clear();
-                getRule().addAll((Collection<? extends s_act>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)newValue);
+				return;
+			case 1:
+				getRule().clear();
+				getRule().addAll((Collection<? extends s_act>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)null);
-                return;
-            case 1:
-                getRule().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)null);
+				return;
+			case 1:
+				getRule().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_EnumerationLiteral != null;
-            case 1:
-                return rule != null && !rule.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_EnumerationLiteral != null;
+			case 1:
+				return rule != null && !rule.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

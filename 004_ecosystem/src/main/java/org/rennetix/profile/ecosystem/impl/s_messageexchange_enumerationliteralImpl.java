@@ -15,134 +15,157 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 
+/**
+ * An implementation of the model object '<em><b>messageexchange enumerationliteral</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_messageexchange_enumerationliteralImpl#getBase_EnumerationLiteral <em>Base Enumeration Literal</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_messageexchange_enumerationliteralImpl#getOperations <em>Operations</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_messageexchange_enumerationliteralImpl#getConformsTo <em>Conforms To</em>}</li>
+ * </ul>
+ */
 public class s_messageexchange_enumerationliteralImpl extends EObjectImpl implements s_messageexchange_enumerationliteral {
-    protected EnumerationLiteral base_EnumerationLiteral;
+	/**
+	 * The cached value of the '{@link #getBase_EnumerationLiteral() <em>Base Enumeration Literal</em>}' reference.
+	 * @see #getBase_EnumerationLiteral()
+	 */
+	protected EnumerationLiteral base_EnumerationLiteral;
 
-    protected EList<s_serviceoperation> operations;
+	/**
+	 * The cached value of the '{@link #getOperations() <em>Operations</em>}' reference list.
+	 * @see #getOperations()
+	 */
+	protected EList<s_serviceoperation> operations;
 
-    protected s_serviceconversation conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_serviceconversation conformsTo;
 
-    protected s_messageexchange_enumerationliteralImpl() {
-        super();
-    }
+	protected s_messageexchange_enumerationliteralImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_messageexchange_enumerationliteral();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_messageexchange_enumerationliteral();
+	}
 
-    public EnumerationLiteral getBase_EnumerationLiteral() {
-        if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
-            InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
-            base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
-            if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-            }
-        }
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral getBase_EnumerationLiteral() {
+		if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
+			InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
+			base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
+			if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+			}
+		}
+		return base_EnumerationLiteral;
+	}
 
-    public EnumerationLiteral basicGetBase_EnumerationLiteral() {
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral basicGetBase_EnumerationLiteral() {
+		return base_EnumerationLiteral;
+	}
 
-    public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
-        EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
-        base_EnumerationLiteral = newBase_EnumerationLiteral;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-    }
+	public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
+		EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
+		base_EnumerationLiteral = newBase_EnumerationLiteral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+	}
 
-    public EList<s_serviceoperation> getOperations() {
-        if (operations == null) {
-            operations = new EObjectResolvingEList<s_serviceoperation>(s_serviceoperation.class, this, 1);
-        }
-        return operations;
-    }
+	public EList<s_serviceoperation> getOperations() {
+		if (operations == null) {
+			operations = new EObjectResolvingEList<s_serviceoperation>(s_serviceoperation.class, this, 1);
+		}
+		return operations;
+	}
 
-    public s_serviceconversation getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_serviceconversation)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_serviceconversation getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_serviceconversation)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_serviceconversation basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_serviceconversation basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_serviceconversation newConformsTo) {
-        s_serviceconversation oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_serviceconversation newConformsTo) {
+		s_serviceconversation oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConformsTo, conformsTo));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_EnumerationLiteral();
-                return basicGetBase_EnumerationLiteral();
-            case 1:
-                return getOperations();
-            case 2:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_EnumerationLiteral();
+				return basicGetBase_EnumerationLiteral();
+			case 1:
+				return getOperations();
+			case 2:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)newValue);
-                return;
-            case 1:
-                getOperations().clear();
-                getOperations().addAll((Collection<? extends s_serviceoperation>)newValue);
-                return;
-            case 2:
-                setConformsTo((s_serviceconversation)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)newValue);
+				return;
+			case 1:
+				getOperations().clear();
+				getOperations().addAll((Collection<? extends s_serviceoperation>)newValue);
+				return;
+			case 2:
+				setConformsTo((s_serviceconversation)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)null);
-                return;
-            case 1:
-                getOperations().clear();
-                return;
-            case 2:
-                setConformsTo((s_serviceconversation)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)null);
+				return;
+			case 1:
+				getOperations().clear();
+				return;
+			case 2:
+				setConformsTo((s_serviceconversation)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_EnumerationLiteral != null;
-            case 1:
-                return operations != null && !operations.isEmpty();
-            case 2:
-                return conformsTo != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_EnumerationLiteral != null;
+			case 1:
+				return operations != null && !operations.isEmpty();
+			case 2:
+				return conformsTo != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

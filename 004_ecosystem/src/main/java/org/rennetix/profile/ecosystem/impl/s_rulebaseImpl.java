@@ -9,78 +9,91 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.Type;
 
+/**
+ * An implementation of the model object '<em><b>rulebase</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_rulebaseImpl#getBase_Type <em>Base Type</em>}</li>
+ * </ul>
+ */
 public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
-    protected Type base_Type;
+	/**
+	 * The cached value of the '{@link #getBase_Type() <em>Base Type</em>}' reference.
+	 * @see #getBase_Type()
+	 */
+	protected Type base_Type;
 
-    protected s_rulebaseImpl() {
-        super();
-    }
+	protected s_rulebaseImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_rulebase();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_rulebase();
+	}
 
-    public Type getBase_Type() {
-        if (base_Type != null && base_Type.eIsProxy()) {
-            InternalEObject oldBase_Type = (InternalEObject)base_Type;
-            base_Type = (Type)eResolveProxy(oldBase_Type);
-            if (base_Type != oldBase_Type) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Type, base_Type));
-            }
-        }
-        return base_Type;
-    }
+	public Type getBase_Type() {
+		if (base_Type != null && base_Type.eIsProxy()) {
+			InternalEObject oldBase_Type = (InternalEObject)base_Type;
+			base_Type = (Type)eResolveProxy(oldBase_Type);
+			if (base_Type != oldBase_Type) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Type, base_Type));
+			}
+		}
+		return base_Type;
+	}
 
-    public Type basicGetBase_Type() {
-        return base_Type;
-    }
+	public Type basicGetBase_Type() {
+		return base_Type;
+	}
 
-    public void setBase_Type(Type newBase_Type) {
-        Type oldBase_Type = base_Type;
-        base_Type = newBase_Type;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Type, base_Type));
-    }
+	public void setBase_Type(Type newBase_Type) {
+		Type oldBase_Type = base_Type;
+		base_Type = newBase_Type;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Type, base_Type));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_Type();
-                return basicGetBase_Type();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_Type();
+				return basicGetBase_Type();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_Type((Type)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_Type((Type)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_Type((Type)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_Type((Type)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_Type != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_Type != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

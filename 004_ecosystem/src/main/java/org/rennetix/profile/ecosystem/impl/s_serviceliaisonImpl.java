@@ -14,170 +14,198 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
+/**
+ * An implementation of the model object '<em><b>serviceliaison</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_serviceliaisonImpl#getBase_Class <em>Base Class</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_serviceliaisonImpl#getPhase <em>Phase</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_serviceliaisonImpl#getChoreography <em>Choreography</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_serviceliaisonImpl#getFeaturebinding <em>Featurebinding</em>}</li>
+ * </ul>
+ */
 public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliaison {
-    protected org.eclipse.uml2.uml.Class base_Class;
+	/**
+	 * The cached value of the '{@link #getBase_Class() <em>Base Class</em>}' reference.
+	 * @see #getBase_Class()
+	 */
+	protected org.eclipse.uml2.uml.Class base_Class;
 
-    protected s_lifecyclephase_usecase phase;
+	/**
+	 * The cached value of the '{@link #getPhase() <em>Phase</em>}' reference.
+	 * @see #getPhase()
+	 */
+	protected s_lifecyclephase_usecase phase;
 
-    protected s_servicechoreography choreography;
+	/**
+	 * The cached value of the '{@link #getChoreography() <em>Choreography</em>}' reference.
+	 * @see #getChoreography()
+	 */
+	protected s_servicechoreography choreography;
 
-    protected EList<s_featurebinding> featurebinding;
+	/**
+	 * The cached value of the '{@link #getFeaturebinding() <em>Featurebinding</em>}' reference list.
+	 * @see #getFeaturebinding()
+	 */
+	protected EList<s_featurebinding> featurebinding;
 
-    protected s_serviceliaisonImpl() {
-        super();
-    }
+	protected s_serviceliaisonImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_serviceliaison();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_serviceliaison();
+	}
 
-    public org.eclipse.uml2.uml.Class getBase_Class() {
-        if (base_Class != null && base_Class.eIsProxy()) {
-            InternalEObject oldBase_Class = (InternalEObject)base_Class;
-            base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
-            if (base_Class != oldBase_Class) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
-            }
-        }
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject)base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
 
-    public org.eclipse.uml2.uml.Class basicGetBase_Class() {
-        return base_Class;
-    }
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
 
-    public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
-        org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
-        base_Class = newBase_Class;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
-    }
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+	}
 
-    public s_lifecyclephase_usecase getPhase() {
-        if (phase != null && phase.eIsProxy()) {
-            InternalEObject oldPhase = (InternalEObject)phase;
-            phase = (s_lifecyclephase_usecase)eResolveProxy(oldPhase);
-            if (phase != oldPhase) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPhase, phase));
-            }
-        }
-        return phase;
-    }
+	public s_lifecyclephase_usecase getPhase() {
+		if (phase != null && phase.eIsProxy()) {
+			InternalEObject oldPhase = (InternalEObject)phase;
+			phase = (s_lifecyclephase_usecase)eResolveProxy(oldPhase);
+			if (phase != oldPhase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPhase, phase));
+			}
+		}
+		return phase;
+	}
 
-    public s_lifecyclephase_usecase basicGetPhase() {
-        return phase;
-    }
+	public s_lifecyclephase_usecase basicGetPhase() {
+		return phase;
+	}
 
-    public void setPhase(s_lifecyclephase_usecase newPhase) {
-        s_lifecyclephase_usecase oldPhase = phase;
-        phase = newPhase;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPhase, phase));
-    }
+	public void setPhase(s_lifecyclephase_usecase newPhase) {
+		s_lifecyclephase_usecase oldPhase = phase;
+		phase = newPhase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPhase, phase));
+	}
 
-    public s_servicechoreography getChoreography() {
-        if (choreography != null && choreography.eIsProxy()) {
-            InternalEObject oldChoreography = (InternalEObject)choreography;
-            choreography = (s_servicechoreography)eResolveProxy(oldChoreography);
-            if (choreography != oldChoreography) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldChoreography, choreography));
-            }
-        }
-        return choreography;
-    }
+	public s_servicechoreography getChoreography() {
+		if (choreography != null && choreography.eIsProxy()) {
+			InternalEObject oldChoreography = (InternalEObject)choreography;
+			choreography = (s_servicechoreography)eResolveProxy(oldChoreography);
+			if (choreography != oldChoreography) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldChoreography, choreography));
+			}
+		}
+		return choreography;
+	}
 
-    public s_servicechoreography basicGetChoreography() {
-        return choreography;
-    }
+	public s_servicechoreography basicGetChoreography() {
+		return choreography;
+	}
 
-    public void setChoreography(s_servicechoreography newChoreography) {
-        s_servicechoreography oldChoreography = choreography;
-        choreography = newChoreography;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldChoreography, choreography));
-    }
+	public void setChoreography(s_servicechoreography newChoreography) {
+		s_servicechoreography oldChoreography = choreography;
+		choreography = newChoreography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldChoreography, choreography));
+	}
 
-    public EList<s_featurebinding> getFeaturebinding() {
-        if (featurebinding == null) {
-            featurebinding = new EObjectResolvingEList<s_featurebinding>(s_featurebinding.class, this, 6);
-        }
-        return featurebinding;
-    }
+	public EList<s_featurebinding> getFeaturebinding() {
+		if (featurebinding == null) {
+			featurebinding = new EObjectResolvingEList<s_featurebinding>(s_featurebinding.class, this, 6);
+		}
+		return featurebinding;
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 3:
-                if (resolve) return getBase_Class();
-                return basicGetBase_Class();
-            case 4:
-                if (resolve) return getPhase();
-                return basicGetPhase();
-            case 5:
-                if (resolve) return getChoreography();
-                return basicGetChoreography();
-            case 6:
-                return getFeaturebinding();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				if (resolve) return getBase_Class();
+				return basicGetBase_Class();
+			case 4:
+				if (resolve) return getPhase();
+				return basicGetPhase();
+			case 5:
+				if (resolve) return getChoreography();
+				return basicGetChoreography();
+			case 6:
+				return getFeaturebinding();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)newValue);
-                return;
-            case 4:
-                setPhase((s_lifecyclephase_usecase)newValue);
-                return;
-            case 5:
-                setChoreography((s_servicechoreography)newValue);
-                return;
-            case 6:
-                getFeaturebinding().clear();
-                getFeaturebinding().addAll((Collection<? extends s_featurebinding>)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
+				return;
+			case 4:
+				setPhase((s_lifecyclephase_usecase)newValue);
+				return;
+			case 5:
+				setChoreography((s_servicechoreography)newValue);
+				return;
+			case 6:
+				getFeaturebinding().clear();
+				getFeaturebinding().addAll((Collection<? extends s_featurebinding>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 3:
-                setBase_Class((org.eclipse.uml2.uml.Class)null);
-                return;
-            case 4:
-                setPhase((s_lifecyclephase_usecase)null);
-                return;
-            case 5:
-                setChoreography((s_servicechoreography)null);
-                return;
-            case 6:
-                getFeaturebinding().clear();
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				return;
+			case 4:
+				setPhase((s_lifecyclephase_usecase)null);
+				return;
+			case 5:
+				setChoreography((s_servicechoreography)null);
+				return;
+			case 6:
+				getFeaturebinding().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 3:
-                return base_Class != null;
-            case 4:
-                return phase != null;
-            case 5:
-                return choreography != null;
-            case 6:
-                return featurebinding != null && !featurebinding.isEmpty();
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return base_Class != null;
+			case 4:
+				return phase != null;
+			case 5:
+				return choreography != null;
+			case 6:
+				return featurebinding != null && !featurebinding.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

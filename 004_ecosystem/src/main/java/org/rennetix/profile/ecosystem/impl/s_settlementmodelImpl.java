@@ -11,174 +11,197 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.PackageableElement;
 
+/**
+ * An implementation of the model object '<em><b>settlementmodel</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_settlementmodelImpl#getBase_Element <em>Base Element</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_settlementmodelImpl#getConformsTo <em>Conforms To</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_settlementmodelImpl#getBase_PackageableElement <em>Base Packageable Element</em>}</li>
+ * </ul>
+ */
 public abstract class s_settlementmodelImpl extends s_contractualpropertyImpl implements s_settlementmodel {
-    protected Element base_Element;
+	/**
+	 * The cached value of the '{@link #getBase_Element() <em>Base Element</em>}' reference.
+	 * @see #getBase_Element()
+	 */
+	protected Element base_Element;
 
-    protected s_settlementmodelkind conformsTo;
+	/**
+	 * The cached value of the '{@link #getConformsTo() <em>Conforms To</em>}' reference.
+	 * @see #getConformsTo()
+	 */
+	protected s_settlementmodelkind conformsTo;
 
-    protected PackageableElement base_PackageableElement;
+	/**
+	 * The cached value of the '{@link #getBase_PackageableElement() <em>Base Packageable Element</em>}' reference.
+	 * @see #getBase_PackageableElement()
+	 */
+	protected PackageableElement base_PackageableElement;
 
-    protected s_settlementmodelImpl() {
-        super();
-    }
+	protected s_settlementmodelImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_settlementmodel();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_settlementmodel();
+	}
 
-    public Element getBase_Element() {
-        if (base_Element != null && base_Element.eIsProxy()) {
-            InternalEObject oldBase_Element = (InternalEObject)base_Element;
-            base_Element = (Element)eResolveProxy(oldBase_Element);
-            if (base_Element != oldBase_Element) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Element, base_Element));
-            }
-        }
-        return base_Element;
-    }
+	public Element getBase_Element() {
+		if (base_Element != null && base_Element.eIsProxy()) {
+			InternalEObject oldBase_Element = (InternalEObject)base_Element;
+			base_Element = (Element)eResolveProxy(oldBase_Element);
+			if (base_Element != oldBase_Element) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Element, base_Element));
+			}
+		}
+		return base_Element;
+	}
 
-    public Element basicGetBase_Element() {
-        return base_Element;
-    }
+	public Element basicGetBase_Element() {
+		return base_Element;
+	}
 
-    public void setBase_Element(Element newBase_Element) {
-        Element oldBase_Element = base_Element;
-        base_Element = newBase_Element;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Element, base_Element));
-    }
+	public void setBase_Element(Element newBase_Element) {
+		Element oldBase_Element = base_Element;
+		base_Element = newBase_Element;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Element, base_Element));
+	}
 
-    public s_settlementmodelkind getConformsTo() {
-        if (conformsTo != null && conformsTo.eIsProxy()) {
-            InternalEObject oldConformsTo = (InternalEObject)conformsTo;
-            conformsTo = (s_settlementmodelkind)eResolveProxy(oldConformsTo);
-            if (conformsTo != oldConformsTo) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConformsTo, conformsTo));
-            }
-        }
-        return conformsTo;
-    }
+	public s_settlementmodelkind getConformsTo() {
+		if (conformsTo != null && conformsTo.eIsProxy()) {
+			InternalEObject oldConformsTo = (InternalEObject)conformsTo;
+			conformsTo = (s_settlementmodelkind)eResolveProxy(oldConformsTo);
+			if (conformsTo != oldConformsTo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConformsTo, conformsTo));
+			}
+		}
+		return conformsTo;
+	}
 
-    public s_settlementmodelkind basicGetConformsTo() {
-        return conformsTo;
-    }
+	public s_settlementmodelkind basicGetConformsTo() {
+		return conformsTo;
+	}
 
-    public void setConformsTo(s_settlementmodelkind newConformsTo) {
-        s_settlementmodelkind oldConformsTo = conformsTo;
-        conformsTo = newConformsTo;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConformsTo, conformsTo));
-    }
+	public void setConformsTo(s_settlementmodelkind newConformsTo) {
+		s_settlementmodelkind oldConformsTo = conformsTo;
+		conformsTo = newConformsTo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConformsTo, conformsTo));
+	}
 
-    public PackageableElement getBase_PackageableElement() {
-        if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
-            InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
-            base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
-            if (base_PackageableElement != oldBase_PackageableElement) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_PackageableElement, base_PackageableElement));
-            }
-        }
-        return base_PackageableElement;
-    }
+	public PackageableElement getBase_PackageableElement() {
+		if (base_PackageableElement != null && base_PackageableElement.eIsProxy()) {
+			InternalEObject oldBase_PackageableElement = (InternalEObject)base_PackageableElement;
+			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
+			if (base_PackageableElement != oldBase_PackageableElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_PackageableElement, base_PackageableElement));
+			}
+		}
+		return base_PackageableElement;
+	}
 
-    public PackageableElement basicGetBase_PackageableElement() {
-        return base_PackageableElement;
-    }
+	public PackageableElement basicGetBase_PackageableElement() {
+		return base_PackageableElement;
+	}
 
-    public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
-        PackageableElement oldBase_PackageableElement = base_PackageableElement;
-        base_PackageableElement = newBase_PackageableElement;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_PackageableElement, base_PackageableElement));
-    }
+	public void setBase_PackageableElement(PackageableElement newBase_PackageableElement) {
+		PackageableElement oldBase_PackageableElement = base_PackageableElement;
+		base_PackageableElement = newBase_PackageableElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_PackageableElement, base_PackageableElement));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 1:
-                if (resolve) return getBase_Element();
-                return basicGetBase_Element();
-            case 2:
-                if (resolve) return getConformsTo();
-                return basicGetConformsTo();
-            case 3:
-                if (resolve) return getBase_PackageableElement();
-                return basicGetBase_PackageableElement();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBase_Element();
+				return basicGetBase_Element();
+			case 2:
+				if (resolve) return getConformsTo();
+				return basicGetConformsTo();
+			case 3:
+				if (resolve) return getBase_PackageableElement();
+				return basicGetBase_PackageableElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 1:
-                setBase_Element((Element)newValue);
-                return;
-            case 2:
-                setConformsTo((s_settlementmodelkind)newValue);
-                return;
-            case 3:
-                setBase_PackageableElement((PackageableElement)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBase_Element((Element)newValue);
+				return;
+			case 2:
+				setConformsTo((s_settlementmodelkind)newValue);
+				return;
+			case 3:
+				setBase_PackageableElement((PackageableElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 1:
-                setBase_Element((Element)null);
-                return;
-            case 2:
-                setConformsTo((s_settlementmodelkind)null);
-                return;
-            case 3:
-                setBase_PackageableElement((PackageableElement)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBase_Element((Element)null);
+				return;
+			case 2:
+				setConformsTo((s_settlementmodelkind)null);
+				return;
+			case 3:
+				setBase_PackageableElement((PackageableElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 1:
-                return base_Element != null;
-            case 2:
-                return conformsTo != null;
-            case 3:
-                return base_PackageableElement != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return base_Element != null;
+			case 2:
+				return conformsTo != null;
+			case 3:
+				return base_PackageableElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
-    // The features of s_feature are held in this class under IDs of its own; these two methods
-    // map them to and from the IDs of the class that declares them.
-    @Override
-    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-        if (baseClass == s_feature.class) {
-            switch (derivedFeatureID) {
-                case 1: return 0;
-                default: return -1;
-            }
-        }
-        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-    }
+	// The features of s_feature are held in this class under IDs of its own; these two methods
+	// map them to and from the IDs of the class that declares them.
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == s_feature.class) {
+			switch (derivedFeatureID) {
+				case 1: return 0;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
 
-    @Override
-    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-        if (baseClass == s_feature.class) {
-            switch (baseFeatureID) {
-                case 0: return 1;
-                default: return -1;
-            }
-        }
-        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
-    }
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == s_feature.class) {
+			switch (baseFeatureID) {
+				case 0: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
 
 }

@@ -13,98 +13,116 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.uml2.uml.Classifier;
 
+/**
+ * An implementation of the model object '<em><b>tacticalguideline</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_tacticalguidelineImpl#getGuideline <em>Guideline</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_tacticalguidelineImpl#getBase_Classifier <em>Base Classifier</em>}</li>
+ * </ul>
+ */
 public abstract class s_tacticalguidelineImpl extends s_guidelineImpl implements s_tacticalguideline {
-    protected EList<s_guideline> guideline;
+	/**
+	 * The cached value of the '{@link #getGuideline() <em>Guideline</em>}' reference list.
+	 * @see #getGuideline()
+	 */
+	protected EList<s_guideline> guideline;
 
-    protected Classifier base_Classifier;
+	/**
+	 * The cached value of the '{@link #getBase_Classifier() <em>Base Classifier</em>}' reference.
+	 * @see #getBase_Classifier()
+	 */
+	protected Classifier base_Classifier;
 
-    protected s_tacticalguidelineImpl() {
-        super();
-    }
+	protected s_tacticalguidelineImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_tacticalguideline();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_tacticalguideline();
+	}
 
-    public EList<s_guideline> getGuideline() {
-        if (guideline == null) {
-            guideline = new EObjectResolvingEList<s_guideline>(s_guideline.class, this, 2);
-        }
-        return guideline;
-    }
+	public EList<s_guideline> getGuideline() {
+		if (guideline == null) {
+			guideline = new EObjectResolvingEList<s_guideline>(s_guideline.class, this, 2);
+		}
+		return guideline;
+	}
 
-    public Classifier getBase_Classifier() {
-        if (base_Classifier != null && base_Classifier.eIsProxy()) {
-            InternalEObject oldBase_Classifier = (InternalEObject)base_Classifier;
-            base_Classifier = (Classifier)eResolveProxy(oldBase_Classifier);
-            if (base_Classifier != oldBase_Classifier) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Classifier, base_Classifier));
-            }
-        }
-        return base_Classifier;
-    }
+	public Classifier getBase_Classifier() {
+		if (base_Classifier != null && base_Classifier.eIsProxy()) {
+			InternalEObject oldBase_Classifier = (InternalEObject)base_Classifier;
+			base_Classifier = (Classifier)eResolveProxy(oldBase_Classifier);
+			if (base_Classifier != oldBase_Classifier) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Classifier, base_Classifier));
+			}
+		}
+		return base_Classifier;
+	}
 
-    public Classifier basicGetBase_Classifier() {
-        return base_Classifier;
-    }
+	public Classifier basicGetBase_Classifier() {
+		return base_Classifier;
+	}
 
-    public void setBase_Classifier(Classifier newBase_Classifier) {
-        Classifier oldBase_Classifier = base_Classifier;
-        base_Classifier = newBase_Classifier;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Classifier, base_Classifier));
-    }
+	public void setBase_Classifier(Classifier newBase_Classifier) {
+		Classifier oldBase_Classifier = base_Classifier;
+		base_Classifier = newBase_Classifier;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Classifier, base_Classifier));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 2:
-                return getGuideline();
-            case 3:
-                if (resolve) return getBase_Classifier();
-                return basicGetBase_Classifier();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getGuideline();
+			case 3:
+				if (resolve) return getBase_Classifier();
+				return basicGetBase_Classifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 2:
-                getGuideline().clear();
-                getGuideline().addAll((Collection<? extends s_guideline>)newValue);
-                return;
-            case 3:
-                setBase_Classifier((Classifier)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				getGuideline().clear();
+				getGuideline().addAll((Collection<? extends s_guideline>)newValue);
+				return;
+			case 3:
+				setBase_Classifier((Classifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 2:
-                getGuideline().clear();
-                return;
-            case 3:
-                setBase_Classifier((Classifier)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				getGuideline().clear();
+				return;
+			case 3:
+				setBase_Classifier((Classifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 2:
-                return guideline != null && !guideline.isEmpty();
-            case 3:
-                return base_Classifier != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return guideline != null && !guideline.isEmpty();
+			case 3:
+				return base_Classifier != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

@@ -11,186 +11,214 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 
+/**
+ * An implementation of the model object '<em><b>transactioncoordinationkind enumerationliteral</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_transactioncoordinationkind_enumerationliteralImpl#getBase_EnumerationLiteral <em>Base Enumeration Literal</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_transactioncoordinationkind_enumerationliteralImpl#getProvides <em>Provides</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_transactioncoordinationkind_enumerationliteralImpl#getCoordinationtransaction <em>Coordinationtransaction</em>}</li>
+ *   <li>{@link org.rennetix.profile.ecosystem.impl.s_transactioncoordinationkind_enumerationliteralImpl#getCoordinatedtransaction <em>Coordinatedtransaction</em>}</li>
+ * </ul>
+ */
 public class s_transactioncoordinationkind_enumerationliteralImpl extends EObjectImpl implements s_transactioncoordinationkind_enumerationliteral {
-    protected EnumerationLiteral base_EnumerationLiteral;
+	/**
+	 * The cached value of the '{@link #getBase_EnumerationLiteral() <em>Base Enumeration Literal</em>}' reference.
+	 * @see #getBase_EnumerationLiteral()
+	 */
+	protected EnumerationLiteral base_EnumerationLiteral;
 
-    protected s_qualitativecapability provides;
+	/**
+	 * The cached value of the '{@link #getProvides() <em>Provides</em>}' reference.
+	 * @see #getProvides()
+	 */
+	protected s_qualitativecapability provides;
 
-    protected s_businesstransaction_interface coordinationtransaction;
+	/**
+	 * The cached value of the '{@link #getCoordinationtransaction() <em>Coordinationtransaction</em>}' reference.
+	 * @see #getCoordinationtransaction()
+	 */
+	protected s_businesstransaction_interface coordinationtransaction;
 
-    protected s_businesstransaction_interface coordinatedtransaction;
+	/**
+	 * The cached value of the '{@link #getCoordinatedtransaction() <em>Coordinatedtransaction</em>}' reference.
+	 * @see #getCoordinatedtransaction()
+	 */
+	protected s_businesstransaction_interface coordinatedtransaction;
 
-    protected s_transactioncoordinationkind_enumerationliteralImpl() {
-        super();
-    }
+	protected s_transactioncoordinationkind_enumerationliteralImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return ecosystemPackage.eINSTANCE.gets_transactioncoordinationkind_enumerationliteral();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return ecosystemPackage.eINSTANCE.gets_transactioncoordinationkind_enumerationliteral();
+	}
 
-    public EnumerationLiteral getBase_EnumerationLiteral() {
-        if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
-            InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
-            base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
-            if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-            }
-        }
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral getBase_EnumerationLiteral() {
+		if (base_EnumerationLiteral != null && base_EnumerationLiteral.eIsProxy()) {
+			InternalEObject oldBase_EnumerationLiteral = (InternalEObject)base_EnumerationLiteral;
+			base_EnumerationLiteral = (EnumerationLiteral)eResolveProxy(oldBase_EnumerationLiteral);
+			if (base_EnumerationLiteral != oldBase_EnumerationLiteral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+			}
+		}
+		return base_EnumerationLiteral;
+	}
 
-    public EnumerationLiteral basicGetBase_EnumerationLiteral() {
-        return base_EnumerationLiteral;
-    }
+	public EnumerationLiteral basicGetBase_EnumerationLiteral() {
+		return base_EnumerationLiteral;
+	}
 
-    public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
-        EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
-        base_EnumerationLiteral = newBase_EnumerationLiteral;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
-    }
+	public void setBase_EnumerationLiteral(EnumerationLiteral newBase_EnumerationLiteral) {
+		EnumerationLiteral oldBase_EnumerationLiteral = base_EnumerationLiteral;
+		base_EnumerationLiteral = newBase_EnumerationLiteral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, base_EnumerationLiteral));
+	}
 
-    public s_qualitativecapability getProvides() {
-        if (provides != null && provides.eIsProxy()) {
-            InternalEObject oldProvides = (InternalEObject)provides;
-            provides = (s_qualitativecapability)eResolveProxy(oldProvides);
-            if (provides != oldProvides) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProvides, provides));
-            }
-        }
-        return provides;
-    }
+	public s_qualitativecapability getProvides() {
+		if (provides != null && provides.eIsProxy()) {
+			InternalEObject oldProvides = (InternalEObject)provides;
+			provides = (s_qualitativecapability)eResolveProxy(oldProvides);
+			if (provides != oldProvides) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProvides, provides));
+			}
+		}
+		return provides;
+	}
 
-    public s_qualitativecapability basicGetProvides() {
-        return provides;
-    }
+	public s_qualitativecapability basicGetProvides() {
+		return provides;
+	}
 
-    public void setProvides(s_qualitativecapability newProvides) {
-        s_qualitativecapability oldProvides = provides;
-        provides = newProvides;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProvides, provides));
-    }
+	public void setProvides(s_qualitativecapability newProvides) {
+		s_qualitativecapability oldProvides = provides;
+		provides = newProvides;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProvides, provides));
+	}
 
-    public s_businesstransaction_interface getCoordinationtransaction() {
-        if (coordinationtransaction != null && coordinationtransaction.eIsProxy()) {
-            InternalEObject oldCoordinationtransaction = (InternalEObject)coordinationtransaction;
-            coordinationtransaction = (s_businesstransaction_interface)eResolveProxy(oldCoordinationtransaction);
-            if (coordinationtransaction != oldCoordinationtransaction) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCoordinationtransaction, coordinationtransaction));
-            }
-        }
-        return coordinationtransaction;
-    }
+	public s_businesstransaction_interface getCoordinationtransaction() {
+		if (coordinationtransaction != null && coordinationtransaction.eIsProxy()) {
+			InternalEObject oldCoordinationtransaction = (InternalEObject)coordinationtransaction;
+			coordinationtransaction = (s_businesstransaction_interface)eResolveProxy(oldCoordinationtransaction);
+			if (coordinationtransaction != oldCoordinationtransaction) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCoordinationtransaction, coordinationtransaction));
+			}
+		}
+		return coordinationtransaction;
+	}
 
-    public s_businesstransaction_interface basicGetCoordinationtransaction() {
-        return coordinationtransaction;
-    }
+	public s_businesstransaction_interface basicGetCoordinationtransaction() {
+		return coordinationtransaction;
+	}
 
-    public void setCoordinationtransaction(s_businesstransaction_interface newCoordinationtransaction) {
-        s_businesstransaction_interface oldCoordinationtransaction = coordinationtransaction;
-        coordinationtransaction = newCoordinationtransaction;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCoordinationtransaction, coordinationtransaction));
-    }
+	public void setCoordinationtransaction(s_businesstransaction_interface newCoordinationtransaction) {
+		s_businesstransaction_interface oldCoordinationtransaction = coordinationtransaction;
+		coordinationtransaction = newCoordinationtransaction;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCoordinationtransaction, coordinationtransaction));
+	}
 
-    public s_businesstransaction_interface getCoordinatedtransaction() {
-        if (coordinatedtransaction != null && coordinatedtransaction.eIsProxy()) {
-            InternalEObject oldCoordinatedtransaction = (InternalEObject)coordinatedtransaction;
-            coordinatedtransaction = (s_businesstransaction_interface)eResolveProxy(oldCoordinatedtransaction);
-            if (coordinatedtransaction != oldCoordinatedtransaction) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldCoordinatedtransaction, coordinatedtransaction));
-            }
-        }
-        return coordinatedtransaction;
-    }
+	public s_businesstransaction_interface getCoordinatedtransaction() {
+		if (coordinatedtransaction != null && coordinatedtransaction.eIsProxy()) {
+			InternalEObject oldCoordinatedtransaction = (InternalEObject)coordinatedtransaction;
+			coordinatedtransaction = (s_businesstransaction_interface)eResolveProxy(oldCoordinatedtransaction);
+			if (coordinatedtransaction != oldCoordinatedtransaction) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldCoordinatedtransaction, coordinatedtransaction));
+			}
+		}
+		return coordinatedtransaction;
+	}
 
-    public s_businesstransaction_interface basicGetCoordinatedtransaction() {
-        return coordinatedtransaction;
-    }
+	public s_businesstransaction_interface basicGetCoordinatedtransaction() {
+		return coordinatedtransaction;
+	}
 
-    public void setCoordinatedtransaction(s_businesstransaction_interface newCoordinatedtransaction) {
-        s_businesstransaction_interface oldCoordinatedtransaction = coordinatedtransaction;
-        coordinatedtransaction = newCoordinatedtransaction;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoordinatedtransaction, coordinatedtransaction));
-    }
+	public void setCoordinatedtransaction(s_businesstransaction_interface newCoordinatedtransaction) {
+		s_businesstransaction_interface oldCoordinatedtransaction = coordinatedtransaction;
+		coordinatedtransaction = newCoordinatedtransaction;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoordinatedtransaction, coordinatedtransaction));
+	}
 
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-            case 0:
-                if (resolve) return getBase_EnumerationLiteral();
-                return basicGetBase_EnumerationLiteral();
-            case 1:
-                if (resolve) return getProvides();
-                return basicGetProvides();
-            case 2:
-                if (resolve) return getCoordinationtransaction();
-                return basicGetCoordinationtransaction();
-            case 3:
-                if (resolve) return getCoordinatedtransaction();
-                return basicGetCoordinatedtransaction();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_EnumerationLiteral();
+				return basicGetBase_EnumerationLiteral();
+			case 1:
+				if (resolve) return getProvides();
+				return basicGetProvides();
+			case 2:
+				if (resolve) return getCoordinationtransaction();
+				return basicGetCoordinationtransaction();
+			case 3:
+				if (resolve) return getCoordinatedtransaction();
+				return basicGetCoordinatedtransaction();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)newValue);
-                return;
-            case 1:
-                setProvides((s_qualitativecapability)newValue);
-                return;
-            case 2:
-                setCoordinationtransaction((s_businesstransaction_interface)newValue);
-                return;
-            case 3:
-                setCoordinatedtransaction((s_businesstransaction_interface)newValue);
-                return;
-        }
-        super.eSet(featureID, newValue);
-    }
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)newValue);
+				return;
+			case 1:
+				setProvides((s_qualitativecapability)newValue);
+				return;
+			case 2:
+				setCoordinationtransaction((s_businesstransaction_interface)newValue);
+				return;
+			case 3:
+				setCoordinatedtransaction((s_businesstransaction_interface)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-            case 0:
-                setBase_EnumerationLiteral((EnumerationLiteral)null);
-                return;
-            case 1:
-                setProvides((s_qualitativecapability)null);
-                return;
-            case 2:
-                setCoordinationtransaction((s_businesstransaction_interface)null);
-                return;
-            case 3:
-                setCoordinatedtransaction((s_businesstransaction_interface)null);
-                return;
-        }
-        super.eUnset(featureID);
-    }
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_EnumerationLiteral((EnumerationLiteral)null);
+				return;
+			case 1:
+				setProvides((s_qualitativecapability)null);
+				return;
+			case 2:
+				setCoordinationtransaction((s_businesstransaction_interface)null);
+				return;
+			case 3:
+				setCoordinatedtransaction((s_businesstransaction_interface)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-            case 0:
-                return base_EnumerationLiteral != null;
-            case 1:
-                return provides != null;
-            case 2:
-                return coordinationtransaction != null;
-            case 3:
-                return coordinatedtransaction != null;
-        }
-        return super.eIsSet(featureID);
-    }
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_EnumerationLiteral != null;
+			case 1:
+				return provides != null;
+			case 2:
+				return coordinationtransaction != null;
+			case 3:
+				return coordinatedtransaction != null;
+		}
+		return super.eIsSet(featureID);
+	}
 
 }

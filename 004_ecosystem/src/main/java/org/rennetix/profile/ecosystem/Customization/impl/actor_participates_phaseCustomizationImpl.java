@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.actor_participates_phaseCust
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>actor participates phase Customization</b></em>'.
+ */
 public class actor_participates_phaseCustomizationImpl extends EObjectImpl implements actor_participates_phaseCustomization {
-    protected actor_participates_phaseCustomizationImpl() {
-        super();
-    }
+	protected actor_participates_phaseCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.getactor_participates_phaseCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.getactor_participates_phaseCustomization();
+	}
 
 }

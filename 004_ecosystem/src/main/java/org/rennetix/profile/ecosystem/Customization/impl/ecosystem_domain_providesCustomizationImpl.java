@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.ecosystem_domain_providesCus
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>ecosystem domain provides Customization</b></em>'.
+ */
 public class ecosystem_domain_providesCustomizationImpl extends EObjectImpl implements ecosystem_domain_providesCustomization {
-    protected ecosystem_domain_providesCustomizationImpl() {
-        super();
-    }
+	protected ecosystem_domain_providesCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.getecosystem_domain_providesCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.getecosystem_domain_providesCustomization();
+	}
 
 }

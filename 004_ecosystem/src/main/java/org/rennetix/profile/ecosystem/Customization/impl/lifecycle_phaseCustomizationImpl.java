@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.lifecycle_phaseCustomization
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>lifecycle phase Customization</b></em>'.
+ */
 public class lifecycle_phaseCustomizationImpl extends EObjectImpl implements lifecycle_phaseCustomization {
-    protected lifecycle_phaseCustomizationImpl() {
-        super();
-    }
+	protected lifecycle_phaseCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.getlifecycle_phaseCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.getlifecycle_phaseCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.lifecycle_productCustomizati
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>lifecycle product Customization</b></em>'.
+ */
 public class lifecycle_productCustomizationImpl extends EObjectImpl implements lifecycle_productCustomization {
-    protected lifecycle_productCustomizationImpl() {
-        super();
-    }
+	protected lifecycle_productCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.getlifecycle_productCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.getlifecycle_productCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.lifecycle_transitionCustomiz
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>lifecycle transition Customization</b></em>'.
+ */
 public class lifecycle_transitionCustomizationImpl extends EObjectImpl implements lifecycle_transitionCustomization {
-    protected lifecycle_transitionCustomizationImpl() {
-        super();
-    }
+	protected lifecycle_transitionCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.getlifecycle_transitionCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.getlifecycle_transitionCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_bindingporttypeCustomizati
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>bindingporttype Customization</b></em>'.
+ */
 public class s_bindingporttypeCustomizationImpl extends EObjectImpl implements s_bindingporttypeCustomization {
-    protected s_bindingporttypeCustomizationImpl() {
-        super();
-    }
+	protected s_bindingporttypeCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_bindingporttypeCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_bindingporttypeCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_businessserviceproperty_en
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>businessserviceproperty enumerationliteral Customization</b></em>'.
+ */
 public class s_businessserviceproperty_enumerationliteralCustomizationImpl extends EObjectImpl implements s_businessserviceproperty_enumerationliteralCustomization {
-    protected s_businessserviceproperty_enumerationliteralCustomizationImpl() {
-        super();
-    }
+	protected s_businessserviceproperty_enumerationliteralCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_businessserviceproperty_enumerationliteralCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_businessserviceproperty_enumerationliteralCustomization();
+	}
 
 }

@@ -4,14 +4,17 @@ import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
 import org.rennetix.profile.ecosystem.Customization.s_channelphaseCustomization1;
 import org.eclipse.emf.ecore.EClass;
 
+/**
+ * An implementation of the model object '<em><b>channelphase Customization1</b></em>'.
+ */
 public class s_channelphaseCustomization1Impl extends s_channelphaseCustomizationImpl implements s_channelphaseCustomization1 {
-    protected s_channelphaseCustomization1Impl() {
-        super();
-    }
+	protected s_channelphaseCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_channelphaseCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_channelphaseCustomization1();
+	}
 
 }

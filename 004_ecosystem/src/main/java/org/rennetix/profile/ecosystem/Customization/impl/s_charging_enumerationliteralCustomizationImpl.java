@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_charging_enumerationlitera
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>charging enumerationliteral Customization</b></em>'.
+ */
 public class s_charging_enumerationliteralCustomizationImpl extends EObjectImpl implements s_charging_enumerationliteralCustomization {
-    protected s_charging_enumerationliteralCustomizationImpl() {
-        super();
-    }
+	protected s_charging_enumerationliteralCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_charging_enumerationliteralCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_charging_enumerationliteralCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_commitmentoperationCustomi
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>commitmentoperation Customization</b></em>'.
+ */
 public class s_commitmentoperationCustomizationImpl extends EObjectImpl implements s_commitmentoperationCustomization {
-    protected s_commitmentoperationCustomizationImpl() {
-        super();
-    }
+	protected s_commitmentoperationCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_commitmentoperationCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_commitmentoperationCustomization();
+	}
 
 }

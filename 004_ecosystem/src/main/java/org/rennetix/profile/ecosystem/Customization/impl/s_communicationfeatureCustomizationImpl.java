@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_communicationfeatureCustom
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>communicationfeature Customization</b></em>'.
+ */
 public class s_communicationfeatureCustomizationImpl extends EObjectImpl implements s_communicationfeatureCustomization {
-    protected s_communicationfeatureCustomizationImpl() {
-        super();
-    }
+	protected s_communicationfeatureCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_communicationfeatureCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_communicationfeatureCustomization();
+	}
 
 }

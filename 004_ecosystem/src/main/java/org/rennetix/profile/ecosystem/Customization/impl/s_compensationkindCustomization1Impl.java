@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_compensationkindCustomizat
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>compensationkind Customization1</b></em>'.
+ */
 public class s_compensationkindCustomization1Impl extends EObjectImpl implements s_compensationkindCustomization1 {
-    protected s_compensationkindCustomization1Impl() {
-        super();
-    }
+	protected s_compensationkindCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_compensationkindCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_compensationkindCustomization1();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_componentservicepropertyCu
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>componentserviceproperty Customization</b></em>'.
+ */
 public class s_componentservicepropertyCustomizationImpl extends EObjectImpl implements s_componentservicepropertyCustomization {
-    protected s_componentservicepropertyCustomizationImpl() {
-        super();
-    }
+	protected s_componentservicepropertyCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_componentservicepropertyCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_componentservicepropertyCustomization();
+	}
 
 }

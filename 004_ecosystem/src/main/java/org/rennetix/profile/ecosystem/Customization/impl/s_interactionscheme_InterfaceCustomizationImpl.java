@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_interactionscheme_Interfac
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>interactionscheme Interface Customization</b></em>'.
+ */
 public class s_interactionscheme_InterfaceCustomizationImpl extends EObjectImpl implements s_interactionscheme_InterfaceCustomization {
-    protected s_interactionscheme_InterfaceCustomizationImpl() {
-        super();
-    }
+	protected s_interactionscheme_InterfaceCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_interactionscheme_InterfaceCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_interactionscheme_InterfaceCustomization();
+	}
 
 }

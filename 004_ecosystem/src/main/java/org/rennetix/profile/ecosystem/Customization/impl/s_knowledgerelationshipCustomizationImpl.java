@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_knowledgerelationshipCusto
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>knowledgerelationship Customization</b></em>'.
+ */
 public class s_knowledgerelationshipCustomizationImpl extends EObjectImpl implements s_knowledgerelationshipCustomization {
-    protected s_knowledgerelationshipCustomizationImpl() {
-        super();
-    }
+	protected s_knowledgerelationshipCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_knowledgerelationshipCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_knowledgerelationshipCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_lifecycle_StateMachineCust
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>lifecycle State Machine Customization</b></em>'.
+ */
 public class s_lifecycle_StateMachineCustomizationImpl extends EObjectImpl implements s_lifecycle_StateMachineCustomization {
-    protected s_lifecycle_StateMachineCustomizationImpl() {
-        super();
-    }
+	protected s_lifecycle_StateMachineCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_lifecycle_StateMachineCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_lifecycle_StateMachineCustomization();
+	}
 
 }

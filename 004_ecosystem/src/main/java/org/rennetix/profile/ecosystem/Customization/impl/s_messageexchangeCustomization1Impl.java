@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_messageexchangeCustomizati
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>messageexchange Customization1</b></em>'.
+ */
 public class s_messageexchangeCustomization1Impl extends EObjectImpl implements s_messageexchangeCustomization1 {
-    protected s_messageexchangeCustomization1Impl() {
-        super();
-    }
+	protected s_messageexchangeCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_messageexchangeCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_messageexchangeCustomization1();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_propertybindingCustomizati
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>propertybinding Customization</b></em>'.
+ */
 public class s_propertybindingCustomizationImpl extends EObjectImpl implements s_propertybindingCustomization {
-    protected s_propertybindingCustomizationImpl() {
-        super();
-    }
+	protected s_propertybindingCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_propertybindingCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_propertybindingCustomization();
+	}
 
 }

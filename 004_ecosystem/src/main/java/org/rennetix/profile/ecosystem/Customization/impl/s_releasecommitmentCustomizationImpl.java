@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_releasecommitmentCustomiza
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>releasecommitment Customization</b></em>'.
+ */
 public class s_releasecommitmentCustomizationImpl extends EObjectImpl implements s_releasecommitmentCustomization {
-    protected s_releasecommitmentCustomizationImpl() {
-        super();
-    }
+	protected s_releasecommitmentCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_releasecommitmentCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_releasecommitmentCustomization();
+	}
 
 }

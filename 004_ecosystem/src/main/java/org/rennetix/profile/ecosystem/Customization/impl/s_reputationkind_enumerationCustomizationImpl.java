@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_reputationkind_enumeration
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>reputationkind enumeration Customization</b></em>'.
+ */
 public class s_reputationkind_enumerationCustomizationImpl extends EObjectImpl implements s_reputationkind_enumerationCustomization {
-    protected s_reputationkind_enumerationCustomizationImpl() {
-        super();
-    }
+	protected s_reputationkind_enumerationCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_reputationkind_enumerationCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_reputationkind_enumerationCustomization();
+	}
 
 }

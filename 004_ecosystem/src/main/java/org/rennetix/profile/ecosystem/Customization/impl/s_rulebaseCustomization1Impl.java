@@ -4,14 +4,17 @@ import org.rennetix.profile.ecosystem.Customization.CustomizationPackage;
 import org.rennetix.profile.ecosystem.Customization.s_rulebaseCustomization1;
 import org.eclipse.emf.ecore.EClass;
 
+/**
+ * An implementation of the model object '<em><b>rulebase Customization1</b></em>'.
+ */
 public class s_rulebaseCustomization1Impl extends s_rulebaseCustomizationImpl implements s_rulebaseCustomization1 {
-    protected s_rulebaseCustomization1Impl() {
-        super();
-    }
+	protected s_rulebaseCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_rulebaseCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_rulebaseCustomization1();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_servicechoreography_static
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>servicechoreography static Customization1</b></em>'.
+ */
 public class s_servicechoreography_staticCustomization1Impl extends EObjectImpl implements s_servicechoreography_staticCustomization1 {
-    protected s_servicechoreography_staticCustomization1Impl() {
-        super();
-    }
+	protected s_servicechoreography_staticCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_servicechoreography_staticCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_servicechoreography_staticCustomization1();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_strategicguidelineCustomiz
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>strategicguideline Customization</b></em>'.
+ */
 public class s_strategicguidelineCustomizationImpl extends EObjectImpl implements s_strategicguidelineCustomization {
-    protected s_strategicguidelineCustomizationImpl() {
-        super();
-    }
+	protected s_strategicguidelineCustomizationImpl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_strategicguidelineCustomization();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_strategicguidelineCustomization();
+	}
 
 }

@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_transactioncoordinationkin
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>transactioncoordinationkind Customization1</b></em>'.
+ */
 public class s_transactioncoordinationkindCustomization1Impl extends EObjectImpl implements s_transactioncoordinationkindCustomization1 {
-    protected s_transactioncoordinationkindCustomization1Impl() {
-        super();
-    }
+	protected s_transactioncoordinationkindCustomization1Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_transactioncoordinationkindCustomization1();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_transactioncoordinationkindCustomization1();
+	}
 
 }

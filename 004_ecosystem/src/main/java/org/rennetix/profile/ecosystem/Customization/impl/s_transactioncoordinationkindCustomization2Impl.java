@@ -5,14 +5,17 @@ import org.rennetix.profile.ecosystem.Customization.s_transactioncoordinationkin
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
+/**
+ * An implementation of the model object '<em><b>transactioncoordinationkind Customization2</b></em>'.
+ */
 public class s_transactioncoordinationkindCustomization2Impl extends EObjectImpl implements s_transactioncoordinationkindCustomization2 {
-    protected s_transactioncoordinationkindCustomization2Impl() {
-        super();
-    }
+	protected s_transactioncoordinationkindCustomization2Impl() {
+		super();
+	}
 
-    @Override
-    protected EClass eStaticClass() {
-        return CustomizationPackage.eINSTANCE.gets_transactioncoordinationkindCustomization2();
-    }
+	@Override
+	protected EClass eStaticClass() {
+		return CustomizationPackage.eINSTANCE.gets_transactioncoordinationkindCustomization2();
+	}
 
 }
