@@ -1,6 +1,7 @@
 // Stand-in for Generate_JavaStructures of the MoDisco Java generator (no registry serves it):
-// reads a MoDisco Java model XMI (packages and their type declarations, by element names and
-// xsi:type) and writes one .java file per type, with its package line, under the target folder.
+// reads a MoDisco Java model XMI (packages by their place, a Model's ownedElements and a Package's
+// ownedPackages, or by xsi:type; type declarations by xsi:type) and writes one .java file per type,
+// with its package line, under the target folder.
 // Types and packages marked proxy="true" (library types the model only refers to) are skipped.
 package org.eclipse.gmt.modisco.java.generation.files;
 
@@ -48,6 +49,7 @@ public class Generate_JavaStructures {
 
 	/** Writes the types below element, which sits in the package packageName ("" for none). */
 	private void generate(Element element, String packageName) throws IOException {
+		boolean model = "Model".equals(element.getLocalName()) || element.getAttributeNS(XSI, "type").endsWith(":Model");
 		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (!(n instanceof Element) || "true".equals(((Element) n).getAttribute("proxy")))
 				continue;
@@ -55,7 +57,7 @@ public class Generate_JavaStructures {
 			String type = child.getAttributeNS(XSI, "type");
 			type = type.substring(type.indexOf(':') + 1);
 			String name = child.getAttribute("name");
-			if ("ownedPackages".equals(child.getLocalName()) || "Package".equals(type))
+			if ("ownedPackages".equals(child.getLocalName()) || "Package".equals(type) || model && "ownedElements".equals(child.getLocalName()))
 				generate(child, packageName.isEmpty() ? name : packageName + "." + name);
 			else if (KINDS.containsKey(type))
 				write(packageName, name, KINDS.get(type));

@@ -5,11 +5,7 @@ package org.eclipse.soa.sca.sca1_1.runtime.tuscany.model.tuscany2;
 import org.eclipse.emf.ecore.EObject;
 
 public interface OSGiProperty extends EObject {
-	String getName();
-
 	void setName(String value);
-
-	String getValue();
 
 	void setValue(String value);
 }

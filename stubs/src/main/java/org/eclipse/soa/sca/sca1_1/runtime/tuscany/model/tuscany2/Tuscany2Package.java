@@ -15,8 +15,6 @@ public interface Tuscany2Package extends EPackage {
 	String eNS_PREFIX = "tuscany";
 	Tuscany2Package eINSTANCE = org.eclipse.soa.sca.sca1_1.runtime.tuscany.model.tuscany2.impl.Tuscany2PackageImpl.init();
 
-	EClass getDocumentRoot();
-
 	EReference getDocumentRoot_ImplementationOsgi();
 
 	EReference getDocumentRoot_OsgiProperty();

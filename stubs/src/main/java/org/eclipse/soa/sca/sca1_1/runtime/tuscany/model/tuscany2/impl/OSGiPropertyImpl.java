@@ -18,16 +18,8 @@ public class OSGiPropertyImpl extends MinimalEObjectImpl.Container implements OS
 		return 0;
 	}
 
-	public String getName() {
-		return (String)eGet(Tuscany2Package.eINSTANCE.getOSGiProperty_Name(), true);
-	}
-
 	public void setName(String value) {
 		eSet(Tuscany2Package.eINSTANCE.getOSGiProperty_Name(), value);
-	}
-
-	public String getValue() {
-		return (String)eGet(Tuscany2Package.eINSTANCE.getOSGiProperty_Value(), true);
 	}
 
 	public void setValue(String value) {

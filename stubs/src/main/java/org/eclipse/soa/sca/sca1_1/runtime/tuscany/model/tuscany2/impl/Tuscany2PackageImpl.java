@@ -83,10 +83,6 @@ public class Tuscany2PackageImpl extends EPackageImpl implements Tuscany2Package
 		return r;
 	}
 
-	public EClass getDocumentRoot() {
-		return documentRootEClass;
-	}
-
 	public EReference getDocumentRoot_ImplementationOsgi() {
 		return documentRootImplementationOsgiEReference;
 	}
