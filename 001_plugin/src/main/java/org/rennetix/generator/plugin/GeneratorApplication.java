@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -70,6 +71,8 @@ public class GeneratorApplication implements IApplication {
 
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 		openProjects(workspace.getRoot());
+		// files put into known projects by hand since the last run
+		workspace.getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
 
 		Job job = JOBS.get(args[0]).getConstructor(String.class).newInstance(args[0]);
 		for (int i = 0; i < spec.length; i++)

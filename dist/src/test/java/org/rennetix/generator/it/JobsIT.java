@@ -1,6 +1,7 @@
 package org.rennetix.generator.it;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -63,6 +64,7 @@ class JobsIT {
 	private GeneratorProcess run(int exitCode, String... jobAndArgs) throws Exception {
 		GeneratorProcess run = GeneratorProcess.run(ws, jobAndArgs);
 		assertEquals(exitCode, run.exitCode, run.output);
+		assertFalse(run.output.contains("Exception"), run.output);
 		return run;
 	}
 
@@ -107,20 +109,30 @@ class JobsIT {
 
 	@Test
 	void generateRepositoryThenRepoJava() throws Exception {
-		seam("project/Shop.xmi", "Orders");
-		write("org.rennetix.shop.repository.orders/model/modisco-java.xmi", "<java:Model xmi:version='2.0' xmlns:xmi='http://www.omg.org/XMI'"
-				+ " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:java='http://www.eclipse.org/MoDisco/Java/0.2.incubation/java'>"
-				+ "<ownedElements xsi:type='java:Package' name='shop'><ownedPackages name='orders'>"
-				+ "<ownedElements xsi:type='java:ClassDeclaration' name='Order'/><ownedElements xsi:type='java:InterfaceDeclaration' name='OrderStore'/>"
-				+ "</ownedPackages></ownedElements></java:Model>");
-		String[] args = { "Shop", "org.rennetix.shop.common", "org.rennetix.", "/project/Shop.xmi", "Orders" };
+		uml("project/model.uml", true);
+		run(0, "UML2SEAM", "/project/model.uml");
+		String[] args = { "Shop", "org.rennetix.shop.common", "org.rennetix.", "/org.rennetix.shop.common/model/Shop.xmi", "Orders" };
 		run(0, prepend("GenerateRepository", args));
-		assertTrue(read("org.rennetix.shop.repository.orders/build.xml").contains("<target name=\"RepositoryJava\">"));
-		assertTrue(read("org.rennetix.shop.repository.orders/.project").contains("<project>org.rennetix.shop.common</project>"));
+		String repository = "org.rennetix.shop.repository.orders/";
+		String project = read(repository + ".project");
+		for (String expected : new String[] { "<project>org.rennetix.shop.common</project>", "org.eclipse.jdt.core.javanature",
+				"org.eclipse.pde.PluginNature", "org.eclipse.stp.sca.common.scaNature" })
+			assertTrue(project.contains(expected), project);
+		assertTrue(read(repository + "META-INF/MANIFEST.MF").contains("Bundle-SymbolicName: org.rennetix.shop.repository.orders\n"));
+		assertTrue(read(repository + "build.xml").contains("<target name=\"RepositoryJava\">"));
 
+		// a Java model as EMF saves it: packages carry no xsi:type, referenced library packages are proxies
+		write(repository + "model/modisco-java.xmi", "<java:Model xmi:version='2.0' xmlns:xmi='http://www.omg.org/XMI'"
+				+ " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:java='http://www.eclipse.org/MoDisco/Java/0.2.incubation/java' name='orders'>"
+				+ "<ownedElements name='shop'><ownedPackages name='orders'><ownedElements xsi:type='java:ClassDeclaration' name='Order'/>"
+				+ "<ownedElements xsi:type='java:EnumDeclaration' name='OrderState'/><ownedElements xsi:type='java:InterfaceDeclaration' name='OrderStore'/>"
+				+ "</ownedPackages></ownedElements><ownedElements name='java' proxy='true'><ownedPackages name='lang' proxy='true'>"
+				+ "<ownedElements xsi:type='java:ClassDeclaration' name='String' proxy='true'/></ownedPackages></ownedElements></java:Model>");
 		run(0, prepend("GenerateRepoJava", args));
-		assertEquals("package shop.orders;\n\npublic class Order {\n}\n", read("org.rennetix.shop.repository.orders/src/shop/orders/Order.java"));
-		assertTrue(read("org.rennetix.shop.repository.orders/src/shop/orders/OrderStore.java").contains("public interface OrderStore"));
+		assertEquals("package shop.orders;\n\npublic class Order {\n}\n", read(repository + "src/shop/orders/Order.java"));
+		assertTrue(read(repository + "src/shop/orders/OrderState.java").contains("public enum OrderState"));
+		assertTrue(read(repository + "src/shop/orders/OrderStore.java").contains("public interface OrderStore"));
+		assertFalse(Files.exists(ws.resolve(repository + "src/java")));
 	}
 
 	@Test

@@ -43,8 +43,9 @@ import org.eclipse.jdt.launching.JavaRuntime;
 import org.osgi.framework.Bundle;
 
 /**
- * For the repository given as a job property, ensures the repository project has build.xml from
- * this bundle, makes it reference the common project, and runs the RepositoryJava Ant target.
+ * For the repository given as a job property, creates the repository project as a Java plug-in
+ * project, ensures it has build.xml from this bundle, makes it reference the common project, and
+ * runs the RepositoryJava Ant target.
  */
 @SuppressWarnings("restriction")
 public class GenerateRepositoryJob extends Job {
@@ -76,6 +77,7 @@ public class GenerateRepositoryJob extends Job {
 		String projectName = pkgPrefix+ecosystemName.toLowerCase()+".repository."+repo.getName().toLowerCase();
 		
 		IProject repoProject = workspace.getRoot().getProject(projectName);
+		createRepositoryProject(repo, new SubProgressMonitor(monitor, 5));
 		
 		/*
 		 * Create build-repository.xml
@@ -89,8 +91,7 @@ public class GenerateRepositoryJob extends Job {
 
 		try {
 			in = FileLocator.openStream(bundle, path, false);
-			// The repository project must exist and be open at this point, because creating
-			// build.xml in a missing project throws and the job cancels.
+			// createRepositoryProject has created and opened the repository project.
 			if(!antFile.exists()) {
 				antFile.create(in, true, new SubProgressMonitor(monitor, 5));				
 			}
@@ -189,7 +190,7 @@ public class GenerateRepositoryJob extends Job {
 				return;
 			}
 			System.out.println("Generating Java code from "+javaModel.getLocation()+" to "+sourceFolder.getLocation());
-			File srcDir = new File(sourceFolder.getFullPath().toOSString());
+			File srcDir = sourceFolder.getLocation().toFile();
 			Generate_JavaStructures javaGenerator =new Generate_JavaStructures(URI.createFileURI(javaModel.getLocation().toOSString()), srcDir, new ArrayList<Object>());
 			javaGenerator.doGenerate(null);
 		} catch (Exception e) {
