@@ -53,7 +53,7 @@ public class GenerateCommonJavaJob extends Job {
 			userProps.put("ecosystemName", ecosystemName);
 			userProps.put("projectURI", commonProject.getLocationURI().toString());
 			userProps.put("projectPkg", commonProjectName);
-			userProps.put("pluginURI", "http://rennetix.org/"+ecosystemName);
+			userProps.put("pluginURI", "http://rennetix.org/"+ecosystemName.toLowerCase());
 			userProps.put("pkgPrefix", pkgPrefix);
 
 			runner.setBuildFileLocation(antFile.getLocation().toOSString());
