@@ -64,6 +64,7 @@ public class GenerateCommonProjectJob extends Job {
 			if (!antFile.exists()) {
 				antFile.create(in, true, new SubProgressMonitor(monitor, 5));
 			}
+			in.close();
 			
 			/*
 			 * Create default-ts.xmi
@@ -79,6 +80,7 @@ public class GenerateCommonProjectJob extends Job {
 			// again once ecosystem.uml exists.
 			if (!tsFile.exists())
 				tsFile.create(in, true, new SubProgressMonitor(monitor, 5));
+			in.close();
 			
 			IFile umlOutput = modelFolder.getFile("ecosystem.uml");
 			if (!umlOutput.exists())
