@@ -55,6 +55,7 @@ public class GenerateRepositoryJob extends Job {
 	private String pkgPrefix;
 	private KnowledgeRepository repo;
 	private IProject commonProject;
+	private boolean projectSetupFailed;
 	
 	public GenerateRepositoryJob(String name) {
 		super(name);
@@ -78,6 +79,9 @@ public class GenerateRepositoryJob extends Job {
 		
 		IProject repoProject = workspace.getRoot().getProject(projectName);
 		createRepositoryProject(repo, new SubProgressMonitor(monitor, 5));
+		if (projectSetupFailed) {
+			return Status.CANCEL_STATUS;
+		}
 		
 		/*
 		 * Create build-repository.xml
@@ -90,9 +94,9 @@ public class GenerateRepositoryJob extends Job {
 		Path path = new Path("scripts/build-repository.xml");
 
 		try {
-			in = FileLocator.openStream(bundle, path, false);
 			// createRepositoryProject has created and opened the repository project.
 			if(!antFile.exists()) {
+				in = FileLocator.openStream(bundle, path, false);
 				antFile.create(in, true, new SubProgressMonitor(monitor, 5));				
 			}
 		} catch (Exception e) {
@@ -155,6 +159,7 @@ public class GenerateRepositoryJob extends Job {
 			if(AntRunner.isBuildRunning()) {
 				System.out.println("sleeping..");
 				schedule(5000);
+				return;
 			}
 			runner.run(new SubProgressMonitor(monitor, 5));
 		} catch (Exception e) {
@@ -164,6 +169,7 @@ public class GenerateRepositoryJob extends Job {
 	
 	private void createRepositoryProject(KnowledgeRepository r, IProgressMonitor monitor) {
 		IProject project = null;
+		projectSetupFailed = false;
 		try {
 			String projectName = pkgPrefix + ecosystemName.toLowerCase() + ".repository."+r.getName().toLowerCase();
 			
@@ -195,6 +201,7 @@ public class GenerateRepositoryJob extends Job {
 			javaGenerator.doGenerate(null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			projectSetupFailed = true;
 		}
 	}
 
