@@ -101,7 +101,12 @@ public class SEAM2JavaJob extends Job {
 		seamFile = (IFile) this.getProperty(seamFileKey);
 		
 		URI seamURI = URI.createPlatformResourceURI(seamFile.getFullPath().toString(), true);
-		seamResource = seamResourceSet.getResource(seamURI, true);
+		try {
+			seamResource = seamResourceSet.getResource(seamURI, true);
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+			seamResource = null;
+		}
 		if (seamResource == null) {
 			System.err.println("No SEAM file found from " + seamURI);
 			return Status.CANCEL_STATUS;
@@ -188,7 +193,7 @@ public class SEAM2JavaJob extends Job {
 			IFolder target = folder.getFolder("service");
 			if (!target.exists()) {
 				try {
-					target.create(true, true, monitor);
+					createFolder(target, monitor);
 				} catch (CoreException e) {
 					e.printStackTrace();
 					return Status.CANCEL_STATUS;
@@ -294,6 +299,12 @@ public class SEAM2JavaJob extends Job {
 		}
 	}
 	
+	private void createFolder(IFolder folder, IProgressMonitor monitor) throws CoreException {
+		if (folder.exists()) return;
+		if (folder.getParent() instanceof IFolder) createFolder((IFolder) folder.getParent(), monitor);
+		folder.create(true, true, monitor);
+	}
+
 	/**
 	 * Copies a file from the given bundle into the project under the same relative path. An
 	 * existing file is left as it is.
