@@ -140,6 +140,7 @@ class JobsIT {
 		uml("project/model.uml", false);
 		assertTrue(run(1, "UML2SEAM", "/project/model.uml").output.contains("No ecosystem model found"));
 
+		assertTrue(run(1, "SEAM2PSM", "/project/Shop.xmi").output.contains("No SEAM file found"));
 		seam("project/Shop.xmi");
 		assertTrue(run(1, "SEAM2PSM", "/project/Shop.xmi").output.contains("Ecosystem name = Shop"));
 

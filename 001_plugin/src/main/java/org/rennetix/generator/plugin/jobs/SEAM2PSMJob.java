@@ -131,15 +131,19 @@ public class SEAM2PSMJob extends Job {
 		seamFile = (IFile) getProperty(seamFilekey);
 		URI seamURI = URI.createPlatformResourceURI(seamFile.getFullPath().toString(), true);
 
-		seamResource = seamResourceSet.getResource(seamURI, true);
+		try {
+			seamResource = seamResourceSet.getResource(seamURI, true);
+		} catch (RuntimeException e) {
+			seamResource = null;
+		}
 		if (seamResource==null) {
 			System.err.println("No SEAM file found from " + seamURI);
 			return Status.CANCEL_STATUS;
 		}
 		System.out.println("Loaded UML model from URI " + seamResource.getURI());
 
-		// Only the first root object is checked; an empty resource makes get(0) throw.
-		if (seamResource.getContents().get(0) instanceof SEADescription==false) {
+		// Only the first root object is checked; an empty resource is rejected.
+		if (seamResource.getContents().isEmpty() || seamResource.getContents().get(0) instanceof SEADescription==false) {
 			System.err.println("Not a service ecosystem architecture model! " + seamResource.getURI());
 			return Status.CANCEL_STATUS;
 		}
@@ -185,10 +189,12 @@ public class SEAM2PSMJob extends Job {
 					KnowledgeRepository repo = (KnowledgeRepository) element;
 
 					// For example, repository "Orders" gives "org.rennetix.shop.orders". Names that
-					// differ only in case map to the same project, which is then listed twice.
+					// differ only in case map to the same project, which is listed only once.
 					String repoProjectName = pkgPrefix+ecosystemName.toLowerCase()+"."+repo.getName().toLowerCase();
 
 					IProject repoProject = workspace.getRoot().getProject(repoProjectName);
+					if (repoProjects.contains(repoProject))
+						continue;
 					repoProjects.add(repoProject);
 					// An existing project is reused, and opening an already open project is
 					// harmless.
@@ -205,6 +211,8 @@ public class SEAM2PSMJob extends Job {
 					// build.xml survives reruns.
 					if (!antFile.exists())
 						antFile.create(buildStream, true, new SubProgressMonitor(monitor, 1));
+					else
+						buildStream.close();
 
 					System.out.println("commonProject: "+commonProject.getName());
 					System.out.println("commonProjectURI: "+commonProject.getLocationURI().toString());
@@ -234,6 +242,7 @@ public class SEAM2PSMJob extends Job {
 					FileOutputStream propOS = new FileOutputStream(repoPropsFile.getLocation().toOSString());
 					
 					props.store(propOS, "Configuration properties for "+repo.getName());
+					propOS.close();
 					
 					IProjectDescription desc = repoProject.getDescription();
 					// This replaces any existing project references with the common project alone.
