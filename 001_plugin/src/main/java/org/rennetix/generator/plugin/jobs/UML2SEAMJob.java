@@ -175,6 +175,8 @@ public class UML2SEAMJob extends Job {
 				// An existing build.xml is kept; the template is copied only when absent.
 				if (!antFile.exists())
 					antFile.create(buildStream, true, new SubProgressMonitor(monitor, 5));
+				else
+					buildStream.close();
 				
 				String pkgPath = "src/"+commonProjectName.replace('.', '/');
 				commonProject.getFolder(pkgPath);
@@ -182,7 +184,8 @@ public class UML2SEAMJob extends Job {
 				// Create a repository.properties file
 				Map<String, String> userProps = new HashMap<String, String>();
 				userProps.put("workspaceDir", workspaceDir);
-				userProps.put("eclipseDir", eclipseDir);
+				if (eclipseDir != null)
+					userProps.put("eclipseDir", eclipseDir);
 				userProps.put("ecosystemName", ecosystemName);
 				userProps.put("commonProjectURI", commonProject.getLocationURI().toString());
 				userProps.put("commonProjectPkg", commonProjectName);
@@ -199,7 +202,11 @@ public class UML2SEAMJob extends Job {
 				// Written directly to the file system, outside the workspace API.
 				FileOutputStream propOS = new FileOutputStream(repoPropsFile.getLocation().toOSString());
 				
-				props.store(propOS, "Configuration properties for "+ecosystemName+" repositories.");
+				try {
+					props.store(propOS, "Configuration properties for "+ecosystemName+" repositories.");
+				} finally {
+					propOS.close();
+				}
 
 				// Run the 'all' target of the Ant script
 				AntRunner runner = new AntRunner();
