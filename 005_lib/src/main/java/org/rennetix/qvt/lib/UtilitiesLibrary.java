@@ -351,7 +351,7 @@ public class UtilitiesLibrary {
 					EStructuralFeature feat = f.getEcoreFeature();
 					
 					// is it a reference?
-					if (feat instanceof EReference) {
+					if (feat instanceof EReference && !feat.getEType().eResource().getURI().isPlatformPlugin()) {
 						System.out.println("reference to examine: "+ feat.getName());
 			
 						GenModel typeGenModel = getGenModel(feat.getEType());
