@@ -112,7 +112,7 @@ public class SEAM2JavaJob extends Job {
 			return Status.CANCEL_STATUS;
 		}
 		System.out.println("Loaded SEAM model from URI " + seamResource.getURI());
-		if (!(seamResource.getContents().get(0) instanceof SEADescription)) {
+		if (seamResource.getContents().isEmpty() || !(seamResource.getContents().get(0) instanceof SEADescription)) {
 			System.err.println("Not a service ecosystem architecture model! " + seamResource.getURI());
 			return Status.CANCEL_STATUS;
 		}
@@ -161,6 +161,8 @@ public class SEAM2JavaJob extends Job {
 		 			// the job cancels.
 		 			String repoProjectName = pkgPrefix + ecosystemName.toLowerCase() + "." + repo.getName().toLowerCase();
 		 			IProject repoProject = workspace.getRoot().getProject(repoProjectName);
+		 			if (repoProjects.contains(repoProject))
+		 				continue;
 		 			repoProjects.add(repoProject);
 		 			repoProject.open(new NullProgressMonitor());
 		 		}

@@ -115,7 +115,12 @@ public class UML2SEAMJob extends Job {
 		umlFile = (IFile) getProperty(umlFilekey);
 		URI umlURI = URI.createPlatformResourceURI(umlFile.getFullPath().toString(), true);
 
-		umlResource = umlResourceSet.getResource(umlURI, true);
+		try {
+			umlResource = umlResourceSet.getResource(umlURI, true);
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+			umlResource = null;
+		}
 		if (umlResource==null) {
 			System.err.println("No UML file found from " + umlURI);
 			return Status.CANCEL_STATUS;
@@ -123,7 +128,7 @@ public class UML2SEAMJob extends Job {
 		System.out.println("Loaded UML model from URI " + umlResource.getURI());
 
 		// Only the first root is checked, and it must be a UML Model.
-		if (umlResource.getContents().get(0) instanceof org.eclipse.uml2.uml.Model==false) {
+		if (umlResource.getContents().isEmpty() || umlResource.getContents().get(0) instanceof org.eclipse.uml2.uml.Model==false) {
 			System.err.println("Not a UML Model! " + umlResource.getURI());
 			return Status.CANCEL_STATUS;
 		}
