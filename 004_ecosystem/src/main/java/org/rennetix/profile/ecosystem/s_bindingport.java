@@ -10,9 +10,9 @@ public interface s_bindingport
 {
   s_bindingporttype_property getConformsTo();
   
-  void setConformsTo(s_bindingporttype_property paramS_bindingporttype_property);
+  void setConformsTo(s_bindingporttype_property value);
   
   PackageableElement getBase_PackageableElement();
   
-  void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  void setBase_PackageableElement(PackageableElement value);
 }

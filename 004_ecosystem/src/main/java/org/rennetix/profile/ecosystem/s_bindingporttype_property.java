@@ -8,7 +8,7 @@ public interface s_bindingporttype_property
 {
   Property getBase_Property();
   
-  void setBase_Property(Property paramProperty);
+  void setBase_Property(Property value);
   
   
   /**

@@ -10,5 +10,5 @@ public interface s_bindingtype
    */
   Classifier getBase_Classifier();
   
-  void setBase_Classifier(Classifier paramClassifier);
+  void setBase_Classifier(Classifier value);
 }

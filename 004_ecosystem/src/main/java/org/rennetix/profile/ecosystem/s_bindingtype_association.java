@@ -13,5 +13,5 @@ public abstract interface s_bindingtype_association
   
   public abstract Association getBase_Association();
   
-  public abstract void setBase_Association(Association paramAssociation);
+  public abstract void setBase_Association(Association value);
 }

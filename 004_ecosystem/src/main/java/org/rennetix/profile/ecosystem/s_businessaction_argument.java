@@ -10,5 +10,5 @@ public interface s_businessaction_argument extends EObject
 {
   LiteralString getBase_ElementValue();
   
-  void setBase_ElementValue(LiteralString paramLiteralString);
+  void setBase_ElementValue(LiteralString value);
 }

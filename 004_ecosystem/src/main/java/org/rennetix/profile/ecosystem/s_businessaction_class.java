@@ -7,11 +7,11 @@ public interface s_businessaction_class
 {
   org.eclipse.uml2.uml.Class getBase_Class();
   
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
   
   s_servicecommitment getCommitment();
   
-  void setCommitment(s_servicecommitment paramS_servicecommitment);
+  void setCommitment(s_servicecommitment value);
   
   EList<s_businesstransaction> getTransaction();
   
@@ -22,5 +22,5 @@ public interface s_businessaction_class
   
   s_rule getCondition();
   
-  void setCondition(s_rule paramS_rule);
+  void setCondition(s_rule value);
 }

@@ -8,7 +8,7 @@ public interface s_businessaction_message
 {
   Message getBase_Message();
   
-  void setBase_Message(Message paramMessage);
+  void setBase_Message(Message value);
   
   /**
    * Transactions form a live EMF list edited in place, with no setter.

@@ -10,5 +10,5 @@ public interface s_businessaction_rule extends EObject
 {
   Constraint getBase_Constraint();
   
-  void setBase_Constraint(Constraint paramConstraint);
+  void setBase_Constraint(Constraint value);
 }

@@ -7,11 +7,11 @@ public interface s_businessdocument
 {
   org.eclipse.uml2.uml.Class getBase_Class();
   
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
   
   s_businessdocumentkind getConformsTo();
   
-  void setConformsTo(s_businessdocumentkind paramS_businessdocumentkind);
+  void setConformsTo(s_businessdocumentkind value);
   
   /**
    * The element list is live with no setter, and each element names its own document type.

@@ -11,9 +11,9 @@ public abstract interface s_businessdocumentelement extends EObject
 {
   public abstract s_businessdocumenttype getConformsTo();
   
-  public abstract void setConformsTo(s_businessdocumenttype paramS_businessdocumenttype);
+  public abstract void setConformsTo(s_businessdocumenttype value);
   
   public abstract PackageableElement getBase_PackageableElement();
   
-  public abstract void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  public abstract void setBase_PackageableElement(PackageableElement value);
 }

@@ -9,9 +9,9 @@ import org.eclipse.uml2.uml.EnumerationLiteral;
 public interface s_businessdocumentelement_enumerationliteral extends EObject {
 	s_businessdocumenttype getConformsTo();
 
-	void setConformsTo(s_businessdocumenttype paramS_businessdocumenttype);
+	void setConformsTo(s_businessdocumenttype value);
 
 	EnumerationLiteral getBase_EnumerationLiteral();
 
-	void setBase_EnumerationLiteral(EnumerationLiteral paramEnumerationLiteral);
+	void setBase_EnumerationLiteral(EnumerationLiteral value);
 }

@@ -7,7 +7,7 @@ public interface s_businessdocumentkind
 {
   org.eclipse.uml2.uml.Class getBase_Class();
   
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
   
   /**
    * The document types allowed for this kind form a live list, edited in place.

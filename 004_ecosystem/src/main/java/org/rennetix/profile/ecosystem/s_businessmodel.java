@@ -13,5 +13,5 @@ public interface s_businessmodel
   
   PackageableElement getBase_PackageableElement();
   
-  void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  void setBase_PackageableElement(PackageableElement value);
 }

@@ -8,5 +8,5 @@ public interface s_businessmodel_class
    */
   org.eclipse.uml2.uml.Class getBase_Class();
   
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
 }

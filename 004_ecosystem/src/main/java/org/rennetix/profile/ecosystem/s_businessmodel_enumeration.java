@@ -10,5 +10,5 @@ public interface s_businessmodel_enumeration
    */
   Enumeration getBase_Enumeration();
   
-  void setBase_Enumeration(Enumeration paramEnumeration);
+  void setBase_Enumeration(Enumeration value);
 }

@@ -11,9 +11,9 @@ public interface s_businessrule
    */
   String getExpression();
   
-  void setExpression(String paramString);
+  void setExpression(String value);
   
   PackageableElement getBase_PackageableElement();
   
-  void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  void setBase_PackageableElement(PackageableElement value);
 }

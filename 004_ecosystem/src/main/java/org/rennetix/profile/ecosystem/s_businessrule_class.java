@@ -9,5 +9,5 @@ public interface s_businessrule_class
    */
   org.eclipse.uml2.uml.Class getBase_Class();
   
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
 }

@@ -13,5 +13,5 @@ public interface s_businessrule_enumerationliteral extends EObject {
 	
 	String getExpression();
 	
-	void setExpression(String paramString);
+	void setExpression(String value);
 }

@@ -8,10 +8,10 @@ import org.eclipse.emf.common.util.EList;
 public interface s_businessservice extends s_concept, s_contractualpropertytarget
 {
   org.eclipse.uml2.uml.Class getBase_Class();
-  void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+  void setBase_Class(org.eclipse.uml2.uml.Class value);
   
   s_businessservicekind getConformsTo();
-  void setConformsTo(s_businessservicekind paramS_businessservicekind);
+  void setConformsTo(s_businessservicekind value);
   
   /**
    * Properties and commitment operations are live lists, edited in place.

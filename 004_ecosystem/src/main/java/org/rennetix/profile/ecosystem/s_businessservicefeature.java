@@ -10,5 +10,5 @@ public abstract interface s_businessservicefeature extends EObject
 {
   public abstract PackageableElement getBase_PackageableElement();
   
-  public abstract void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  public abstract void setBase_PackageableElement(PackageableElement value);
 }

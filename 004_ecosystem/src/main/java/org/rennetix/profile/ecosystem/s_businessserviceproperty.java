@@ -11,9 +11,9 @@ public interface s_businessserviceproperty
 {
   s_businessservicefeature getConformsTo();
   
-  void setConformsTo(s_businessservicefeature paramS_businessservicefeature);
+  void setConformsTo(s_businessservicefeature value);
   
   PackageableElement getBase_PackageableElement();
   
-  void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  void setBase_PackageableElement(PackageableElement value);
 }

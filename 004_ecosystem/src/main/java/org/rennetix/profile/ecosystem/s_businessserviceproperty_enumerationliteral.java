@@ -14,5 +14,5 @@ public interface s_businessserviceproperty_enumerationliteral extends EObject {
 
 	s_businessservicefeature getConformsTo();
 	
-	void setConformsTo(s_businessservicefeature paramS_businessservicefeature);
+	void setConformsTo(s_businessservicefeature value);
 }

@@ -10,5 +10,5 @@ public interface s_cancelcommitment
    */
   PackageableElement getBase_PackageableElement();
   
-  void setBase_PackageableElement(PackageableElement paramPackageableElement);
+  void setBase_PackageableElement(PackageableElement value);
 }

@@ -11,11 +11,11 @@ public interface s_channelphase extends s_facilityproperty {
 
 	s_channelfeature getConformsTo();
 
-	void setConformsTo(s_channelfeature paramS_channelfeature);
+	void setConformsTo(s_channelfeature value);
 
 	EList<s_channelphase> getPredecessor();
 
 	PackageableElement getBase_PackageableElement();
 
-	void setBase_PackageableElement(PackageableElement paramPackageableElement);
+	void setBase_PackageableElement(PackageableElement value);
 }

@@ -6,5 +6,5 @@ public interface s_channelphase_class extends s_channelphase {
 	 */
 	org.eclipse.uml2.uml.Class getBase_Class();
 
-	void setBase_Class(org.eclipse.uml2.uml.Class paramClass);
+	void setBase_Class(org.eclipse.uml2.uml.Class value);
 }

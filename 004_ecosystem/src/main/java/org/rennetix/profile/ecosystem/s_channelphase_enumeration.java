@@ -8,5 +8,5 @@ public interface s_channelphase_enumeration extends s_channelphase {
 	 */
 	Enumeration getBase_Enumeration();
 
-	void setBase_Enumeration(Enumeration paramEnumeration);
+	void setBase_Enumeration(Enumeration value);
 }

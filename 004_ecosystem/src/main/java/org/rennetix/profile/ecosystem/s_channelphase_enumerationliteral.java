@@ -18,6 +18,6 @@ public interface s_channelphase_enumerationliteral extends EObject {
 
 	s_channelfeature getConformsTo();
 
-	void setConformsTo(s_channelfeature paramS_channelfeature);
+	void setConformsTo(s_channelfeature value);
 
 }
