@@ -8,6 +8,7 @@ import java.util.Set;
 import org.eclipse.core.resources.ICommand;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -62,9 +63,9 @@ public class GeneratorHelper {
 			mFolder.create(false, true, new SubProgressMonitor(monitor, 5));
 		}		
 		
-		// Depth 2 is IResource.DEPTH_INFINITE, so the new folders and everything under them become
-		// visible in the workspace.
-		project.refreshLocal(2, new NullProgressMonitor());
+		// The infinite depth makes the new folders and everything under them visible in the
+		// workspace.
+		project.refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
 	}
 
 	/**

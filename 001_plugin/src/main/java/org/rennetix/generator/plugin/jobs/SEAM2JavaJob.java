@@ -17,6 +17,7 @@ import org.eclipse.ant.core.AntRunner;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
@@ -179,9 +180,9 @@ public class SEAM2JavaJob extends Job {
 		
 		for (IProject project : repoProjects) {			
 			try {
-				// Depth 2 (IResource.DEPTH_INFINITE) brings the whole project in line with the
-				// disk before generating.
-				project.refreshLocal(2, null);
+				// The infinite depth brings the whole project in line with the disk before
+				// generating.
+				project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			} catch (CoreException e) {
 				e.printStackTrace();
 				return Status.CANCEL_STATUS;
@@ -220,7 +221,7 @@ public class SEAM2JavaJob extends Job {
 			// Manifests are made in a second pass, after Java code exists for every project, and
 			// each project is refreshed again first.
 			try {
-				project.refreshLocal(2, null);
+				project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			} catch (CoreException e) {
 				e.printStackTrace();
 				return Status.CANCEL_STATUS;
@@ -290,7 +291,7 @@ public class SEAM2JavaJob extends Job {
 				//TODO proper way to wait for ant? listener to build progress
 				while (AntRunner.isBuildRunning()) { synchronized(this) {this.wait(50);}}
 				monitor.worked(monInc);
-				repoProject.refreshLocal(2, null);
+				repoProject.refreshLocal(IResource.DEPTH_INFINITE, null);
 			}
 		while (AntRunner.isBuildRunning()) {
 			try {
