@@ -394,7 +394,7 @@ public class UtilitiesLibrary {
 			// Entries are keyed by the root package's namespace URI, so nested packages collapse
 			// into their root. A later candidate with the same nsURI replaces an earlier one, and
 			// the result order follows the HashMap, not discovery order.
-			resHash.put(((GenPackage)op).getRootGenPackage().getEcorePackage().getNsURI(),((GenPackage)op).getRootGenPackage());
+			resHash.put(op.getRootGenPackage().getEcorePackage().getNsURI(),op.getRootGenPackage());
 		}
 		
 		List<EObject> res = new ArrayList<EObject>();
