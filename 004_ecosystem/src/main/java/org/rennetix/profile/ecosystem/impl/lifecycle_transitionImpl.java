@@ -60,7 +60,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION:
 				if (resolve) return getBase_Transition();
 				return basicGetBase_Transition();
 		}
@@ -70,7 +70,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION:
 				setBase_Transition((Transition)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION:
 				setBase_Transition((Transition)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION:
 				return base_Transition != null;
 		}
 		return super.eIsSet(featureID);

@@ -78,9 +78,9 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SACT__EXPRESSION:
 				return getExpression();
-			case 1:
+			case ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -90,10 +90,10 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SACT__EXPRESSION:
 				setExpression((String)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -103,10 +103,10 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SACT__EXPRESSION:
 				setExpression((String)null);
 				return;
-			case 1:
+			case ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -116,9 +116,9 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SACT__EXPRESSION:
 				return expression != null;
-			case 1:
+			case ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

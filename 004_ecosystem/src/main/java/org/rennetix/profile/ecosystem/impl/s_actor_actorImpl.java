@@ -59,7 +59,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR:
 				if (resolve) return getBase_Actor();
 				return basicGetBase_Actor();
 		}
@@ -69,7 +69,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR:
 				setBase_Actor((Actor)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR:
 				setBase_Actor((Actor)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR:
 				return base_Actor != null;
 		}
 		return super.eIsSet(featureID);

@@ -78,9 +78,9 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SASSIGNCOMMITMENT__CREDITOR:
 				return getCreditor();
-			case 4:
+			case ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -90,11 +90,11 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SASSIGNCOMMITMENT__CREDITOR:
 				getCreditor().clear();
 				getCreditor().addAll((Collection<? extends s_legalentity>)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SASSIGNCOMMITMENT__CREDITOR:
 				getCreditor().clear();
 				return;
-			case 4:
+			case ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -117,9 +117,9 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SASSIGNCOMMITMENT__CREDITOR:
 				return creditor != null && !creditor.isEmpty();
-			case 4:
+			case ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -78,10 +78,10 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY:
 				if (resolve) return getBase_Property();
 				return basicGetBase_Property();
-			case 3:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__INTERACTIONSCHEME:
 				return getInteractionscheme();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,10 +90,10 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY:
 				setBase_Property((Property)newValue);
 				return;
-			case 3:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__INTERACTIONSCHEME:
 				getInteractionscheme().clear();
 				getInteractionscheme().addAll((Collection<? extends s_interactionscheme>)newValue);
 				return;
@@ -104,10 +104,10 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY:
 				setBase_Property((Property)null);
 				return;
-			case 3:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__INTERACTIONSCHEME:
 				getInteractionscheme().clear();
 				return;
 		}
@@ -117,9 +117,9 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY:
 				return base_Property != null;
-			case 3:
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__INTERACTIONSCHEME:
 				return interactionscheme != null && !interactionscheme.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -108,13 +108,13 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO:
 				if (resolve) return getConformsTo();
 				return basicGetConformsTo();
-			case 5:
+			case ecosystemPackage.SBUSINESSDOCUMENT__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,13 +123,13 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO:
 				setConformsTo((s_businessdocumentkind)newValue);
 				return;
-			case 5:
+			case ecosystemPackage.SBUSINESSDOCUMENT__ELEMENT:
 				getElement().clear();
 				getElement().addAll((Collection<? extends s_businessdocumentelement>)newValue);
 				return;
@@ -140,13 +140,13 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO:
 				setConformsTo((s_businessdocumentkind)null);
 				return;
-			case 5:
+			case ecosystemPackage.SBUSINESSDOCUMENT__ELEMENT:
 				getElement().clear();
 				return;
 		}
@@ -156,11 +156,11 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS:
 				return base_Class != null;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO:
 				return conformsTo != null;
-			case 5:
+			case ecosystemPackage.SBUSINESSDOCUMENT__ELEMENT:
 				return element != null && !element.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,10 +77,10 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__DOCUMENTTYPE:
 				return getDocumenttype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__DOCUMENTTYPE:
 				getDocumenttype().clear();
 				getDocumenttype().addAll((Collection<? extends s_businessdocumenttype>)newValue);
 				return;
@@ -103,10 +103,10 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__DOCUMENTTYPE:
 				getDocumenttype().clear();
 				return;
 		}
@@ -116,9 +116,9 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS:
 				return base_Class != null;
-			case 4:
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND__DOCUMENTTYPE:
 				return documenttype != null && !documenttype.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -90,10 +90,10 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO:
 				if (resolve) return getConformsTo();
 				return basicGetConformsTo();
-			case 2:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -103,10 +103,10 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO:
 				setConformsTo((s_businessservicefeature)newValue);
 				return;
-			case 2:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO:
 				setConformsTo((s_businessservicefeature)null);
 				return;
-			case 2:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO:
 				return conformsTo != null;
-			case 2:
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

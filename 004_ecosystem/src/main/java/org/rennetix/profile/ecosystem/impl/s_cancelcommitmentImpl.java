@@ -59,7 +59,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -69,7 +69,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

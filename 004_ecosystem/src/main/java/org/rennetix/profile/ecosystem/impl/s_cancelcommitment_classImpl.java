@@ -58,7 +58,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
 		}
@@ -68,7 +68,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
 		}
@@ -88,7 +88,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS:
 				return base_Class != null;
 		}
 		return super.eIsSet(featureID);

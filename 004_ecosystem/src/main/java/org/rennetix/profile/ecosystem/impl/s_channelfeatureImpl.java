@@ -92,11 +92,11 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SCHANNELFEATURE__PREDECESSOR:
 				return getPredecessor();
-			case 3:
+			case ecosystemPackage.SCHANNELFEATURE__PORTTYPE:
 				return getPorttype();
-			case 4:
+			case ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -106,15 +106,15 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SCHANNELFEATURE__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection<? extends s_channelfeature>)newValue);
 				return;
-			case 3:
+			case ecosystemPackage.SCHANNELFEATURE__PORTTYPE:
 				getPorttype().clear();
 				getPorttype().addAll((Collection<? extends s_bindingporttype_property>)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -124,13 +124,13 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SCHANNELFEATURE__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 3:
+			case ecosystemPackage.SCHANNELFEATURE__PORTTYPE:
 				getPorttype().clear();
 				return;
-			case 4:
+			case ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -140,11 +140,11 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SCHANNELFEATURE__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 3:
+			case ecosystemPackage.SCHANNELFEATURE__PORTTYPE:
 				return porttype != null && !porttype.isEmpty();
-			case 4:
+			case ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

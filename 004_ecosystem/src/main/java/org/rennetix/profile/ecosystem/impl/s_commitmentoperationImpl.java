@@ -93,11 +93,11 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BUSINESSACTION:
 				return getBusinessaction();
-			case 1:
+			case ecosystemPackage.SCOMMITMENTOPERATION__PREDECESSOR:
 				return getPredecessor();
-			case 2:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT:
 				if (resolve) return getBase_NamedElement();
 				return basicGetBase_NamedElement();
 		}
@@ -107,15 +107,15 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BUSINESSACTION:
 				getBusinessaction().clear();
 				getBusinessaction().addAll((Collection<? extends s_businessaction>)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SCOMMITMENTOPERATION__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection<? extends s_commitmentoperation>)newValue);
 				return;
-			case 2:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)newValue);
 				return;
 		}
@@ -125,13 +125,13 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BUSINESSACTION:
 				getBusinessaction().clear();
 				return;
-			case 1:
+			case ecosystemPackage.SCOMMITMENTOPERATION__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 2:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)null);
 				return;
 		}
@@ -141,11 +141,11 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BUSINESSACTION:
 				return businessaction != null && !businessaction.isEmpty();
-			case 1:
+			case ecosystemPackage.SCOMMITMENTOPERATION__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 2:
+			case ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT:
 				return base_NamedElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -97,11 +97,11 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONCEPT__REPRESENTATION_OF:
 				return getRepresentationOf();
-			case 1:
+			case ecosystemPackage.SCONCEPT__IS_DYNAMIC:
 				return isDynamic();
-			case 2:
+			case ecosystemPackage.SCONCEPT__BASE_ELEMENT:
 				if (resolve) return getBase_Element();
 				return basicGetBase_Element();
 		}
@@ -111,14 +111,14 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONCEPT__REPRESENTATION_OF:
 				getRepresentationOf().clear();
 				getRepresentationOf().addAll((Collection<? extends s_artefact>)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SCONCEPT__IS_DYNAMIC:
 				setIsDynamic((Boolean)newValue);
 				return;
-			case 2:
+			case ecosystemPackage.SCONCEPT__BASE_ELEMENT:
 				setBase_Element((Element)newValue);
 				return;
 		}
@@ -128,13 +128,13 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONCEPT__REPRESENTATION_OF:
 				getRepresentationOf().clear();
 				return;
-			case 1:
+			case ecosystemPackage.SCONCEPT__IS_DYNAMIC:
 				setIsDynamic(false);
 				return;
-			case 2:
+			case ecosystemPackage.SCONCEPT__BASE_ELEMENT:
 				setBase_Element((Element)null);
 				return;
 		}
@@ -144,11 +144,11 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONCEPT__REPRESENTATION_OF:
 				return representationOf != null && !representationOf.isEmpty();
-			case 1:
+			case ecosystemPackage.SCONCEPT__IS_DYNAMIC:
 				return isDynamic;
-			case 2:
+			case ecosystemPackage.SCONCEPT__BASE_ELEMENT:
 				return base_Element != null;
 		}
 		return super.eIsSet(featureID);

@@ -91,10 +91,10 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES:
 				if (resolve) return getProvides();
 				return basicGetProvides();
-			case 1:
+			case ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT:
 				if (resolve) return getBase_NamedElement();
 				return basicGetBase_NamedElement();
 		}
@@ -104,10 +104,10 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES:
 				setProvides((s_qualitativecapability)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES:
 				setProvides((s_qualitativecapability)null);
 				return;
-			case 1:
+			case ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)null);
 				return;
 		}
@@ -130,9 +130,9 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES:
 				return provides != null;
-			case 1:
+			case ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT:
 				return base_NamedElement != null;
 		}
 		return super.eIsSet(featureID);

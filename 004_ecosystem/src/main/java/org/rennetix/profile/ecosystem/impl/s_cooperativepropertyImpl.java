@@ -60,7 +60,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT:
 				if (resolve) return getBase_NamedElement();
 				return basicGetBase_NamedElement();
 		}
@@ -70,7 +70,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT:
 				return base_NamedElement != null;
 		}
 		return super.eIsSet(featureID);

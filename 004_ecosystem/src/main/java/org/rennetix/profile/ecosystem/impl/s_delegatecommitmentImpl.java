@@ -103,10 +103,10 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		// IDs 3 and 4 belong to this class; every other ID is passed to the superclass.
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__DEBTOR: {
 				return this.getDebtor();
 			}
-			case 4: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				if (resolve) {
 					return this.getBase_PackageableElement();
 				}
@@ -122,12 +122,12 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 		switch (featureID) {
 			// Replaces the whole list. newValue must be a Collection or the cast throws
 			// ClassCastException; the unchecked cast does not check the element type.
-			case 3: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__DEBTOR: {
 				this.getDebtor().clear();
 				this.getDebtor().addAll((Collection<? extends s_legalentity>) newValue);
 				return;
 			}
-			case 4: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				this.setBase_PackageableElement((PackageableElement) newValue);
 				return;
 			}
@@ -138,13 +138,13 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__DEBTOR: {
 				// Empties the list and leaves it allocated, so eIsSet still reports false
 				// afterwards.
 				this.getDebtor().clear();
 				return;
 			}
-			case 4: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				this.setBase_PackageableElement(null);
 				return;
 			}
@@ -155,12 +155,12 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__DEBTOR: {
 				// An empty list counts as unset, so a cleared list and one never created cannot be
 				// told apart.
 				return (this.debtor != null) && !this.debtor.isEmpty();
 			}
-			case 4: {
+			case ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				return this.base_PackageableElement != null;
 			}
 		}

@@ -58,7 +58,7 @@ public class s_delegatecommitment_classImpl extends s_delegatecommitmentImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
 		}
@@ -68,7 +68,7 @@ public class s_delegatecommitment_classImpl extends s_delegatecommitmentImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class s_delegatecommitment_classImpl extends s_delegatecommitmentImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
 		}
@@ -88,7 +88,7 @@ public class s_delegatecommitment_classImpl extends s_delegatecommitmentImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS__BASE_CLASS:
 				return base_Class != null;
 		}
 		return super.eIsSet(featureID);

@@ -100,10 +100,10 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		// IDs 3 and 4 are handled here; all other IDs go to s_commitmentoperationImpl.
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__OPERATION: {
 				return this.getOperation();
 			}
-			case 4: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				if (resolve) {
 					return this.getBase_PackageableElement();
 				}
@@ -119,12 +119,12 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 		switch (featureID) {
 			// Clears the list, then adds every element of newValue. A value that is not a
 			// Collection fails the cast; element types are not checked by the cast.
-			case 3: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__OPERATION: {
 				this.getOperation().clear();
 				this.getOperation().addAll((Collection<? extends s_serviceoperation>) newValue);
 				return;
 			}
-			case 4: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				this.setBase_PackageableElement((PackageableElement) newValue);
 				return;
 			}
@@ -135,12 +135,12 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__OPERATION: {
 				// Empties the list but keeps it allocated, so eIsSet reports false afterwards.
 				this.getOperation().clear();
 				return;
 			}
-			case 4: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				this.setBase_PackageableElement(null);
 				return;
 			}
@@ -151,11 +151,11 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__OPERATION: {
 				// An empty list counts as unset, whether it was cleared or never created.
 				return (this.operation != null) && !this.operation.isEmpty();
 			}
-			case 4: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT: {
 				return this.base_PackageableElement != null;
 			}
 		}

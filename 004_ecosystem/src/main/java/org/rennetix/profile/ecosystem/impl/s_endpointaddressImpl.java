@@ -91,10 +91,10 @@ public abstract class s_endpointaddressImpl extends EObjectImpl implements s_end
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SENDPOINTADDRESS__CONFORMS_TO:
 				if (resolve) return getConformsTo();
 				return basicGetConformsTo();
-			case 1:
+			case ecosystemPackage.SENDPOINTADDRESS__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -104,10 +104,10 @@ public abstract class s_endpointaddressImpl extends EObjectImpl implements s_end
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SENDPOINTADDRESS__CONFORMS_TO:
 				setConformsTo((s_endpointaddresskind)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SENDPOINTADDRESS__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public abstract class s_endpointaddressImpl extends EObjectImpl implements s_end
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SENDPOINTADDRESS__CONFORMS_TO:
 				setConformsTo((s_endpointaddresskind)null);
 				return;
-			case 1:
+			case ecosystemPackage.SENDPOINTADDRESS__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -130,9 +130,9 @@ public abstract class s_endpointaddressImpl extends EObjectImpl implements s_end
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SENDPOINTADDRESS__CONFORMS_TO:
 				return conformsTo != null;
-			case 1:
+			case ecosystemPackage.SENDPOINTADDRESS__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public abstract class s_facilityfeatureImpl extends s_featureImpl implements s_f
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SFACILITYFEATURE__BASE_NAMED_ELEMENT:
 				if (resolve) return getBase_NamedElement();
 				return basicGetBase_NamedElement();
 		}
@@ -69,7 +69,7 @@ public abstract class s_facilityfeatureImpl extends s_featureImpl implements s_f
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SFACILITYFEATURE__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public abstract class s_facilityfeatureImpl extends s_featureImpl implements s_f
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SFACILITYFEATURE__BASE_NAMED_ELEMENT:
 				setBase_NamedElement((NamedElement)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public abstract class s_facilityfeatureImpl extends s_featureImpl implements s_f
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SFACILITYFEATURE__BASE_NAMED_ELEMENT:
 				return base_NamedElement != null;
 		}
 		return super.eIsSet(featureID);

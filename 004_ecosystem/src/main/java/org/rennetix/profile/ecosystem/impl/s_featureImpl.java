@@ -60,7 +60,7 @@ public abstract class s_featureImpl extends EObjectImpl implements s_feature {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SFEATURE__BASE_ELEMENT:
 				if (resolve) return getBase_Element();
 				return basicGetBase_Element();
 		}
@@ -70,7 +70,7 @@ public abstract class s_featureImpl extends EObjectImpl implements s_feature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SFEATURE__BASE_ELEMENT:
 				setBase_Element((Element)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class s_featureImpl extends EObjectImpl implements s_feature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SFEATURE__BASE_ELEMENT:
 				setBase_Element((Element)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class s_featureImpl extends EObjectImpl implements s_feature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SFEATURE__BASE_ELEMENT:
 				return base_Element != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public abstract class s_interactionschemeImpl extends EObjectImpl implements s_i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SINTERACTIONSCHEME__BASE_ELEMENT:
 				if (resolve) return getBase_Element();
 				return basicGetBase_Element();
 		}
@@ -70,7 +70,7 @@ public abstract class s_interactionschemeImpl extends EObjectImpl implements s_i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SINTERACTIONSCHEME__BASE_ELEMENT:
 				setBase_Element((Element)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class s_interactionschemeImpl extends EObjectImpl implements s_i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SINTERACTIONSCHEME__BASE_ELEMENT:
 				setBase_Element((Element)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class s_interactionschemeImpl extends EObjectImpl implements s_i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SINTERACTIONSCHEME__BASE_ELEMENT:
 				return base_Element != null;
 		}
 		return super.eIsSet(featureID);

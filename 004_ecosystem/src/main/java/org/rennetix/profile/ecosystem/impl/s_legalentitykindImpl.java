@@ -92,12 +92,12 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
-			case 4:
+			case ecosystemPackage.SLEGALENTITYKIND__ACTOR:
 				return getActor();
-			case 5:
+			case ecosystemPackage.SLEGALENTITYKIND__COOPERATIVEFEATURE:
 				return getCooperativefeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,14 +106,14 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SLEGALENTITYKIND__ACTOR:
 				getActor().clear();
 				getActor().addAll((Collection<? extends s_actor_actor>)newValue);
 				return;
-			case 5:
+			case ecosystemPackage.SLEGALENTITYKIND__COOPERATIVEFEATURE:
 				getCooperativefeature().clear();
 				getCooperativefeature().addAll((Collection<? extends s_cooperativefeature>)newValue);
 				return;
@@ -124,13 +124,13 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
-			case 4:
+			case ecosystemPackage.SLEGALENTITYKIND__ACTOR:
 				getActor().clear();
 				return;
-			case 5:
+			case ecosystemPackage.SLEGALENTITYKIND__COOPERATIVEFEATURE:
 				getCooperativefeature().clear();
 				return;
 		}
@@ -140,11 +140,11 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS:
 				return base_Class != null;
-			case 4:
+			case ecosystemPackage.SLEGALENTITYKIND__ACTOR:
 				return actor != null && !actor.isEmpty();
-			case 5:
+			case ecosystemPackage.SLEGALENTITYKIND__COOPERATIVEFEATURE:
 				return cooperativefeature != null && !cooperativefeature.isEmpty();
 		}
 		return super.eIsSet(featureID);

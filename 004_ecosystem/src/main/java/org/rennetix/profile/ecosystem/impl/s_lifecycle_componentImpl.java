@@ -79,10 +79,10 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT:
 				if (resolve) return getBase_Component();
 				return basicGetBase_Component();
-			case 1:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__CAPABILITY:
 				return getCapability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT:
 				setBase_Component((Component)newValue);
 				return;
-			case 1:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__CAPABILITY:
 				getCapability().clear();
 				getCapability().addAll((Collection<? extends s_ecosystemcapability>)newValue);
 				return;
@@ -105,10 +105,10 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT:
 				setBase_Component((Component)null);
 				return;
-			case 1:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__CAPABILITY:
 				getCapability().clear();
 				return;
 		}
@@ -118,9 +118,9 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT:
 				return base_Component != null;
-			case 1:
+			case ecosystemPackage.SLIFECYCLE_COMPONENT__CAPABILITY:
 				return capability != null && !capability.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE:
 				if (resolve) return getBase_StateMachine();
 				return basicGetBase_StateMachine();
 		}
@@ -70,7 +70,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE:
 				setBase_StateMachine((StateMachine)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE:
 				setBase_StateMachine((StateMachine)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE:
 				return base_StateMachine != null;
 		}
 		return super.eIsSet(featureID);

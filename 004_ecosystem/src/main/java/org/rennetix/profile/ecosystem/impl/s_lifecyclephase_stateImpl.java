@@ -59,7 +59,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE:
 				if (resolve) return getBase_State();
 				return basicGetBase_State();
 		}
@@ -69,7 +69,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE:
 				setBase_State((State)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE:
 				setBase_State((State)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE:
 				return base_State != null;
 		}
 		return super.eIsSet(featureID);

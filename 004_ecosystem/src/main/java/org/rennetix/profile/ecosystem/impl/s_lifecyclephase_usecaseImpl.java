@@ -90,10 +90,10 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE:
 				if (resolve) return getBase_UseCase();
 				return basicGetBase_UseCase();
-			case 2:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON:
 				if (resolve) return getLiaison();
 				return basicGetLiaison();
 		}
@@ -103,10 +103,10 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE:
 				setBase_UseCase((UseCase)newValue);
 				return;
-			case 2:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON:
 				setLiaison((s_serviceliaison)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE:
 				setBase_UseCase((UseCase)null);
 				return;
-			case 2:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON:
 				setLiaison((s_serviceliaison)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE:
 				return base_UseCase != null;
-			case 2:
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON:
 				return liaison != null;
 		}
 		return super.eIsSet(featureID);

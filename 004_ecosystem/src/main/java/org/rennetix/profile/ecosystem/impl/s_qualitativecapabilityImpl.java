@@ -59,7 +59,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE:
 				if (resolve) return getBase_Interface();
 				return basicGetBase_Interface();
 		}
@@ -69,7 +69,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE:
 				setBase_Interface((Interface)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE:
 				setBase_Interface((Interface)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE:
 				return base_Interface != null;
 		}
 		return super.eIsSet(featureID);

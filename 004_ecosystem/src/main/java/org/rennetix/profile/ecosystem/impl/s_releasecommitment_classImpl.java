@@ -58,7 +58,7 @@ public class s_releasecommitment_classImpl extends s_releasecommitmentImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
 		}
@@ -68,7 +68,7 @@ public class s_releasecommitment_classImpl extends s_releasecommitmentImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class s_releasecommitment_classImpl extends s_releasecommitmentImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
 		}
@@ -88,7 +88,7 @@ public class s_releasecommitment_classImpl extends s_releasecommitmentImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS__BASE_CLASS:
 				return base_Class != null;
 		}
 		return super.eIsSet(featureID);

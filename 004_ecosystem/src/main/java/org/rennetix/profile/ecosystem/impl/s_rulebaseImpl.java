@@ -60,7 +60,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SRULEBASE__BASE_TYPE:
 				if (resolve) return getBase_Type();
 				return basicGetBase_Type();
 		}
@@ -70,7 +70,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SRULEBASE__BASE_TYPE:
 				setBase_Type((Type)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SRULEBASE__BASE_TYPE:
 				setBase_Type((Type)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SRULEBASE__BASE_TYPE:
 				return base_Type != null;
 		}
 		return super.eIsSet(featureID);

@@ -110,12 +110,12 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE:
 				if (resolve) return getBase_Type();
 				return basicGetBase_Type();
-			case 3:
+			case ecosystemPackage.SRULEBASE_FEATURE__RULE:
 				return getRule();
-			case 4:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -125,14 +125,14 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE:
 				setBase_Type((Type)newValue);
 				return;
-			case 3:
+			case ecosystemPackage.SRULEBASE_FEATURE__RULE:
 				getRule().clear();
 				getRule().addAll((Collection<? extends s_rule>)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -142,13 +142,13 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE:
 				setBase_Type((Type)null);
 				return;
-			case 3:
+			case ecosystemPackage.SRULEBASE_FEATURE__RULE:
 				getRule().clear();
 				return;
-			case 4:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -158,11 +158,11 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE:
 				return base_Type != null;
-			case 3:
+			case ecosystemPackage.SRULEBASE_FEATURE__RULE:
 				return rule != null && !rule.isEmpty();
-			case 4:
+			case ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT:
                 if (resolve) {
                     return this.getBase_Element();
                 }
@@ -67,7 +67,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT:
                 this.setBase_Element((Element) newValue);
                 return;
         }
@@ -77,7 +77,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT:
                 // Unset is a set to null, so listeners get a SET event with a null new value.
                 this.setBase_Element((Element) null);
                 return;
@@ -88,7 +88,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT:
                 return this.base_Element != null;
         }
         return super.eIsSet(featureID);

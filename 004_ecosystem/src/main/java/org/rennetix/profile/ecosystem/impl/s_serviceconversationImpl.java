@@ -60,7 +60,7 @@ public abstract class s_serviceconversationImpl extends EObjectImpl implements s
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SSERVICECONVERSATION__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -70,7 +70,7 @@ public abstract class s_serviceconversationImpl extends EObjectImpl implements s
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SSERVICECONVERSATION__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class s_serviceconversationImpl extends EObjectImpl implements s
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SSERVICECONVERSATION__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class s_serviceconversationImpl extends EObjectImpl implements s
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ecosystemPackage.SSERVICECONVERSATION__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -139,16 +139,16 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SSERVICELIAISON__BASE_CLASS:
 				if (resolve) return getBase_Class();
 				return basicGetBase_Class();
-			case 4:
+			case ecosystemPackage.SSERVICELIAISON__PHASE:
 				if (resolve) return getPhase();
 				return basicGetPhase();
-			case 5:
+			case ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY:
 				if (resolve) return getChoreography();
 				return basicGetChoreography();
-			case 6:
+			case ecosystemPackage.SSERVICELIAISON__FEATUREBINDING:
 				return getFeaturebinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,16 +157,16 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SSERVICELIAISON__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)newValue);
 				return;
-			case 4:
+			case ecosystemPackage.SSERVICELIAISON__PHASE:
 				setPhase((s_lifecyclephase_usecase)newValue);
 				return;
-			case 5:
+			case ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY:
 				setChoreography((s_servicechoreography)newValue);
 				return;
-			case 6:
+			case ecosystemPackage.SSERVICELIAISON__FEATUREBINDING:
 				getFeaturebinding().clear();
 				getFeaturebinding().addAll((Collection<? extends s_featurebinding>)newValue);
 				return;
@@ -177,16 +177,16 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SSERVICELIAISON__BASE_CLASS:
 				setBase_Class((org.eclipse.uml2.uml.Class)null);
 				return;
-			case 4:
+			case ecosystemPackage.SSERVICELIAISON__PHASE:
 				setPhase((s_lifecyclephase_usecase)null);
 				return;
-			case 5:
+			case ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY:
 				setChoreography((s_servicechoreography)null);
 				return;
-			case 6:
+			case ecosystemPackage.SSERVICELIAISON__FEATUREBINDING:
 				getFeaturebinding().clear();
 				return;
 		}
@@ -196,13 +196,13 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ecosystemPackage.SSERVICELIAISON__BASE_CLASS:
 				return base_Class != null;
-			case 4:
+			case ecosystemPackage.SSERVICELIAISON__PHASE:
 				return phase != null;
-			case 5:
+			case ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY:
 				return choreography != null;
-			case 6:
+			case ecosystemPackage.SSERVICELIAISON__FEATUREBINDING:
 				return featurebinding != null && !featurebinding.isEmpty();
 		}
 		return super.eIsSet(featureID);

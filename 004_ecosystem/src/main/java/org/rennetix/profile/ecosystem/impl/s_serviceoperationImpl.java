@@ -98,14 +98,14 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICEOPERATION__DOCUMENT:
                 return getDocument();
-            case 1:
+            case ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO:
                 // With resolve false, callers get the stored reference, which may still be a
                 // proxy.
                 if (resolve) return getConformsTo();
                 return basicGetConformsTo();
-            case 2:
+            case ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT:
                 if (resolve) return getBase_NamedElement();
                 return basicGetBase_NamedElement();
         }
@@ -115,16 +115,16 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICEOPERATION__DOCUMENT:
                 // Replaces the document list contents; newValue must be a Collection of
                 // s_businessdocument.
                 getDocument().clear();
                 getDocument().addAll((Collection<? extends s_businessdocument>)newValue);
                 return;
-            case 1:
+            case ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO:
                 setConformsTo((s_conversationstage)newValue);
                 return;
-            case 2:
+            case ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT:
                 setBase_NamedElement((NamedElement)newValue);
                 return;
         }
@@ -134,13 +134,13 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICEOPERATION__DOCUMENT:
                 getDocument().clear();
                 return;
-            case 1:
+            case ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO:
                 setConformsTo((s_conversationstage)null);
                 return;
-            case 2:
+            case ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT:
                 setBase_NamedElement((NamedElement)null);
                 return;
         }
@@ -150,12 +150,12 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ecosystemPackage.SSERVICEOPERATION__DOCUMENT:
                 // A null list and an empty list both mean unset.
                 return document != null && !document.isEmpty();
-            case 1:
+            case ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO:
                 return conformsTo != null;
-            case 2:
+            case ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT:
                 return base_NamedElement != null;
         }
         return super.eIsSet(featureID);

@@ -91,10 +91,10 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT:
 				if (resolve) return getBase_Element();
 				return basicGetBase_Element();
-			case 3:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT:
 				if (resolve) return getBase_PackageableElement();
 				return basicGetBase_PackageableElement();
 		}
@@ -104,10 +104,10 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT:
 				setBase_Element((Element)newValue);
 				return;
-			case 3:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT:
 				setBase_Element((Element)null);
 				return;
-			case 3:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT:
 				setBase_PackageableElement((PackageableElement)null);
 				return;
 		}
@@ -130,9 +130,9 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT:
 				return base_Element != null;
-			case 3:
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT:
 				return base_PackageableElement != null;
 		}
 		return super.eIsSet(featureID);
