@@ -40,7 +40,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 			base_Transition = (Transition)eResolveProxy(oldBase_Transition);
 			if (base_Transition != oldBase_Transition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Transition, base_Transition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION, oldBase_Transition, base_Transition));
 			}
 		}
 		return base_Transition;
@@ -54,7 +54,7 @@ public class lifecycle_transitionImpl extends EObjectImpl implements lifecycle_t
 		Transition oldBase_Transition = base_Transition;
 		base_Transition = newBase_Transition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Transition, base_Transition));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.LIFECYCLE_TRANSITION__BASE_TRANSITION, oldBase_Transition, base_Transition));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SACT__EXPRESSION, oldExpression, expression));
 	}
 
 	public PackageableElement getBase_PackageableElement() {
@@ -58,7 +58,7 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -72,7 +72,7 @@ public abstract class s_actImpl extends EObjectImpl implements s_act {
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SACT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

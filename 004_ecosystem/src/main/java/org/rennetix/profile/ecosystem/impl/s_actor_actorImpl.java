@@ -39,7 +39,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 			base_Actor = (Actor)eResolveProxy(oldBase_Actor);
 			if (base_Actor != oldBase_Actor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Actor, base_Actor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR, oldBase_Actor, base_Actor));
 			}
 		}
 		return base_Actor;
@@ -53,7 +53,7 @@ public class s_actor_actorImpl extends s_actorImpl implements s_actor_actor {
 		Actor oldBase_Actor = base_Actor;
 		base_Actor = newBase_Actor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Actor, base_Actor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SACTOR_ACTOR__BASE_ACTOR, oldBase_Actor, base_Actor));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 
 	public EList<s_legalentity> getCreditor() {
 		if (creditor == null) {
-			creditor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 3);
+			creditor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, ecosystemPackage.SASSIGNCOMMITMENT__CREDITOR);
 		}
 		return creditor;
 	}
@@ -58,7 +58,7 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -72,7 +72,7 @@ public abstract class s_assigncommitmentImpl extends s_commitmentoperationImpl i
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SASSIGNCOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class s_assigncommitment_classImpl extends s_assigncommitmentImpl impleme
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SASSIGNCOMMITMENT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -52,7 +52,7 @@ public class s_assigncommitment_classImpl extends s_assigncommitmentImpl impleme
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SASSIGNCOMMITMENT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	@Override

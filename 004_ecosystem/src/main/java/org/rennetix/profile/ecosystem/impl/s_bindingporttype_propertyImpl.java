@@ -51,7 +51,7 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 			base_Property = (Property)eResolveProxy(oldBase_Property);
 			if (base_Property != oldBase_Property) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Property, base_Property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY, oldBase_Property, base_Property));
 			}
 		}
 		return base_Property;
@@ -65,12 +65,12 @@ public class s_bindingporttype_propertyImpl extends s_facilityfeatureImpl implem
 		Property oldBase_Property = base_Property;
 		base_Property = newBase_Property;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Property, base_Property));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__BASE_PROPERTY, oldBase_Property, base_Property));
 	}
 
 	public EList<s_interactionscheme> getInteractionscheme() {
 		if (interactionscheme == null) {
-			interactionscheme = new EObjectResolvingEList<s_interactionscheme>(s_interactionscheme.class, this, 3);
+			interactionscheme = new EObjectResolvingEList<s_interactionscheme>(s_interactionscheme.class, this, ecosystemPackage.SBINDINGPORTTYPE_PROPERTY__INTERACTIONSCHEME);
 		}
 		return interactionscheme;
 	}

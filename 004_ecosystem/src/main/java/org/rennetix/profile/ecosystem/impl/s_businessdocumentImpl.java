@@ -58,7 +58,7 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -72,7 +72,7 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSDOCUMENT__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	public s_businessdocumentkind getConformsTo() {
@@ -81,7 +81,7 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 			conformsTo = (s_businessdocumentkind)eResolveProxy(oldConformsTo);
 			if (conformsTo != oldConformsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConformsTo, conformsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO, oldConformsTo, conformsTo));
 			}
 		}
 		return conformsTo;
@@ -95,12 +95,12 @@ public class s_businessdocumentImpl extends s_conceptImpl implements s_businessd
 		s_businessdocumentkind oldConformsTo = conformsTo;
 		conformsTo = newConformsTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConformsTo, conformsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSDOCUMENT__CONFORMS_TO, oldConformsTo, conformsTo));
 	}
 
 	public EList<s_businessdocumentelement> getElement() {
 		if (element == null) {
-			element = new EObjectResolvingEList<s_businessdocumentelement>(s_businessdocumentelement.class, this, 5);
+			element = new EObjectResolvingEList<s_businessdocumentelement>(s_businessdocumentelement.class, this, ecosystemPackage.SBUSINESSDOCUMENT__ELEMENT);
 		}
 		return element;
 	}

@@ -48,7 +48,7 @@ public abstract class s_businessdocumentelementImpl extends EObjectImpl implemen
 			conformsTo = (s_businessdocumenttype)eResolveProxy(oldConformsTo);
 			if (conformsTo != oldConformsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldConformsTo, conformsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSDOCUMENTELEMENT__CONFORMS_TO, oldConformsTo, conformsTo));
 			}
 		}
 		return conformsTo;
@@ -62,7 +62,7 @@ public abstract class s_businessdocumentelementImpl extends EObjectImpl implemen
 		s_businessdocumenttype oldConformsTo = conformsTo;
 		conformsTo = newConformsTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConformsTo, conformsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSDOCUMENTELEMENT__CONFORMS_TO, oldConformsTo, conformsTo));
 	}
 
 	public PackageableElement getBase_PackageableElement() {
@@ -71,7 +71,7 @@ public abstract class s_businessdocumentelementImpl extends EObjectImpl implemen
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSDOCUMENTELEMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -85,7 +85,7 @@ public abstract class s_businessdocumentelementImpl extends EObjectImpl implemen
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSDOCUMENTELEMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -64,12 +64,12 @@ public class s_businessdocumentkindImpl extends s_conceptImpl implements s_busin
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSDOCUMENTKIND__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	public EList<s_businessdocumenttype> getDocumenttype() {
 		if (documenttype == null) {
-			documenttype = new EObjectResolvingEList<s_businessdocumenttype>(s_businessdocumenttype.class, this, 4);
+			documenttype = new EObjectResolvingEList<s_businessdocumenttype>(s_businessdocumenttype.class, this, ecosystemPackage.SBUSINESSDOCUMENTKIND__DOCUMENTTYPE);
 		}
 		return documenttype;
 	}

@@ -47,7 +47,7 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 			conformsTo = (s_businessservicefeature)eResolveProxy(oldConformsTo);
 			if (conformsTo != oldConformsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO, oldConformsTo, conformsTo));
 			}
 		}
 		return conformsTo;
@@ -61,7 +61,7 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 		s_businessservicefeature oldConformsTo = conformsTo;
 		conformsTo = newConformsTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSSERVICEPROPERTY__CONFORMS_TO, oldConformsTo, conformsTo));
 	}
 
 	public PackageableElement getBase_PackageableElement() {
@@ -70,7 +70,7 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -84,7 +84,7 @@ public abstract class s_businessservicepropertyImpl extends s_componentservicepr
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SBUSINESSSERVICEPROPERTY__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

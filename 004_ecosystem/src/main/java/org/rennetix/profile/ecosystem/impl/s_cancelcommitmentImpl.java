@@ -39,7 +39,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -53,7 +53,7 @@ public abstract class s_cancelcommitmentImpl extends s_commitmentoperationImpl i
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCANCELCOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -52,7 +52,7 @@ public class s_cancelcommitment_classImpl extends s_cancelcommitmentImpl impleme
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCANCELCOMMITMENT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	@Override

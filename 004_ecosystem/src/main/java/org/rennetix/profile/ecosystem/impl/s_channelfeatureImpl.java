@@ -54,14 +54,14 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 
 	public EList<s_channelfeature> getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList<s_channelfeature>(s_channelfeature.class, this, 2);
+			predecessor = new EObjectResolvingEList<s_channelfeature>(s_channelfeature.class, this, ecosystemPackage.SCHANNELFEATURE__PREDECESSOR);
 		}
 		return predecessor;
 	}
 
 	public EList<s_bindingporttype_property> getPorttype() {
 		if (porttype == null) {
-			porttype = new EObjectResolvingEList<s_bindingporttype_property>(s_bindingporttype_property.class, this, 3);
+			porttype = new EObjectResolvingEList<s_bindingporttype_property>(s_bindingporttype_property.class, this, ecosystemPackage.SCHANNELFEATURE__PORTTYPE);
 		}
 		return porttype;
 	}
@@ -72,7 +72,7 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -86,7 +86,7 @@ public abstract class s_channelfeatureImpl extends s_facilityfeatureImpl impleme
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCHANNELFEATURE__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

@@ -55,14 +55,14 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 
 	public EList<s_businessaction> getBusinessaction() {
 		if (businessaction == null) {
-			businessaction = new EObjectResolvingEList<s_businessaction>(s_businessaction.class, this, 0);
+			businessaction = new EObjectResolvingEList<s_businessaction>(s_businessaction.class, this, ecosystemPackage.SCOMMITMENTOPERATION__BUSINESSACTION);
 		}
 		return businessaction;
 	}
 
 	public EList<s_commitmentoperation> getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList<s_commitmentoperation>(s_commitmentoperation.class, this, 1);
+			predecessor = new EObjectResolvingEList<s_commitmentoperation>(s_commitmentoperation.class, this, ecosystemPackage.SCOMMITMENTOPERATION__PREDECESSOR);
 		}
 		return predecessor;
 	}
@@ -73,7 +73,7 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
 			if (base_NamedElement != oldBase_NamedElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_NamedElement, base_NamedElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 			}
 		}
 		return base_NamedElement;
@@ -87,7 +87,7 @@ public abstract class s_commitmentoperationImpl extends EObjectImpl implements s
 		NamedElement oldBase_NamedElement = base_NamedElement;
 		base_NamedElement = newBase_NamedElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_NamedElement, base_NamedElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCOMMITMENTOPERATION__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 	}
 
 	@Override

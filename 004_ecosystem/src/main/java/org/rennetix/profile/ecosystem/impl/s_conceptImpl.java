@@ -55,7 +55,7 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 
 	public EList<s_artefact> getRepresentationOf() {
 		if (representationOf == null) {
-			representationOf = new EObjectResolvingEList<s_artefact>(s_artefact.class, this, 0);
+			representationOf = new EObjectResolvingEList<s_artefact>(s_artefact.class, this, ecosystemPackage.SCONCEPT__REPRESENTATION_OF);
 		}
 		return representationOf;
 	}
@@ -68,7 +68,7 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 		boolean oldIsDynamic = isDynamic;
 		isDynamic = newIsDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsDynamic, isDynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCONCEPT__IS_DYNAMIC, oldIsDynamic, isDynamic));
 	}
 
 	public Element getBase_Element() {
@@ -77,7 +77,7 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 			base_Element = (Element)eResolveProxy(oldBase_Element);
 			if (base_Element != oldBase_Element) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Element, base_Element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCONCEPT__BASE_ELEMENT, oldBase_Element, base_Element));
 			}
 		}
 		return base_Element;
@@ -91,7 +91,7 @@ public abstract class s_conceptImpl extends EObjectImpl implements s_concept {
 		Element oldBase_Element = base_Element;
 		base_Element = newBase_Element;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Element, base_Element));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCONCEPT__BASE_ELEMENT, oldBase_Element, base_Element));
 	}
 
 	@Override

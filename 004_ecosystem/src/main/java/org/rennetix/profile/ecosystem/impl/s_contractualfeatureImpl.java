@@ -48,7 +48,7 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 			provides = (s_qualitativecapability)eResolveProxy(oldProvides);
 			if (provides != oldProvides) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldProvides, provides));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES, oldProvides, provides));
 			}
 		}
 		return provides;
@@ -62,7 +62,7 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 		s_qualitativecapability oldProvides = provides;
 		provides = newProvides;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProvides, provides));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCONTRACTUALFEATURE__PROVIDES, oldProvides, provides));
 	}
 
 	public NamedElement getBase_NamedElement() {
@@ -71,7 +71,7 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
 			if (base_NamedElement != oldBase_NamedElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_NamedElement, base_NamedElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 			}
 		}
 		return base_NamedElement;
@@ -85,7 +85,7 @@ public abstract class s_contractualfeatureImpl extends EObjectImpl implements s_
 		NamedElement oldBase_NamedElement = base_NamedElement;
 		base_NamedElement = newBase_NamedElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_NamedElement, base_NamedElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCONTRACTUALFEATURE__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 	}
 
 	@Override

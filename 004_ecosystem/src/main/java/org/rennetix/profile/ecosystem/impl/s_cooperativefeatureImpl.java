@@ -39,7 +39,7 @@ public abstract class s_cooperativefeatureImpl extends s_featureImpl implements 
 			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
 			if (base_NamedElement != oldBase_NamedElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_NamedElement, base_NamedElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCOOPERATIVEFEATURE__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 			}
 		}
 		return base_NamedElement;
@@ -53,7 +53,7 @@ public abstract class s_cooperativefeatureImpl extends s_featureImpl implements 
 		NamedElement oldBase_NamedElement = base_NamedElement;
 		base_NamedElement = newBase_NamedElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_NamedElement, base_NamedElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCOOPERATIVEFEATURE__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 			base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
 			if (base_NamedElement != oldBase_NamedElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_NamedElement, base_NamedElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 			}
 		}
 		return base_NamedElement;
@@ -54,7 +54,7 @@ public abstract class s_cooperativepropertyImpl extends EObjectImpl implements s
 		NamedElement oldBase_NamedElement = base_NamedElement;
 		base_NamedElement = newBase_NamedElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_NamedElement, base_NamedElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SCOOPERATIVEPROPERTY__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
 	}
 
 	@Override

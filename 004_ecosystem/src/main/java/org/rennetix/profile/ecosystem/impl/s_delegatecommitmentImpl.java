@@ -60,7 +60,7 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 	@Override
 	public EList<s_legalentity> getDebtor() {
 		if (this.debtor == null) {
-			this.debtor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, 3);
+			this.debtor = new EObjectResolvingEList<s_legalentity>(s_legalentity.class, this, ecosystemPackage.SDELEGATECOMMITMENT__DEBTOR);
 		}
 		return this.debtor;
 	}
@@ -75,7 +75,7 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 			// A RESOLVE (9) event goes out only when resolution yields a different object. An
 			// unresolvable proxy comes back unchanged and stays cached.
 			if ((this.base_PackageableElement != oldBase_PackageableElement) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 4, oldBase_PackageableElement, this.base_PackageableElement));
+				this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 			}
 		}
 		return this.base_PackageableElement;
@@ -95,7 +95,7 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 		// A SET (1) event is sent on every call, even when the old and new values are the same
 		// object.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 4, oldBase_PackageableElement, this.base_PackageableElement));
+			this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 		}
 	}
 

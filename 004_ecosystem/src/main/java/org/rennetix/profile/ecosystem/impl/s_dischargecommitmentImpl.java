@@ -59,7 +59,7 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 	@Override
 	public EList<s_serviceoperation> getOperation() {
 		if (this.operation == null) {
-			this.operation = new EObjectResolvingEList<s_serviceoperation>(s_serviceoperation.class, this, 3);
+			this.operation = new EObjectResolvingEList<s_serviceoperation>(s_serviceoperation.class, this, ecosystemPackage.SDISCHARGECOMMITMENT__OPERATION);
 		}
 		return this.operation;
 	}
@@ -73,7 +73,7 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 			// A RESOLVE (9) event is sent only when the resolved object differs from the proxy. An
 			// unresolvable proxy remains cached.
 			if ((this.base_PackageableElement != oldBase_PackageableElement) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 4, oldBase_PackageableElement, this.base_PackageableElement));
+				this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 			}
 		}
 		return this.base_PackageableElement;
@@ -92,7 +92,7 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 		this.base_PackageableElement = newBase_PackageableElement;
 		// A SET (1) event is sent on every call, whether or not the value changed.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 4, oldBase_PackageableElement, this.base_PackageableElement));
+			this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 		}
 	}
 

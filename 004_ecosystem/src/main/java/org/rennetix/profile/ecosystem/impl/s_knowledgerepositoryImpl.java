@@ -40,7 +40,7 @@ public abstract class s_knowledgerepositoryImpl extends EObjectImpl implements s
 			base_Element = (Element)eResolveProxy(oldBase_Element);
 			if (base_Element != oldBase_Element) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SKNOWLEDGEREPOSITORY__BASE_ELEMENT, oldBase_Element, base_Element));
 			}
 		}
 		return base_Element;
@@ -54,7 +54,7 @@ public abstract class s_knowledgerepositoryImpl extends EObjectImpl implements s
 		Element oldBase_Element = base_Element;
 		base_Element = newBase_Element;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SKNOWLEDGEREPOSITORY__BASE_ELEMENT, oldBase_Element, base_Element));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class s_legalentityImpl extends s_conceptImpl implements s_legalentity {
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLEGALENTITY__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -72,7 +72,7 @@ public class s_legalentityImpl extends s_conceptImpl implements s_legalentity {
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLEGALENTITY__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	public s_legalentitykind getConformsTo() {
@@ -81,7 +81,7 @@ public class s_legalentityImpl extends s_conceptImpl implements s_legalentity {
 			conformsTo = (s_legalentitykind)eResolveProxy(oldConformsTo);
 			if (conformsTo != oldConformsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConformsTo, conformsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLEGALENTITY__CONFORMS_TO, oldConformsTo, conformsTo));
 			}
 		}
 		return conformsTo;
@@ -95,12 +95,12 @@ public class s_legalentityImpl extends s_conceptImpl implements s_legalentity {
 		s_legalentitykind oldConformsTo = conformsTo;
 		conformsTo = newConformsTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConformsTo, conformsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLEGALENTITY__CONFORMS_TO, oldConformsTo, conformsTo));
 	}
 
 	public EList<s_cooperativeproperty> getCooperativeproperty() {
 		if (cooperativeproperty == null) {
-			cooperativeproperty = new EObjectResolvingEList<s_cooperativeproperty>(s_cooperativeproperty.class, this, 5);
+			cooperativeproperty = new EObjectResolvingEList<s_cooperativeproperty>(s_cooperativeproperty.class, this, ecosystemPackage.SLEGALENTITY__COOPERATIVEPROPERTY);
 		}
 		return cooperativeproperty;
 	}

@@ -58,7 +58,7 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -72,19 +72,19 @@ public class s_legalentitykindImpl extends s_conceptImpl implements s_legalentit
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLEGALENTITYKIND__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	public EList<s_actor_actor> getActor() {
 		if (actor == null) {
-			actor = new EObjectResolvingEList<s_actor_actor>(s_actor_actor.class, this, 4);
+			actor = new EObjectResolvingEList<s_actor_actor>(s_actor_actor.class, this, ecosystemPackage.SLEGALENTITYKIND__ACTOR);
 		}
 		return actor;
 	}
 
 	public EList<s_cooperativefeature> getCooperativefeature() {
 		if (cooperativefeature == null) {
-			cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, 5);
+			cooperativefeature = new EObjectResolvingEList<s_cooperativefeature>(s_cooperativefeature.class, this, ecosystemPackage.SLEGALENTITYKIND__COOPERATIVEFEATURE);
 		}
 		return cooperativefeature;
 	}

@@ -52,7 +52,7 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 			base_Component = (Component)eResolveProxy(oldBase_Component);
 			if (base_Component != oldBase_Component) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Component, base_Component));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT, oldBase_Component, base_Component));
 			}
 		}
 		return base_Component;
@@ -66,12 +66,12 @@ public class s_lifecycle_componentImpl extends EObjectImpl implements s_lifecycl
 		Component oldBase_Component = base_Component;
 		base_Component = newBase_Component;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Component, base_Component));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLIFECYCLE_COMPONENT__BASE_COMPONENT, oldBase_Component, base_Component));
 	}
 
 	public EList<s_ecosystemcapability> getCapability() {
 		if (capability == null) {
-			capability = new EObjectResolvingEList<s_ecosystemcapability>(s_ecosystemcapability.class, this, 1);
+			capability = new EObjectResolvingEList<s_ecosystemcapability>(s_ecosystemcapability.class, this, ecosystemPackage.SLIFECYCLE_COMPONENT__CAPABILITY);
 		}
 		return capability;
 	}

@@ -40,7 +40,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 			base_StateMachine = (StateMachine)eResolveProxy(oldBase_StateMachine);
 			if (base_StateMachine != oldBase_StateMachine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_StateMachine, base_StateMachine));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE, oldBase_StateMachine, base_StateMachine));
 			}
 		}
 		return base_StateMachine;
@@ -54,7 +54,7 @@ public class s_lifecycle_statemachineImpl extends EObjectImpl implements s_lifec
 		StateMachine oldBase_StateMachine = base_StateMachine;
 		base_StateMachine = newBase_StateMachine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_StateMachine, base_StateMachine));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLIFECYCLE_STATEMACHINE__BASE_STATE_MACHINE, oldBase_StateMachine, base_StateMachine));
 	}
 
 	@Override

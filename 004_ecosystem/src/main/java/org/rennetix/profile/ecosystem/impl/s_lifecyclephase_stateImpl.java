@@ -39,7 +39,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 			base_State = (State)eResolveProxy(oldBase_State);
 			if (base_State != oldBase_State) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_State, base_State));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE, oldBase_State, base_State));
 			}
 		}
 		return base_State;
@@ -53,7 +53,7 @@ public class s_lifecyclephase_stateImpl extends s_lifecyclephaseImpl implements 
 		State oldBase_State = base_State;
 		base_State = newBase_State;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_State, base_State));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLIFECYCLEPHASE_STATE__BASE_STATE, oldBase_State, base_State));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 			base_UseCase = (UseCase)eResolveProxy(oldBase_UseCase);
 			if (base_UseCase != oldBase_UseCase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_UseCase, base_UseCase));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE, oldBase_UseCase, base_UseCase));
 			}
 		}
 		return base_UseCase;
@@ -61,7 +61,7 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 		UseCase oldBase_UseCase = base_UseCase;
 		base_UseCase = newBase_UseCase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_UseCase, base_UseCase));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLIFECYCLEPHASE_USECASE__BASE_USE_CASE, oldBase_UseCase, base_UseCase));
 	}
 
 	public s_serviceliaison getLiaison() {
@@ -70,7 +70,7 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 			liaison = (s_serviceliaison)eResolveProxy(oldLiaison);
 			if (liaison != oldLiaison) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLiaison, liaison));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON, oldLiaison, liaison));
 			}
 		}
 		return liaison;
@@ -84,7 +84,7 @@ public class s_lifecyclephase_usecaseImpl extends s_lifecyclephaseImpl implement
 		s_serviceliaison oldLiaison = liaison;
 		liaison = newLiaison;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLiaison, liaison));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SLIFECYCLEPHASE_USECASE__LIAISON, oldLiaison, liaison));
 	}
 
 	@Override

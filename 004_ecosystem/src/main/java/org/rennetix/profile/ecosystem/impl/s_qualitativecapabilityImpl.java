@@ -39,7 +39,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 			base_Interface = (Interface)eResolveProxy(oldBase_Interface);
 			if (base_Interface != oldBase_Interface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Interface, base_Interface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE, oldBase_Interface, base_Interface));
 			}
 		}
 		return base_Interface;
@@ -53,7 +53,7 @@ public class s_qualitativecapabilityImpl extends s_ecosystemcapabilityImpl imple
 		Interface oldBase_Interface = base_Interface;
 		base_Interface = newBase_Interface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Interface, base_Interface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SQUALITATIVECAPABILITY__BASE_INTERFACE, oldBase_Interface, base_Interface));
 	}
 
 	@Override

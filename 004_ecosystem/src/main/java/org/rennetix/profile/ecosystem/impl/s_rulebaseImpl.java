@@ -40,7 +40,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 			base_Type = (Type)eResolveProxy(oldBase_Type);
 			if (base_Type != oldBase_Type) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Type, base_Type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SRULEBASE__BASE_TYPE, oldBase_Type, base_Type));
 			}
 		}
 		return base_Type;
@@ -54,7 +54,7 @@ public abstract class s_rulebaseImpl extends EObjectImpl implements s_rulebase {
 		Type oldBase_Type = base_Type;
 		base_Type = newBase_Type;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Type, base_Type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SRULEBASE__BASE_TYPE, oldBase_Type, base_Type));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 			base_Type = (Type)eResolveProxy(oldBase_Type);
 			if (base_Type != oldBase_Type) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Type, base_Type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE, oldBase_Type, base_Type));
 			}
 		}
 		return base_Type;
@@ -74,12 +74,12 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 		Type oldBase_Type = base_Type;
 		base_Type = newBase_Type;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Type, base_Type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SRULEBASE_FEATURE__BASE_TYPE, oldBase_Type, base_Type));
 	}
 
 	public EList<s_rule> getRule() {
 		if (rule == null) {
-			rule = new EObjectResolvingEList<s_rule>(s_rule.class, this, 3);
+			rule = new EObjectResolvingEList<s_rule>(s_rule.class, this, ecosystemPackage.SRULEBASE_FEATURE__RULE);
 		}
 		return rule;
 	}
@@ -90,7 +90,7 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -104,7 +104,7 @@ public abstract class s_rulebase_featureImpl extends s_cooperativefeatureImpl im
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SRULEBASE_FEATURE__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override

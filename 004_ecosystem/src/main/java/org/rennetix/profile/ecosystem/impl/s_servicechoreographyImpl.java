@@ -33,7 +33,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
             InternalEObject oldBase_Element = (InternalEObject) this.base_Element;
             this.base_Element = (Element) this.eResolveProxy(oldBase_Element);
             if (this.base_Element != oldBase_Element && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 0, oldBase_Element, this.base_Element));
+                this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
             }
         }
         return this.base_Element;
@@ -48,7 +48,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
         Element oldBase_Element = this.base_Element;
         this.base_Element = newBase_Element;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 0, oldBase_Element, this.base_Element));
+            this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
         }
     }
 

@@ -66,7 +66,7 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 			base_Class = (org.eclipse.uml2.uml.Class)eResolveProxy(oldBase_Class);
 			if (base_Class != oldBase_Class) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, base_Class));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICELIAISON__BASE_CLASS, oldBase_Class, base_Class));
 			}
 		}
 		return base_Class;
@@ -80,7 +80,7 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
 		base_Class = newBase_Class;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, base_Class));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICELIAISON__BASE_CLASS, oldBase_Class, base_Class));
 	}
 
 	public s_lifecyclephase_usecase getPhase() {
@@ -89,7 +89,7 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 			phase = (s_lifecyclephase_usecase)eResolveProxy(oldPhase);
 			if (phase != oldPhase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPhase, phase));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICELIAISON__PHASE, oldPhase, phase));
 			}
 		}
 		return phase;
@@ -103,7 +103,7 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 		s_lifecyclephase_usecase oldPhase = phase;
 		phase = newPhase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPhase, phase));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICELIAISON__PHASE, oldPhase, phase));
 	}
 
 	public s_servicechoreography getChoreography() {
@@ -112,7 +112,7 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 			choreography = (s_servicechoreography)eResolveProxy(oldChoreography);
 			if (choreography != oldChoreography) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldChoreography, choreography));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY, oldChoreography, choreography));
 			}
 		}
 		return choreography;
@@ -126,12 +126,12 @@ public class s_serviceliaisonImpl extends s_conceptImpl implements s_serviceliai
 		s_servicechoreography oldChoreography = choreography;
 		choreography = newChoreography;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldChoreography, choreography));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICELIAISON__CHOREOGRAPHY, oldChoreography, choreography));
 	}
 
 	public EList<s_featurebinding> getFeaturebinding() {
 		if (featurebinding == null) {
-			featurebinding = new EObjectResolvingEList<s_featurebinding>(s_featurebinding.class, this, 6);
+			featurebinding = new EObjectResolvingEList<s_featurebinding>(s_featurebinding.class, this, ecosystemPackage.SSERVICELIAISON__FEATUREBINDING);
 		}
 		return featurebinding;
 	}

@@ -41,7 +41,7 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
     public EList<s_businessdocument> getDocument() {
         if (document == null) {
             // Feature ID 0 here must match case 0 in eGet, eSet, eUnset and eIsSet.
-            document = new EObjectResolvingEList<s_businessdocument>(s_businessdocument.class, this, 0);
+            document = new EObjectResolvingEList<s_businessdocument>(s_businessdocument.class, this, ecosystemPackage.SSERVICEOPERATION__DOCUMENT);
         }
         return document;
     }
@@ -54,7 +54,7 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
             conformsTo = (s_conversationstage)eResolveProxy(oldConformsTo);
             if (conformsTo != oldConformsTo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConformsTo, conformsTo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO, oldConformsTo, conformsTo));
             }
         }
         return conformsTo;
@@ -69,7 +69,7 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
         conformsTo = newConformsTo;
         // SET is sent even if the stage is unchanged.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConformsTo, conformsTo));
+            eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICEOPERATION__CONFORMS_TO, oldConformsTo, conformsTo));
     }
 
     public NamedElement getBase_NamedElement() {
@@ -78,7 +78,7 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
             base_NamedElement = (NamedElement)eResolveProxy(oldBase_NamedElement);
             if (base_NamedElement != oldBase_NamedElement) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_NamedElement, base_NamedElement));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
             }
         }
         return base_NamedElement;
@@ -92,7 +92,7 @@ public abstract class s_serviceoperationImpl extends EObjectImpl implements s_se
         NamedElement oldBase_NamedElement = base_NamedElement;
         base_NamedElement = newBase_NamedElement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_NamedElement, base_NamedElement));
+            eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICEOPERATION__BASE_NAMED_ELEMENT, oldBase_NamedElement, base_NamedElement));
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class s_serviceroleImpl extends EObjectImpl implements s_service
 			base_Element = (Element)eResolveProxy(oldBase_Element);
 			if (base_Element != oldBase_Element) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Element, base_Element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICEROLE__BASE_ELEMENT, oldBase_Element, base_Element));
 			}
 		}
 		return base_Element;
@@ -54,7 +54,7 @@ public abstract class s_serviceroleImpl extends EObjectImpl implements s_service
 		Element oldBase_Element = base_Element;
 		base_Element = newBase_Element;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Element, base_Element));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICEROLE__BASE_ELEMENT, oldBase_Element, base_Element));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 			base_Element = (Element)eResolveProxy(oldBase_Element);
 			if (base_Element != oldBase_Element) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Element, base_Element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT, oldBase_Element, base_Element));
 			}
 		}
 		return base_Element;
@@ -62,7 +62,7 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 		Element oldBase_Element = base_Element;
 		base_Element = newBase_Element;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Element, base_Element));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_ELEMENT, oldBase_Element, base_Element));
 	}
 
 	public PackageableElement getBase_PackageableElement() {
@@ -71,7 +71,7 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 			base_PackageableElement = (PackageableElement)eResolveProxy(oldBase_PackageableElement);
 			if (base_PackageableElement != oldBase_PackageableElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_PackageableElement, base_PackageableElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 			}
 		}
 		return base_PackageableElement;
@@ -85,7 +85,7 @@ public abstract class s_temporalavailabilitykindImpl extends s_contractualfeatur
 		PackageableElement oldBase_PackageableElement = base_PackageableElement;
 		base_PackageableElement = newBase_PackageableElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_PackageableElement, base_PackageableElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.STEMPORALAVAILABILITYKIND__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, base_PackageableElement));
 	}
 
 	@Override
