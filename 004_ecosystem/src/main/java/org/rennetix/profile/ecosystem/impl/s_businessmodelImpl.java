@@ -174,7 +174,7 @@ public abstract class s_businessmodelImpl extends s_cooperativefeatureImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == s_rulebase.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case 2: return ecosystemPackage.SRULEBASE__BASE_TYPE;
 				default: return -1;
 			}
 		}
@@ -185,7 +185,7 @@ public abstract class s_businessmodelImpl extends s_cooperativefeatureImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == s_rulebase.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ecosystemPackage.SRULEBASE__BASE_TYPE: return 2;
 				default: return -1;
 			}
 		}

@@ -186,7 +186,7 @@ public abstract class s_chargingImpl extends s_contractualpropertyImpl implement
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == s_feature.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case 1: return ecosystemPackage.SFEATURE__BASE_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -197,7 +197,7 @@ public abstract class s_chargingImpl extends s_contractualpropertyImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == s_feature.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case ecosystemPackage.SFEATURE__BASE_ELEMENT: return 1;
 				default: return -1;
 			}
 		}

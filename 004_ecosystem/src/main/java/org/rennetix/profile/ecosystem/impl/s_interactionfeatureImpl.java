@@ -144,7 +144,7 @@ public abstract class s_interactionfeatureImpl extends s_extrafunctionalfeatureI
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == s_feature.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case 2: return ecosystemPackage.SFEATURE__BASE_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -155,7 +155,7 @@ public abstract class s_interactionfeatureImpl extends s_extrafunctionalfeatureI
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == s_feature.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ecosystemPackage.SFEATURE__BASE_ELEMENT: return 2;
 				default: return -1;
 			}
 		}

@@ -186,7 +186,7 @@ public class s_knowledgerepository_actorImpl extends s_actorImpl implements s_kn
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == s_knowledgerepository.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case 1: return ecosystemPackage.SKNOWLEDGEREPOSITORY__BASE_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -197,7 +197,7 @@ public class s_knowledgerepository_actorImpl extends s_actorImpl implements s_kn
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == s_knowledgerepository.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case ecosystemPackage.SKNOWLEDGEREPOSITORY__BASE_ELEMENT: return 1;
 				default: return -1;
 			}
 		}

@@ -102,7 +102,7 @@ public abstract class s_settlementmodelkindImpl extends s_contractualfeatureImpl
 		if (baseClass == s_feature.class) {
 			switch (derivedFeatureID) {
 			case 2:				
-				return 0;		
+				return ecosystemPackage.SFEATURE__BASE_ELEMENT;		
 			default:
 				return -1;
 			}
@@ -117,7 +117,7 @@ public abstract class s_settlementmodelkindImpl extends s_contractualfeatureImpl
 		// wrong feature.
 		if (baseClass == s_feature.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case ecosystemPackage.SFEATURE__BASE_ELEMENT:
 				return 2;
 			default:
 				return -1;
