@@ -303,29 +303,29 @@ public class ecosystemFactoryImpl extends EFactoryImpl implements ecosystemFacto
 		switch (eClass.getClassifierID()) {
 			// Case 3 is the lowest ID handled. Lower IDs and the gaps that follow have no creator
 			// here and are rejected by the default branch.
-			case 3: return creates_legalentity();
-			case 5: return creates_artefact();
-			case 7: return creates_legalentitykind();
-			case 8: return creates_actor_actor();
-			case 20: return creates_businessdocument();
-			case 21: return creates_businessdocumentkind();
-			case 27: return creates_assigncommitment_class();
-			case 28: return creates_delegatecommitment_class();
-			case 29: return creates_businessserviceproperty_class();
-			case 30: return creates_releasecommitment_class();
-			case 31: return creates_dischargecommitment_class();
-			case 32: return creates_cancelcommitment_class();
-			case 35: return creates_lifecycle_statemachine();
-			case 36: return creates_lifecyclephase_state();
-			case 37: return creates_lifecycle_component();
-			case 38: return creates_lifecyclephase_usecase();
-			case 39: return creates_serviceliaison();
+			case ecosystemPackage.SLEGALENTITY: return creates_legalentity();
+			case ecosystemPackage.SARTEFACT: return creates_artefact();
+			case ecosystemPackage.SLEGALENTITYKIND: return creates_legalentitykind();
+			case ecosystemPackage.SACTOR_ACTOR: return creates_actor_actor();
+			case ecosystemPackage.SBUSINESSDOCUMENT: return creates_businessdocument();
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND: return creates_businessdocumentkind();
+			case ecosystemPackage.SASSIGNCOMMITMENT_CLASS: return creates_assigncommitment_class();
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS: return creates_delegatecommitment_class();
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY_CLASS: return creates_businessserviceproperty_class();
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS: return creates_releasecommitment_class();
+			case ecosystemPackage.SDISCHARGECOMMITMENT_CLASS: return creates_dischargecommitment_class();
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS: return creates_cancelcommitment_class();
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE: return creates_lifecycle_statemachine();
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE: return creates_lifecyclephase_state();
+			case ecosystemPackage.SLIFECYCLE_COMPONENT: return creates_lifecycle_component();
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE: return creates_lifecyclephase_usecase();
+			case ecosystemPackage.SSERVICELIAISON: return creates_serviceliaison();
 			// This case and the other lifecycle, capability and domain relation cases call methods
 			// named with a bare "create" prefix, not "creates_". Each case must call exactly the
 			// method that matches its ID, whatever prefix the method has.
-			case 42: return createlifecycle_transition();
-			case 53: return creates_bindingporttype_property();
-			case 58: return creates_qualitativecapability();
+			case ecosystemPackage.LIFECYCLE_TRANSITION: return createlifecycle_transition();
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY: return creates_bindingporttype_property();
+			case ecosystemPackage.SQUALITATIVECAPABILITY: return creates_qualitativecapability();
 			case 78: return creates_settlementmodelkind_class();
 			case 79: return creates_servicecommitment_class();
 			case 80: return creates_businessservicekind();

@@ -403,7 +403,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// This is the first of the five commitment operation families: assign, cancel,
 			// delegate, discharge and release. The base type and its "_class" and "_enumeration"
 			// variants all end in cases_commitmentoperation before defaultCase.
-			case 0: {
+			case ecosystemPackage.SDELEGATECOMMITMENT: {
 				// The variable reuses the type's name. Java keeps types and variables in separate
 				// namespaces, so the calls below use the variable, which is the same reference as
 				// theEObject.
@@ -422,13 +422,13 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// s_commitmentoperation is the common last typed step for all five commitment
 			// families. A handler here sees every one of their base, "_class" and "_enumeration"
 			// objects unless a more specific handler answers first.
-			case 1: {
+			case ecosystemPackage.SCOMMITMENTOPERATION: {
 				s_commitmentoperation s_commitmentoperation = (s_commitmentoperation)theEObject;
 				T result = cases_commitmentoperation(s_commitmentoperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ecosystemPackage.SBUSINESSACTION: {
 				s_businessaction s_businessaction = (s_businessaction)theEObject;
 				T result = cases_businessaction(s_businessaction);
 				if (result == null) result = defaultCase(theEObject);
@@ -437,7 +437,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// s_legalentity falls back to cases_concept. A concept handler is the shared last
 			// typed step for many classes here, including the business document kinds, service
 			// contracts, channels, endpoints, offers and the binding type chain.
-			case 3: {
+			case ecosystemPackage.SLEGALENTITY: {
 				s_legalentity s_legalentity = (s_legalentity)theEObject;
 				T result = cases_legalentity(s_legalentity);
 				if (result == null) result = cases_concept(s_legalentity);
@@ -446,7 +446,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_concept has no supertype step of its own, so a plain concept object goes from its
 			// handler straight to defaultCase.
-			case 4: {
+			case ecosystemPackage.SCONCEPT: {
 				s_concept s_concept = (s_concept)theEObject;
 				T result = cases_concept(s_concept);
 				if (result == null) result = defaultCase(theEObject);
@@ -454,20 +454,20 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_artefact and s_artefactset (case 84) both fall back to cases_lifecycleproduct. A
 			// handler there covers both unless their own handlers answer.
-			case 5: {
+			case ecosystemPackage.SARTEFACT: {
 				s_artefact s_artefact = (s_artefact)theEObject;
 				T result = cases_artefact(s_artefact);
 				if (result == null) result = cases_lifecycleproduct(s_artefact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ecosystemPackage.SLIFECYCLEPRODUCT: {
 				s_lifecycleproduct s_lifecycleproduct = (s_lifecycleproduct)theEObject;
 				T result = cases_lifecycleproduct(s_lifecycleproduct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ecosystemPackage.SLEGALENTITYKIND: {
 				s_legalentitykind s_legalentitykind = (s_legalentitykind)theEObject;
 				T result = cases_legalentitykind(s_legalentitykind);
 				if (result == null) result = cases_concept(s_legalentitykind);
@@ -476,14 +476,14 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_actor_actor, s_knowledgerepository_actor (case 165) and
 			// s_infrastructureservice_actor (case 167) all fall back to cases_actor.
-			case 8: {
+			case ecosystemPackage.SACTOR_ACTOR: {
 				s_actor_actor s_actor_actor = (s_actor_actor)theEObject;
 				T result = cases_actor_actor(s_actor_actor);
 				if (result == null) result = cases_actor(s_actor_actor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ecosystemPackage.SACTOR: {
 				s_actor s_actor = (s_actor)theEObject;
 				T result = cases_actor(s_actor);
 				if (result == null) result = defaultCase(theEObject);
@@ -492,7 +492,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// s_cooperativefeature falls back to cases_feature. The rulebase, business model,
 			// legislation, policy framework and reputation kind chains also pass through this step
 			// before reaching cases_feature.
-			case 10: {
+			case ecosystemPackage.SCOOPERATIVEFEATURE: {
 				s_cooperativefeature s_cooperativefeature = (s_cooperativefeature)theEObject;
 				T result = cases_cooperativefeature(s_cooperativefeature);
 				if (result == null) result = cases_feature(s_cooperativefeature);
@@ -501,7 +501,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_feature is the last typed step of most feature-like chains. Its handler is reached
 			// only when every more specific handler in the chain returned null.
-			case 11: {
+			case ecosystemPackage.SFEATURE: {
 				s_feature s_feature = (s_feature)theEObject;
 				T result = cases_feature(s_feature);
 				if (result == null) result = defaultCase(theEObject);
@@ -510,20 +510,20 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// An object whose own class is s_cooperativeproperty gets no cases_feature step. The
 			// conformance point and entity reputation chains (cases 268 to 275) do reach
 			// cases_feature after this handler.
-			case 12: {
+			case ecosystemPackage.SCOOPERATIVEPROPERTY: {
 				s_cooperativeproperty s_cooperativeproperty = (s_cooperativeproperty)theEObject;
 				T result = cases_cooperativeproperty(s_cooperativeproperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ecosystemPackage.SCANCELCOMMITMENT: {
 				s_cancelcommitment s_cancelcommitment = (s_cancelcommitment)theEObject;
 				T result = cases_cancelcommitment(s_cancelcommitment);
 				if (result == null) result = cases_commitmentoperation(s_cancelcommitment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ecosystemPackage.SSERVICECONVERSATION: {
 				s_serviceconversation s_serviceconversation = (s_serviceconversation)theEObject;
 				T result = cases_serviceconversation(s_serviceconversation);
 				if (result == null) result = defaultCase(theEObject);
@@ -531,14 +531,14 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_businessserviceproperty falls back to cases_componentserviceproperty. Its "_class"
 			// and "_enumeration" variants (cases 29 and 293) keep that same last step.
-			case 15: {
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY: {
 				s_businessserviceproperty s_businessserviceproperty = (s_businessserviceproperty)theEObject;
 				T result = cases_businessserviceproperty(s_businessserviceproperty);
 				if (result == null) result = cases_componentserviceproperty(s_businessserviceproperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ecosystemPackage.SCOMPONENTSERVICEPROPERTY: {
 				s_componentserviceproperty s_componentserviceproperty = (s_componentserviceproperty)theEObject;
 				T result = cases_componentserviceproperty(s_componentserviceproperty);
 				if (result == null) result = defaultCase(theEObject);
@@ -546,33 +546,33 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// This chain has a single step. Business service features reach neither the component
 			// service feature handler nor cases_feature.
-			case 17: {
+			case ecosystemPackage.SBUSINESSSERVICEFEATURE: {
 				s_businessservicefeature s_businessservicefeature = (s_businessservicefeature)theEObject;
 				T result = cases_businessservicefeature(s_businessservicefeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT: {
 				s_dischargecommitment s_dischargecommitment = (s_dischargecommitment)theEObject;
 				T result = cases_dischargecommitment(s_dischargecommitment);
 				if (result == null) result = cases_commitmentoperation(s_dischargecommitment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ecosystemPackage.SSERVICEOPERATION: {
 				s_serviceoperation s_serviceoperation = (s_serviceoperation)theEObject;
 				T result = cases_serviceoperation(s_serviceoperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ecosystemPackage.SBUSINESSDOCUMENT: {
 				s_businessdocument s_businessdocument = (s_businessdocument)theEObject;
 				T result = cases_businessdocument(s_businessdocument);
 				if (result == null) result = cases_concept(s_businessdocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ecosystemPackage.SBUSINESSDOCUMENTKIND: {
 				s_businessdocumentkind s_businessdocumentkind = (s_businessdocumentkind)theEObject;
 				T result = cases_businessdocumentkind(s_businessdocumentkind);
 				if (result == null) result = cases_concept(s_businessdocumentkind);
@@ -582,32 +582,32 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// s_businessdocumenttype has no supertype step. Its "_class" and "_enumeration"
 			// variants (cases 116 and 180) fall back to this handler, but the literal (case 181)
 			// does not.
-			case 22: {
+			case ecosystemPackage.SBUSINESSDOCUMENTTYPE: {
 				s_businessdocumenttype s_businessdocumenttype = (s_businessdocumenttype)theEObject;
 				T result = cases_businessdocumenttype(s_businessdocumenttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ecosystemPackage.SBUSINESSDOCUMENTELEMENT: {
 				s_businessdocumentelement s_businessdocumentelement = (s_businessdocumentelement)theEObject;
 				T result = cases_businessdocumentelement(s_businessdocumentelement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ecosystemPackage.SCONVERSATIONSTAGE: {
 				s_conversationstage s_conversationstage = (s_conversationstage)theEObject;
 				T result = cases_conversationstage(s_conversationstage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ecosystemPackage.SASSIGNCOMMITMENT: {
 				s_assigncommitment s_assigncommitment = (s_assigncommitment)theEObject;
 				T result = cases_assigncommitment(s_assigncommitment);
 				if (result == null) result = cases_commitmentoperation(s_assigncommitment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ecosystemPackage.SRELEASECOMMITMENT: {
 				s_releasecommitment s_releasecommitment = (s_releasecommitment)theEObject;
 				T result = cases_releasecommitment(s_releasecommitment);
 				if (result == null) result = cases_commitmentoperation(s_releasecommitment);
@@ -617,7 +617,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// Three typed steps. Example: cases_assigncommitment_class returns null and
 			// cases_assigncommitment returns a value y. The result is y, and
 			// cases_commitmentoperation and defaultCase are skipped.
-			case 27: {
+			case ecosystemPackage.SASSIGNCOMMITMENT_CLASS: {
 				s_assigncommitment_class s_assigncommitment_class = (s_assigncommitment_class)theEObject;
 				T result = cases_assigncommitment_class(s_assigncommitment_class);
 				if (result == null) result = cases_assigncommitment(s_assigncommitment_class);
@@ -625,7 +625,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ecosystemPackage.SDELEGATECOMMITMENT_CLASS: {
 				s_delegatecommitment_class s_delegatecommitment_class = (s_delegatecommitment_class)theEObject;
 				T result = cases_delegatecommitment_class(s_delegatecommitment_class);
 				if (result == null) result = cases_delegatecommitment(s_delegatecommitment_class);
@@ -635,7 +635,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// The chain runs from the "_class" variant through s_businessserviceproperty to
 			// s_componentserviceproperty, most specific first.
-			case 29: {
+			case ecosystemPackage.SBUSINESSSERVICEPROPERTY_CLASS: {
 				s_businessserviceproperty_class s_businessserviceproperty_class = (s_businessserviceproperty_class)theEObject;
 				T result = cases_businessserviceproperty_class(s_businessserviceproperty_class);
 				if (result == null) result = cases_businessserviceproperty(s_businessserviceproperty_class);
@@ -643,7 +643,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ecosystemPackage.SRELEASECOMMITMENT_CLASS: {
 				s_releasecommitment_class s_releasecommitment_class = (s_releasecommitment_class)theEObject;
 				T result = cases_releasecommitment_class(s_releasecommitment_class);
 				if (result == null) result = cases_releasecommitment(s_releasecommitment_class);
@@ -651,7 +651,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ecosystemPackage.SDISCHARGECOMMITMENT_CLASS: {
 				s_dischargecommitment_class s_dischargecommitment_class = (s_dischargecommitment_class)theEObject;
 				T result = cases_dischargecommitment_class(s_dischargecommitment_class);
 				if (result == null) result = cases_dischargecommitment(s_dischargecommitment_class);
@@ -659,7 +659,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ecosystemPackage.SCANCELCOMMITMENT_CLASS: {
 				s_cancelcommitment_class s_cancelcommitment_class = (s_cancelcommitment_class)theEObject;
 				T result = cases_cancelcommitment_class(s_cancelcommitment_class);
 				if (result == null) result = cases_cancelcommitment(s_cancelcommitment_class);
@@ -667,19 +667,19 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ecosystemPackage.SLIFECYCLEPHASE: {
 				s_lifecyclephase s_lifecyclephase = (s_lifecyclephase)theEObject;
 				T result = cases_lifecyclephase(s_lifecyclephase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ecosystemPackage.SECOSYSTEMCAPABILITY: {
 				s_ecosystemcapability s_ecosystemcapability = (s_ecosystemcapability)theEObject;
 				T result = cases_ecosystemcapability(s_ecosystemcapability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ecosystemPackage.SLIFECYCLE_STATEMACHINE: {
 				s_lifecycle_statemachine s_lifecycle_statemachine = (s_lifecycle_statemachine)theEObject;
 				T result = cases_lifecycle_statemachine(s_lifecycle_statemachine);
 				if (result == null) result = defaultCase(theEObject);
@@ -688,40 +688,40 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// s_lifecyclephase_state, s_lifecyclephase_usecase, s_lifecyclephase_initialnode,
 			// s_lifecyclephase_pseudostate and s_lifecyclephase_class all fall back to
 			// cases_lifecyclephase.
-			case 36: {
+			case ecosystemPackage.SLIFECYCLEPHASE_STATE: {
 				s_lifecyclephase_state s_lifecyclephase_state = (s_lifecyclephase_state)theEObject;
 				T result = cases_lifecyclephase_state(s_lifecyclephase_state);
 				if (result == null) result = cases_lifecyclephase(s_lifecyclephase_state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ecosystemPackage.SLIFECYCLE_COMPONENT: {
 				s_lifecycle_component s_lifecycle_component = (s_lifecycle_component)theEObject;
 				T result = cases_lifecycle_component(s_lifecycle_component);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ecosystemPackage.SLIFECYCLEPHASE_USECASE: {
 				s_lifecyclephase_usecase s_lifecyclephase_usecase = (s_lifecyclephase_usecase)theEObject;
 				T result = cases_lifecyclephase_usecase(s_lifecyclephase_usecase);
 				if (result == null) result = cases_lifecyclephase(s_lifecyclephase_usecase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ecosystemPackage.SSERVICELIAISON: {
 				s_serviceliaison s_serviceliaison = (s_serviceliaison)theEObject;
 				T result = cases_serviceliaison(s_serviceliaison);
 				if (result == null) result = cases_concept(s_serviceliaison);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ecosystemPackage.SSERVICECHOREOGRAPHY: {
 				s_servicechoreography s_servicechoreography = (s_servicechoreography)theEObject;
 				T result = cases_servicechoreography(s_servicechoreography);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ecosystemPackage.SFEATUREBINDING: {
 				s_featurebinding s_featurebinding = (s_featurebinding)theEObject;
 				T result = cases_featurebinding(s_featurebinding);
 				if (result == null) result = defaultCase(theEObject);
@@ -730,43 +730,43 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// This type has no "s_" prefix, so its handler is caselifecycle_transition. That
 			// handler is the only typed step, and the same single-step shape applies to the other
 			// unprefixed types in cases 149 to 164.
-			case 42: {
+			case ecosystemPackage.LIFECYCLE_TRANSITION: {
 				lifecycle_transition lifecycle_transition = (lifecycle_transition)theEObject;
 				T result = caselifecycle_transition(lifecycle_transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ecosystemPackage.SSERVICECONNECTION: {
 				s_serviceconnection s_serviceconnection = (s_serviceconnection)theEObject;
 				T result = cases_serviceconnection(s_serviceconnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ecosystemPackage.SACT: {
 				s_act s_act = (s_act)theEObject;
 				T result = cases_act(s_act);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ecosystemPackage.SSERVICEROLE: {
 				s_servicerole s_servicerole = (s_servicerole)theEObject;
 				T result = cases_servicerole(s_servicerole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ecosystemPackage.SENDPOINTADDRESS: {
 				s_endpointaddress s_endpointaddress = (s_endpointaddress)theEObject;
 				T result = cases_endpointaddress(s_endpointaddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ecosystemPackage.SENDPOINTADDRESSKIND: {
 				s_endpointaddresskind s_endpointaddresskind = (s_endpointaddresskind)theEObject;
 				T result = cases_endpointaddresskind(s_endpointaddresskind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case ecosystemPackage.SRULE: {
 				s_rule s_rule = (s_rule)theEObject;
 				T result = cases_rule(s_rule);
 				if (result == null) result = defaultCase(theEObject);
@@ -777,7 +777,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// cooperativefeature and rulebase, the cooperativefeature one wins, and a rulebase
 			// handler sees these objects only if it declines. Swapping these lines changes which
 			// handler answers.
-			case 49: {
+			case ecosystemPackage.SRULEBASE_FEATURE: {
 				s_rulebase_feature s_rulebase_feature = (s_rulebase_feature)theEObject;
 				T result = cases_rulebase_feature(s_rulebase_feature);
 				if (result == null) result = cases_cooperativefeature(s_rulebase_feature);
@@ -789,7 +789,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case ecosystemPackage.SRULEBASE: {
 				s_rulebase s_rulebase = (s_rulebase)theEObject;
 				T result = cases_rulebase(s_rulebase);
 				if (result == null) result = defaultCase(theEObject);
@@ -798,7 +798,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// The chain is channelfeature, then facilityfeature, then feature.
 			// s_bindingporttype_property (case 53) and the channel feature variants (cases 132 and
 			// 207) share the last two steps.
-			case 51: {
+			case ecosystemPackage.SCHANNELFEATURE: {
 				s_channelfeature s_channelfeature = (s_channelfeature)theEObject;
 				T result = cases_channelfeature(s_channelfeature);
 				if (result == null) result = cases_facilityfeature(s_channelfeature);
@@ -806,14 +806,14 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case ecosystemPackage.SFACILITYFEATURE: {
 				s_facilityfeature s_facilityfeature = (s_facilityfeature)theEObject;
 				T result = cases_facilityfeature(s_facilityfeature);
 				if (result == null) result = cases_feature(s_facilityfeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case ecosystemPackage.SBINDINGPORTTYPE_PROPERTY: {
 				s_bindingporttype_property s_bindingporttype_property = (s_bindingporttype_property)theEObject;
 				T result = cases_bindingporttype_property(s_bindingporttype_property);
 				if (result == null) result = cases_facilityfeature(s_bindingporttype_property);
@@ -821,13 +821,13 @@ public class ecosystemSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case ecosystemPackage.SINTERACTIONSCHEME: {
 				s_interactionscheme s_interactionscheme = (s_interactionscheme)theEObject;
 				T result = cases_interactionscheme(s_interactionscheme);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case ecosystemPackage.SSERVICECOMMITMENT: {
 				s_servicecommitment s_servicecommitment = (s_servicecommitment)theEObject;
 				T result = cases_servicecommitment(s_servicecommitment);
 				if (result == null) result = defaultCase(theEObject);
@@ -836,7 +836,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// The chain is temporalavailabilitykind, then contractualfeature, then feature. A
 			// contractualfeature handler answers before a general feature handler for these
 			// objects.
-			case 56: {
+			case ecosystemPackage.STEMPORALAVAILABILITYKIND: {
 				s_temporalavailabilitykind s_temporalavailabilitykind = (s_temporalavailabilitykind)theEObject;
 				T result = cases_temporalavailabilitykind(s_temporalavailabilitykind);
 				if (result == null) result = cases_contractualfeature(s_temporalavailabilitykind);
@@ -847,7 +847,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// An object whose own class is s_contractualfeature gets no cases_feature step,
 			// although the subclasses in cases 56, 72, 75, 93 and others do. A feature handler
 			// therefore never sees a plain s_contractualfeature.
-			case 57: {
+			case ecosystemPackage.SCONTRACTUALFEATURE: {
 				s_contractualfeature s_contractualfeature = (s_contractualfeature)theEObject;
 				T result = cases_contractualfeature(s_contractualfeature);
 				if (result == null) result = defaultCase(theEObject);
@@ -855,20 +855,20 @@ public class ecosystemSwitch<T> extends Switch<T>
 			}
 			// s_qualitativecapability, s_functionalcapability (case 154) and s_knowledgebase (case
 			// 166) all fall back to cases_ecosystemcapability.
-			case 58: {
+			case ecosystemPackage.SQUALITATIVECAPABILITY: {
 				s_qualitativecapability s_qualitativecapability = (s_qualitativecapability)theEObject;
 				T result = cases_qualitativecapability(s_qualitativecapability);
 				if (result == null) result = cases_ecosystemcapability(s_qualitativecapability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case ecosystemPackage.SSERVICEACTIVITYKIND: {
 				s_serviceactivitykind s_serviceactivitykind = (s_serviceactivitykind)theEObject;
 				T result = cases_serviceactivitykind(s_serviceactivitykind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ecosystemPackage.SKNOWLEDGEREPOSITORY: {
 				s_knowledgerepository s_knowledgerepository = (s_knowledgerepository)theEObject;
 				T result = cases_knowledgerepository(s_knowledgerepository);
 				if (result == null) result = defaultCase(theEObject);
@@ -887,7 +887,7 @@ public class ecosystemSwitch<T> extends Switch<T>
 			// As with s_contractualfeature, an object whose own class is s_extrafunctionalfeature
 			// stops at its own handler. Its subclasses in cases 61, 70, 102, 113, 203 and 205
 			// reach cases_feature afterwards.
-			case 62: {
+			case ecosystemPackage.SEXTRAFUNCTIONALFEATURE: {
 				s_extrafunctionalfeature s_extrafunctionalfeature = (s_extrafunctionalfeature)theEObject;
 				T result = cases_extrafunctionalfeature(s_extrafunctionalfeature);
 				if (result == null) result = defaultCase(theEObject);
