@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_delegatecommitment;
 import org.rennetix.profile.ecosystem.s_legalentity;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -75,7 +76,7 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 			// A RESOLVE (9) event goes out only when resolution yields a different object. An
 			// unresolvable proxy comes back unchanged and stays cached.
 			if ((this.base_PackageableElement != oldBase_PackageableElement) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 			}
 		}
 		return this.base_PackageableElement;
@@ -95,7 +96,7 @@ public abstract class s_delegatecommitmentImpl extends s_commitmentoperationImpl
 		// A SET (1) event is sent on every call, even when the old and new values are the same
 		// object.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SDELEGATECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 		}
 	}
 

@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_delegatecommitment_enumeration;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -43,7 +44,7 @@ public class s_delegatecommitment_enumerationImpl extends s_delegatecommitmentIm
 			this.base_Enumeration = (Enumeration) this.eResolveProxy(oldBase_Enumeration);
 			// A RESOLVE (9) event is sent only if resolution returned a different object.
 			if ((this.base_Enumeration != oldBase_Enumeration) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 5, oldBase_Enumeration, this.base_Enumeration));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase_Enumeration, this.base_Enumeration));
 			}
 		}
 		return this.base_Enumeration;
@@ -62,7 +63,7 @@ public class s_delegatecommitment_enumerationImpl extends s_delegatecommitmentIm
 		this.base_Enumeration = newBase_Enumeration;
 		// Notifies on every call with SET (1), even when the value is unchanged.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 5, oldBase_Enumeration, this.base_Enumeration));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBase_Enumeration, this.base_Enumeration));
 		}
 	}
 

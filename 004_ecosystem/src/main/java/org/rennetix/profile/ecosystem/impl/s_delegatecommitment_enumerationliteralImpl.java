@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_delegatecommitment_enumerationliteral;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -48,7 +49,7 @@ public class s_delegatecommitment_enumerationliteralImpl extends EObjectImpl imp
 			// A RESOLVE (9) event is sent only when resolution actually changed the object. A
 			// proxy that cannot be resolved is kept as is.
 			if ((this.base_EnumerationLiteral != oldBase_EnumerationLiteral) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
 			}
 		}
 		return this.base_EnumerationLiteral;
@@ -68,7 +69,7 @@ public class s_delegatecommitment_enumerationliteralImpl extends EObjectImpl imp
 		// SET (1) is sent whenever listeners are attached, including when the same value is set
 		// again.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_dischargecommitment;
 import org.rennetix.profile.ecosystem.s_serviceoperation;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -73,7 +74,7 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 			// A RESOLVE (9) event is sent only when the resolved object differs from the proxy. An
 			// unresolvable proxy remains cached.
 			if ((this.base_PackageableElement != oldBase_PackageableElement) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 			}
 		}
 		return this.base_PackageableElement;
@@ -92,7 +93,7 @@ public abstract class s_dischargecommitmentImpl extends s_commitmentoperationImp
 		this.base_PackageableElement = newBase_PackageableElement;
 		// A SET (1) event is sent on every call, whether or not the value changed.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SDISCHARGECOMMITMENT__BASE_PACKAGEABLE_ELEMENT, oldBase_PackageableElement, this.base_PackageableElement));
 		}
 	}
 

@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_dischargecommitment_enumerationliteral;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -48,7 +49,7 @@ public class s_dischargecommitment_enumerationliteralImpl extends EObjectImpl im
 			// A RESOLVE (9) event is sent only when resolution changed the object. An unresolvable
 			// proxy is kept as is.
 			if ((this.base_EnumerationLiteral != oldBase_EnumerationLiteral) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
 			}
 		}
 		return this.base_EnumerationLiteral;
@@ -67,7 +68,7 @@ public class s_dischargecommitment_enumerationliteralImpl extends EObjectImpl im
 		this.base_EnumerationLiteral = newBase_EnumerationLiteral;
 		// Sends SET (1) whenever listeners are attached, including for a repeated value.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_EnumerationLiteral, this.base_EnumerationLiteral));
 		}
 	}
 

@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_domainconcept;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -54,7 +55,7 @@ public class s_domainconceptImpl extends s_conceptImpl implements s_domainconcep
 			// A RESOLVE (9) event is sent only when resolution yields a different object. An
 			// unresolvable proxy stays cached.
 			if ((this.base_Class != oldBase_Class) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 3, oldBase_Class, this.base_Class));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, this.base_Class));
 			}
 		}
 		return this.base_Class;
@@ -70,7 +71,7 @@ public class s_domainconceptImpl extends s_conceptImpl implements s_domainconcep
 		this.base_Class = newBase_Class;
 		// SET (1) is sent on every call, even when the value is unchanged.
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 3, oldBase_Class, this.base_Class));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, this.base_Class));
 		}
 	}
 
@@ -85,7 +86,7 @@ public class s_domainconceptImpl extends s_conceptImpl implements s_domainconcep
 			this.conformsTo = (s_domainconcept) this.eResolveProxy(oldConformsTo);
 			// Fires RESOLVE under ID 4 only when the proxy was replaced by a different object.
 			if ((this.conformsTo != oldConformsTo) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 9, 4, oldConformsTo, this.conformsTo));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConformsTo, this.conformsTo));
 			}
 		}
 		return this.conformsTo;
@@ -103,7 +104,7 @@ public class s_domainconceptImpl extends s_conceptImpl implements s_domainconcep
 		final s_domainconcept oldConformsTo = this.conformsTo;
 		this.conformsTo = newConformsTo;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 4, oldConformsTo, this.conformsTo));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConformsTo, this.conformsTo));
 		}
 	}
 

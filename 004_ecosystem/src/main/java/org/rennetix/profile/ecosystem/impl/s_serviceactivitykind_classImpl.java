@@ -3,6 +3,7 @@ package org.rennetix.profile.ecosystem.impl;
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_businessdocumentkind;
 import org.rennetix.profile.ecosystem.s_serviceactivitykind_class;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -35,7 +36,7 @@ public class s_serviceactivitykind_classImpl extends s_serviceactivitykindImpl
             InternalEObject oldBase_Class = (InternalEObject) this.base_Class;
             this.base_Class = (org.eclipse.uml2.uml.Class) this.eResolveProxy(oldBase_Class);
             if (this.base_Class != oldBase_Class && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 1, oldBase_Class, this.base_Class));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, this.base_Class));
             }
         }
         return this.base_Class;
@@ -55,7 +56,7 @@ public class s_serviceactivitykind_classImpl extends s_serviceactivitykindImpl
         if (this.eNotificationRequired()) {
             // Sends a SET event (type 1) whenever listeners exist, even when the old and new
             // values are the same.
-            this.eNotify(new ENotificationImpl(this, 1, 1, oldBase_Class, this.base_Class));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, this.base_Class));
         }
     }
 
@@ -65,7 +66,7 @@ public class s_serviceactivitykind_classImpl extends s_serviceactivitykindImpl
             InternalEObject oldDocument = (InternalEObject) this.document;
             this.document = (s_businessdocumentkind) this.eResolveProxy(oldDocument);
             if (this.document != oldDocument && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 2, oldDocument, this.document));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldDocument, this.document));
             }
         }
         return this.document;
@@ -80,7 +81,7 @@ public class s_serviceactivitykind_classImpl extends s_serviceactivitykindImpl
         s_businessdocumentkind oldDocument = this.document;
         this.document = newDocument;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 2, oldDocument, this.document));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDocument, this.document));
         }
     }
 

@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_serviceactivitykind_operation;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -33,7 +34,7 @@ public class s_serviceactivitykind_operationImpl extends s_serviceactivitykindIm
             InternalEObject oldBase_Operation = (InternalEObject) this.base_Operation;
             this.base_Operation = (Operation) this.eResolveProxy(oldBase_Operation);
             if (this.base_Operation != oldBase_Operation && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 1, oldBase_Operation, this.base_Operation));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Operation, this.base_Operation));
             }
         }
         return this.base_Operation;
@@ -48,7 +49,7 @@ public class s_serviceactivitykind_operationImpl extends s_serviceactivitykindIm
         Operation oldBase_Operation = this.base_Operation;
         this.base_Operation = newBase_Operation;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, oldBase_Operation, this.base_Operation));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Operation, this.base_Operation));
         }
     }
 

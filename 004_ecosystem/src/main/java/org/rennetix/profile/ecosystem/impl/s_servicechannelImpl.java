@@ -7,6 +7,7 @@ import org.rennetix.profile.ecosystem.s_endpointbinding;
 import org.rennetix.profile.ecosystem.s_facilityproperty;
 import org.rennetix.profile.ecosystem.s_servicechannel;
 import org.rennetix.profile.ecosystem.s_servicelink;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -40,7 +41,7 @@ public class s_servicechannelImpl extends s_conceptImpl implements s_servicechan
             InternalEObject oldBase_Class = (InternalEObject) this.base_Class;
             this.base_Class = (org.eclipse.uml2.uml.Class) this.eResolveProxy(oldBase_Class);
             if (this.base_Class != oldBase_Class && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 3, oldBase_Class, this.base_Class));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase_Class, this.base_Class));
             }
         }
         return this.base_Class;
@@ -55,7 +56,7 @@ public class s_servicechannelImpl extends s_conceptImpl implements s_servicechan
         org.eclipse.uml2.uml.Class oldBase_Class = this.base_Class;
         this.base_Class = newBase_Class;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 3, oldBase_Class, this.base_Class));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase_Class, this.base_Class));
         }
     }
 

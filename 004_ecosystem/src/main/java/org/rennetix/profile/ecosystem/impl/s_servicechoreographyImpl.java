@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_servicechoreography;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -33,7 +34,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
             InternalEObject oldBase_Element = (InternalEObject) this.base_Element;
             this.base_Element = (Element) this.eResolveProxy(oldBase_Element);
             if (this.base_Element != oldBase_Element && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
             }
         }
         return this.base_Element;
@@ -48,7 +49,7 @@ public abstract class s_servicechoreographyImpl extends EObjectImpl implements s
         Element oldBase_Element = this.base_Element;
         this.base_Element = newBase_Element;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, ecosystemPackage.SSERVICECHOREOGRAPHY__BASE_ELEMENT, oldBase_Element, this.base_Element));
         }
     }
 

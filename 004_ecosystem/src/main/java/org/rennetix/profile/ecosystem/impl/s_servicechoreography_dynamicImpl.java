@@ -8,6 +8,7 @@ import org.rennetix.profile.ecosystem.s_businesstransaction;
 import org.rennetix.profile.ecosystem.s_servicechoreography_dynamic;
 import org.rennetix.profile.ecosystem.s_serviceconnection_class;
 import org.rennetix.profile.ecosystem.s_servicerole_class;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -45,7 +46,7 @@ public class s_servicechoreography_dynamicImpl extends s_servicechoreographyImpl
             InternalEObject oldBase_Class = (InternalEObject) this.base_Class;
             this.base_Class = (org.eclipse.uml2.uml.Class) this.eResolveProxy(oldBase_Class);
             if (this.base_Class != oldBase_Class && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 1, oldBase_Class, this.base_Class));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Class, this.base_Class));
             }
         }
         return this.base_Class;
@@ -60,7 +61,7 @@ public class s_servicechoreography_dynamicImpl extends s_servicechoreographyImpl
         org.eclipse.uml2.uml.Class oldBase_Class = this.base_Class;
         this.base_Class = newBase_Class;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, oldBase_Class, this.base_Class));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Class, this.base_Class));
         }
     }
 

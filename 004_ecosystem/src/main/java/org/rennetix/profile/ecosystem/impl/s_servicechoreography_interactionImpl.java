@@ -2,6 +2,7 @@ package org.rennetix.profile.ecosystem.impl;
 
 import org.rennetix.profile.ecosystem.ecosystemPackage;
 import org.rennetix.profile.ecosystem.s_servicechoreography_interaction;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -37,7 +38,7 @@ public class s_servicechoreography_interactionImpl extends EObjectImpl
             if (this.base_Interaction != oldBase_Interaction && this.eNotificationRequired()) {
                 // Type 9 is a RESOLVE event. It is skipped when resolution returned the proxy
                 // itself, and the proxy then stays in the field.
-                this.eNotify(new ENotificationImpl(this, 9, 0, oldBase_Interaction, this.base_Interaction));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Interaction, this.base_Interaction));
             }
         }
         
@@ -60,7 +61,7 @@ public class s_servicechoreography_interactionImpl extends EObjectImpl
         this.base_Interaction = newBase_Interaction;
         if (this.eNotificationRequired()) {
             // Fires on every set while listeners exist, even if the value is unchanged.
-            this.eNotify(new ENotificationImpl(this, 1, 0, oldBase_Interaction, this.base_Interaction));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Interaction, this.base_Interaction));
         }
         
     }
