@@ -165,14 +165,14 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME:
 				return getName();
-			case 8:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF:
 				if (resolve) return getOppositeOf();
 				return basicGetOppositeOf();
-			case 9:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__LOWER_BOUND:
 				return getLowerBound();
-			case 10:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__UPPER_BOUND:
 				return getUpperBound();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,16 +180,16 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF:
 				setOppositeOf((ConceptRelationship)newValue);
 				return;
-			case 9:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__LOWER_BOUND:
 				setLowerBound(((Integer)newValue).intValue());
 				return;
-			case 10:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__UPPER_BOUND:
 				setUpperBound(((Integer)newValue).intValue());
 				return;
 		}
@@ -198,16 +198,16 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF:
 				setOppositeOf((ConceptRelationship)null);
 				return;
-			case 9:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__LOWER_BOUND:
 				setLowerBound(LOWER_BOUND_EDEFAULT);
 				return;
-			case 10:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__UPPER_BOUND:
 				setUpperBound(UPPER_BOUND_EDEFAULT);
 				return;
 		}
@@ -216,13 +216,13 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF:
 				return oppositeOf != null;
-			case 9:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__LOWER_BOUND:
 				return lowerBound != LOWER_BOUND_EDEFAULT;
-			case 10:
+			case DomainontologyPackage.CONCEPT_RELATIONSHIP__UPPER_BOUND:
 				return upperBound != UPPER_BOUND_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER:
 				return basicSetIdentifier(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER:
 				return getIdentifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER:
 				setIdentifier((Identifier)newValue);
 				return;
 		}
@@ -97,7 +97,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER:
 				setIdentifier((Identifier)null);
 				return;
 		}
@@ -106,7 +106,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER:
 				return identifier != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class IdentifierImpl extends AbstractSystemImpl implements Identifier {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DomainontologyPackage.IDENTIFIER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class IdentifierImpl extends AbstractSystemImpl implements Identifier {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DomainontologyPackage.IDENTIFIER__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class IdentifierImpl extends AbstractSystemImpl implements Identifier {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DomainontologyPackage.IDENTIFIER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public class IdentifierImpl extends AbstractSystemImpl implements Identifier {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DomainontologyPackage.IDENTIFIER__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

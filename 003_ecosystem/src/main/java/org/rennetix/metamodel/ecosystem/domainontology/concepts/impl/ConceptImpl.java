@@ -161,7 +161,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case ConceptsPackage.CONCEPT__IDENTIFIER:
 				return basicSetIdentifier(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -169,13 +169,13 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ConceptsPackage.CONCEPT__GENERAL:
 				return getGeneral();
-			case 7:
+			case ConceptsPackage.CONCEPT__IS_ABSTRACT:
 				return isAbstract();
-			case 8:
+			case ConceptsPackage.CONCEPT__IDENTIFIER:
 				return getIdentifier();
-			case 9:
+			case ConceptsPackage.CONCEPT__IS_DYNAMIC:
 				return isDynamic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,17 +183,17 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ConceptsPackage.CONCEPT__GENERAL:
 				getGeneral().clear();
 				getGeneral().addAll((Collection)newValue);
 				return;
-			case 7:
+			case ConceptsPackage.CONCEPT__IS_ABSTRACT:
 				setIsAbstract(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case ConceptsPackage.CONCEPT__IDENTIFIER:
 				setIdentifier((Identifier)newValue);
 				return;
-			case 9:
+			case ConceptsPackage.CONCEPT__IS_DYNAMIC:
 				setIsDynamic(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -202,16 +202,16 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConceptsPackage.CONCEPT__GENERAL:
 				getGeneral().clear();
 				return;
-			case 7:
+			case ConceptsPackage.CONCEPT__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
-			case 8:
+			case ConceptsPackage.CONCEPT__IDENTIFIER:
 				setIdentifier((Identifier)null);
 				return;
-			case 9:
+			case ConceptsPackage.CONCEPT__IS_DYNAMIC:
 				setIsDynamic(IS_DYNAMIC_EDEFAULT);
 				return;
 		}
@@ -220,13 +220,13 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConceptsPackage.CONCEPT__GENERAL:
 				return general != null && !general.isEmpty();
-			case 7:
+			case ConceptsPackage.CONCEPT__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
-			case 8:
+			case ConceptsPackage.CONCEPT__IDENTIFIER:
 				return identifier != null;
-			case 9:
+			case ConceptsPackage.CONCEPT__IS_DYNAMIC:
 				return isDynamic != IS_DYNAMIC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				return ((InternalEList)getElement()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				return ((InternalEList)getElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,9 +88,9 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case ConceptsPackage.CONCEPT_SET__INCLUDED_IN:
 				return getIncludedIn();
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,11 +98,11 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case ConceptsPackage.CONCEPT_SET__INCLUDED_IN:
 				getIncludedIn().clear();
 				getIncludedIn().addAll((Collection)newValue);
 				return;
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				getElement().clear();
 				getElement().addAll((Collection)newValue);
 				return;
@@ -112,10 +112,10 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ConceptsPackage.CONCEPT_SET__INCLUDED_IN:
 				getIncludedIn().clear();
 				return;
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				getElement().clear();
 				return;
 		}
@@ -124,9 +124,9 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ConceptsPackage.CONCEPT_SET__INCLUDED_IN:
 				return includedIn != null && !includedIn.isEmpty();
-			case 11:
+			case ConceptsPackage.CONCEPT_SET__ELEMENT:
 				return element != null && !element.isEmpty();
 		}
 		return super.eIsSet(featureID);

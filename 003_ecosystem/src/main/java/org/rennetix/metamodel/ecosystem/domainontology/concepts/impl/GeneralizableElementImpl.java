@@ -87,9 +87,9 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL:
 				return getGeneral();
-			case 1:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT:
 				return isAbstract();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,11 +97,11 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL:
 				getGeneral().clear();
 				getGeneral().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT:
 				setIsAbstract(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -110,10 +110,10 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL:
 				getGeneral().clear();
 				return;
-			case 1:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
 		}
@@ -122,9 +122,9 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL:
 				return general != null && !general.isEmpty();
-			case 1:
+			case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -78,11 +78,11 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_CONTRACT__LIAISON:
 			if (resolve)
 				return getLiaison();
 			return basicGetLiaison();
-		case 11:
+		case ContractingPackage.SERVICE_CONTRACT__CHANNEL:
 			return getChannel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_CONTRACT__LIAISON:
 			setLiaison((ServiceLiaison) newValue);
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_CONTRACT__CHANNEL:
 			// Replaces the whole contents, so newValue must be a Collection. The list is emptied
 			// before the new elements are added.
 			getChannel().clear();
@@ -108,10 +108,10 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_CONTRACT__LIAISON:
 			setLiaison((ServiceLiaison) null);
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_CONTRACT__CHANNEL:
 			getChannel().clear();
 			return;
 		}
@@ -121,9 +121,9 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_CONTRACT__LIAISON:
 			return liaison != null;
-		case 11:
+		case ContractingPackage.SERVICE_CONTRACT__CHANNEL:
 			// An empty list counts as unset, the same as a list that was never created.
 			return channel != null && !channel.isEmpty();
 		}

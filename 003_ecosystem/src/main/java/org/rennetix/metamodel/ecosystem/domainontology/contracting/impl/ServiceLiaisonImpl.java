@@ -122,7 +122,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		// Called when a LifeCyclePhase adds this liaison from its side. The previous phase is
 		// detached first so it keeps no stale entry. The field is then set without calling back
 		// into otherEnd, which started the call.
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			if (phase != null)
 				msgs = ((InternalEObject) phase).eInverseRemove(this, 11, LifeCyclePhase.class, msgs);
 			return basicSetPhase((LifeCyclePhase) otherEnd, msgs);
@@ -133,7 +133,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			// Called when the phase drops this liaison. Only the field is cleared, with no
 			// callback to the phase.
 			return basicSetPhase(null, msgs);
@@ -144,11 +144,11 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY:
 			if (resolve)
 				return getChoreography();
 			return basicGetChoreography();
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			if (resolve)
 				return getPhase();
 			return basicGetPhase();
@@ -159,10 +159,10 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY:
 			setChoreography((ServiceChoreography) newValue);
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			setPhase((LifeCyclePhase) newValue);
 			return;
 		}
@@ -172,10 +172,10 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY:
 			setChoreography((ServiceChoreography) null);
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			setPhase((LifeCyclePhase) null);
 			return;
 		}
@@ -185,10 +185,10 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY:
 			// IDs not handled here go to ConceptImpl.
 			return choreography != null;
-		case 11:
+		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			return phase != null;
 		}
 		return super.eIsSet(featureID);

@@ -87,13 +87,13 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_OFFER__SERVICE:
 			return getService();
-		case 11:
+		case ContractingPackage.SERVICE_OFFER__PROVIDER:
 			if (resolve)
 				return getProvider();
 			return basicGetProvider();
-		case 12:
+		case ContractingPackage.SERVICE_OFFER__COMMITMENTOPERATION:
 			return getCommitmentoperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,16 +103,16 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_OFFER__SERVICE:
 			// The list is cleared first, so newValue must be a Collection holding the complete new
 			// contents.
 			getService().clear();
 			getService().addAll((Collection) newValue);
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_OFFER__PROVIDER:
 			setProvider((LegalEntity) newValue);
 			return;
-		case 12:
+		case ContractingPackage.SERVICE_OFFER__COMMITMENTOPERATION:
 			getCommitmentoperation().clear();
 			getCommitmentoperation().addAll((Collection) newValue);
 			return;
@@ -123,13 +123,13 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_OFFER__SERVICE:
 			getService().clear();
 			return;
-		case 11:
+		case ContractingPackage.SERVICE_OFFER__PROVIDER:
 			setProvider((LegalEntity) null);
 			return;
-		case 12:
+		case ContractingPackage.SERVICE_OFFER__COMMITMENTOPERATION:
 			getCommitmentoperation().clear();
 			return;
 		}
@@ -139,13 +139,13 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case ContractingPackage.SERVICE_OFFER__SERVICE:
 			// Empty lists count as unset, so a cleared list and a list that was never created look
 			// the same to eIsSet.
 			return service != null && !service.isEmpty();
-		case 11:
+		case ContractingPackage.SERVICE_OFFER__PROVIDER:
 			return provider != null;
-		case 12:
+		case ContractingPackage.SERVICE_OFFER__COMMITMENTOPERATION:
 			return commitmentoperation != null && !commitmentoperation.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION:
 				return ((InternalEList)getCommitmentoperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION:
 				return getCommitmentoperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION:
 				getCommitmentoperation().clear();
 				getCommitmentoperation().addAll((Collection)newValue);
 				return;
@@ -81,7 +81,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION:
 				getCommitmentoperation().clear();
 				return;
 		}
@@ -90,7 +90,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION:
 				return commitmentoperation != null && !commitmentoperation.isEmpty();
 		}
 		return super.eIsSet(featureID);

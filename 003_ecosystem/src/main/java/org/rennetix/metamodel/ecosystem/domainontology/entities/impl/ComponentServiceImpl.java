@@ -53,7 +53,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.COMPONENT_SERVICE__INTERFACES:
 				return ((InternalEList)getInterfaces()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.COMPONENT_SERVICE__INTERFACES:
 				return getInterfaces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.COMPONENT_SERVICE__INTERFACES:
 				getInterfaces().clear();
 				getInterfaces().addAll((Collection)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.COMPONENT_SERVICE__INTERFACES:
 				getInterfaces().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitiesPackage.COMPONENT_SERVICE__INTERFACES:
 				return interfaces != null && !interfaces.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case EntitiesPackage.ENTITY__IDENTITY:
 				return basicSetIdentity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EntitiesPackage.ENTITY__IDENTITY:
 				return getIdentity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EntitiesPackage.ENTITY__IDENTITY:
 				setIdentity((Identity)newValue);
 				return;
 		}
@@ -97,7 +97,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EntitiesPackage.ENTITY__IDENTITY:
 				setIdentity((Identity)null);
 				return;
 		}
@@ -106,7 +106,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EntitiesPackage.ENTITY__IDENTITY:
 				return identity != null;
 		}
 		return super.eIsSet(featureID);

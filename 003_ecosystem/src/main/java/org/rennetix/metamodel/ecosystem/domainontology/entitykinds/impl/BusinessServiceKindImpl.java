@@ -75,9 +75,9 @@ public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements Bu
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__SERVICEROLE:
 				return getServicerole();
-			case 13:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__TRANSACTION:
 				return getTransaction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements Bu
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__SERVICEROLE:
 				getServicerole().clear();
 				getServicerole().addAll((Collection)newValue);
 				return;
-			case 13:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__TRANSACTION:
 				getTransaction().clear();
 				getTransaction().addAll((Collection)newValue);
 				return;
@@ -99,10 +99,10 @@ public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements Bu
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__SERVICEROLE:
 				getServicerole().clear();
 				return;
-			case 13:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__TRANSACTION:
 				getTransaction().clear();
 				return;
 		}
@@ -111,9 +111,9 @@ public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements Bu
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__SERVICEROLE:
 				return servicerole != null && !servicerole.isEmpty();
-			case 13:
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND__TRANSACTION:
 				return transaction != null && !transaction.isEmpty();
 		}
 		return super.eIsSet(featureID);

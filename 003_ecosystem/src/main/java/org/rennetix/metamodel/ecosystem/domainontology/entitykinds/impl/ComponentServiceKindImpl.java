@@ -71,7 +71,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL:
 				return basicSetProtocol(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL:
 				return getProtocol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL:
 				setProtocol((ServiceProtocol)newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL:
 				setProtocol((ServiceProtocol)null);
 				return;
 		}
@@ -105,7 +105,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL:
 				return protocol != null;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE:
 				if (resolve) return getIdentitytype();
 				return basicGetIdentitytype();
 		}
@@ -76,7 +76,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE:
 				setIdentitytype((IdentityType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE:
 				setIdentitytype((IdentityType)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE:
 				return identitytype != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKi
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.LEGAL_ENTITY_KIND__ACTOR:
 				return getActor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.LEGAL_ENTITY_KIND__ACTOR:
 				getActor().clear();
 				getActor().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.LEGAL_ENTITY_KIND__ACTOR:
 				getActor().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.LEGAL_ENTITY_KIND__ACTOR:
 				return actor != null && !actor.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME:
 				return ((InternalEList)getScheme()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME:
 				return getScheme();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME:
 				getScheme().clear();
 				getScheme().addAll((Collection)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME:
 				getScheme().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME:
 				return scheme != null && !scheme.isEmpty();
 		}
 		return super.eIsSet(featureID);

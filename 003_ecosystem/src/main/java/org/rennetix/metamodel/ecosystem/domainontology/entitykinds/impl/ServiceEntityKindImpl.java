@@ -54,7 +54,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY:
 				return getCapability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY:
 				getCapability().clear();
 				getCapability().addAll((Collection)newValue);
 				return;
@@ -72,7 +72,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY:
 				getCapability().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY:
 				return capability != null && !capability.isEmpty();
 		}
 		return super.eIsSet(featureID);
