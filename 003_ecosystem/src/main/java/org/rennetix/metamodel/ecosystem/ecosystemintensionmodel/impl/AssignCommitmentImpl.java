@@ -97,7 +97,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR:
 				if (resolve) return getCreditor();
 				return basicGetCreditor();
 		}
@@ -112,7 +112,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR:
 				setCreditor((LegalEntity)newValue);
 				return;
 		}
@@ -127,7 +127,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR:
 				setCreditor((LegalEntity)null);
 				return;
 		}
@@ -141,7 +141,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR:
 				return creditor != null;
 		}
 		return super.eIsSet(featureID);

@@ -175,12 +175,12 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR:
 				return getPredecessor();
-			case 11:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR:
 				if (resolve) return getBehaviour();
 				return basicGetBehaviour();
-			case 12:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION:
 				if (resolve) return getBusinessaction();
 				return basicGetBusinessaction();
 		}
@@ -195,14 +195,14 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection)newValue);
 				return;
-			case 11:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR:
 				setBehaviour((Behaviour)newValue);
 				return;
-			case 12:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION:
 				setBusinessaction((BusinessAction)newValue);
 				return;
 		}
@@ -217,13 +217,13 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 11:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR:
 				setBehaviour((Behaviour)null);
 				return;
-			case 12:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION:
 				setBusinessaction((BusinessAction)null);
 				return;
 		}
@@ -237,11 +237,11 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 11:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR:
 				return behaviour != null;
-			case 12:
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION:
 				return businessaction != null;
 		}
 		return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR:
 				if (resolve) return getDebtor();
 				return basicGetDebtor();
 		}
@@ -112,7 +112,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR:
 				setDebtor((LegalEntity)newValue);
 				return;
 		}
@@ -127,7 +127,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR:
 				setDebtor((LegalEntity)null);
 				return;
 		}
@@ -141,7 +141,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR:
 				return debtor != null;
 		}
 		return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION:
 				if (resolve) return getOperation();
 				return basicGetOperation();
 		}
@@ -112,7 +112,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION:
 				setOperation((ServiceOperation)newValue);
 				return;
 		}
@@ -127,7 +127,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION:
 				setOperation((ServiceOperation)null);
 				return;
 		}
@@ -141,7 +141,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION:
 				return operation != null;
 		}
 		return super.eIsSet(featureID);

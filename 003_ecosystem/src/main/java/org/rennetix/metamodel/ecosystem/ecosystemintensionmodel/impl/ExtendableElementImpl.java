@@ -76,7 +76,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				return ((InternalEList)getExtensions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -90,7 +90,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				return ((InternalEList)getExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				return getExtensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,7 +118,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				getExtensions().clear();
 				getExtensions().addAll((Collection)newValue);
 				return;
@@ -134,7 +134,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				getExtensions().clear();
 				return;
 		}
@@ -148,7 +148,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS:
 				return extensions != null && !extensions.isEmpty();
 		}
 		return super.eIsSet(featureID);

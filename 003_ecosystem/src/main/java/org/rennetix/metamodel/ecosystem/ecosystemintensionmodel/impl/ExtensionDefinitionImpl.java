@@ -203,7 +203,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET:
 				return basicSetValueset(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -211,15 +211,15 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__CONTAINMENT:
 				return isContainment();
-			case 2:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__LOWER:
 				return getLower();
-			case 3:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__UPPER:
 				return getUpper();
-			case 4:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET:
 				return getValueset();
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -228,19 +228,19 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__CONTAINMENT:
 				setContainment(((Boolean)newValue).booleanValue());
 				return;
-			case 2:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__LOWER:
 				setLower(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__UPPER:
 				setUpper(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET:
 				setValueset((ExtendableElementSet)newValue);
 				return;
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE:
 				setType((ExtensionType)newValue);
 				return;
 		}
@@ -249,19 +249,19 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__CONTAINMENT:
 				setContainment(CONTAINMENT_EDEFAULT);
 				return;
-			case 2:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__LOWER:
 				setLower(LOWER_EDEFAULT);
 				return;
-			case 3:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 4:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET:
 				setValueset((ExtendableElementSet)null);
 				return;
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE:
 				setType((ExtensionType)null);
 				return;
 		}
@@ -270,15 +270,15 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__CONTAINMENT:
 				return containment != CONTAINMENT_EDEFAULT;
-			case 2:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__LOWER:
 				return lower != LOWER_EDEFAULT;
-			case 3:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__UPPER:
 				return upper != UPPER_EDEFAULT;
-			case 4:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET:
 				return valueset != null;
-			case 5:
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetElement((ExtendableElement)otherEnd, msgs);
@@ -111,9 +111,9 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EcosystemintensionmodelPackage.EXTENSION__DEFINITION:
 				return basicSetDefinition(null, msgs);
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				return basicSetElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,7 +121,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				return eInternalContainer().eInverseRemove(this, 5, ExtendableElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -129,9 +129,9 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EcosystemintensionmodelPackage.EXTENSION__DEFINITION:
 				return getDefinition();
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,10 +139,10 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EcosystemintensionmodelPackage.EXTENSION__DEFINITION:
 				setDefinition((ExtensionDefinition)newValue);
 				return;
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				setElement((ExtendableElement)newValue);
 				return;
 		}
@@ -151,10 +151,10 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EcosystemintensionmodelPackage.EXTENSION__DEFINITION:
 				setDefinition((ExtensionDefinition)null);
 				return;
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				setElement((ExtendableElement)null);
 				return;
 		}
@@ -163,9 +163,9 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EcosystemintensionmodelPackage.EXTENSION__DEFINITION:
 				return definition != null;
-			case 1:
+			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
 				return getElement() != null;
 		}
 		return super.eIsSet(featureID);

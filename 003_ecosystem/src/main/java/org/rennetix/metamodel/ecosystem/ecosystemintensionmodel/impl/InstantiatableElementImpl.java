@@ -154,13 +154,13 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL:
 				return getGeneral();
-			case 7:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT:
 				return isAbstract();
-			case 8:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME:
 				return getName();
-			case 9:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__POTENCY:
 				return getPotency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,17 +168,17 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL:
 				getGeneral().clear();
 				getGeneral().addAll((Collection)newValue);
 				return;
-			case 7:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT:
 				setIsAbstract(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__POTENCY:
 				setPotency(((Integer)newValue).intValue());
 				return;
 		}
@@ -187,16 +187,16 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL:
 				getGeneral().clear();
 				return;
-			case 7:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
-			case 8:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 9:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__POTENCY:
 				setPotency(POTENCY_EDEFAULT);
 				return;
 		}
@@ -205,13 +205,13 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL:
 				return general != null && !general.isEmpty();
-			case 7:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
-			case 8:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 9:
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__POTENCY:
 				return potency != POTENCY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefin
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.REDEFINITION__REDEFINES:
 				return getRedefines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefin
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.REDEFINITION__REDEFINES:
 				setRedefines((String)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefin
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.REDEFINITION__REDEFINES:
 				setRedefines(REDEFINES_EDEFAULT);
 				return;
 		}
@@ -87,7 +87,7 @@ public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefin
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.REDEFINITION__REDEFINES:
 				return REDEFINES_EDEFAULT == null ? redefines != null : !REDEFINES_EDEFAULT.equals(redefines);
 		}
 		return super.eIsSet(featureID);

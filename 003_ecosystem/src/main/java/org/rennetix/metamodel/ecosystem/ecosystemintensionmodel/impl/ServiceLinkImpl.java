@@ -137,13 +137,13 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE:
 				if (resolve) return getServicerole();
 				return basicGetServicerole();
-			case 11:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__PORT:
 				if (resolve) return getPort();
 				return basicGetPort();
-			case 12:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION:
 				if (resolve) return getConnection();
 				return basicGetConnection();
 		}
@@ -153,13 +153,13 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE:
 				setServicerole((ServiceRole)newValue);
 				return;
-			case 11:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__PORT:
 				setPort((BindingPort)newValue);
 				return;
-			case 12:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION:
 				setConnection((ServiceConnection)newValue);
 				return;
 		}
@@ -169,13 +169,13 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE:
 				setServicerole((ServiceRole)null);
 				return;
-			case 11:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__PORT:
 				setPort((BindingPort)null);
 				return;
-			case 12:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION:
 				setConnection((ServiceConnection)null);
 				return;
 		}
@@ -185,11 +185,11 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE:
 				return servicerole != null;
-			case 11:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__PORT:
 				return port != null;
-			case 12:
+			case EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION:
 				return connection != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				return ((InternalEList)getPart()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				return ((InternalEList)getPart()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				return getPart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				getPart().clear();
 				getPart().addAll((Collection)newValue);
 				return;
@@ -97,7 +97,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				getPart().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART:
 				return part != null && !part.isEmpty();
 		}
 		return super.eIsSet(featureID);

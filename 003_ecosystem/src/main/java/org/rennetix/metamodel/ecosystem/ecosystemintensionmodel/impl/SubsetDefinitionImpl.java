@@ -63,7 +63,7 @@ public class SubsetDefinitionImpl extends ExtensionDefinitionImpl implements Sub
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION__SUBSETS:
 				return getSubsets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class SubsetDefinitionImpl extends ExtensionDefinitionImpl implements Sub
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION__SUBSETS:
 				setSubsets((String)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class SubsetDefinitionImpl extends ExtensionDefinitionImpl implements Sub
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION__SUBSETS:
 				setSubsets(SUBSETS_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class SubsetDefinitionImpl extends ExtensionDefinitionImpl implements Sub
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION__SUBSETS:
 				return SUBSETS_EDEFAULT == null ? subsets != null : !SUBSETS_EDEFAULT.equals(subsets);
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class UndefinitionImpl extends ExtensionDefinitionImpl implements Undefin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.UNDEFINITION__UNDEFINES:
 				return getUndefines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class UndefinitionImpl extends ExtensionDefinitionImpl implements Undefin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.UNDEFINITION__UNDEFINES:
 				setUndefines((String)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class UndefinitionImpl extends ExtensionDefinitionImpl implements Undefin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.UNDEFINITION__UNDEFINES:
 				setUndefines(UNDEFINES_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class UndefinitionImpl extends ExtensionDefinitionImpl implements Undefin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemintensionmodelPackage.UNDEFINITION__UNDEFINES:
 				return UNDEFINES_EDEFAULT == null ? undefines != null : !UNDEFINES_EDEFAULT.equals(undefines);
 		}
 		return super.eIsSet(featureID);

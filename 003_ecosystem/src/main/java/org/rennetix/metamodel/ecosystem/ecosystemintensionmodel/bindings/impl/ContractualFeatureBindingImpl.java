@@ -55,7 +55,7 @@ public class ContractualFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE:
 				return getContractualfeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class ContractualFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE:
 				// Clearing first makes the new collection the whole content rather than an append.
 				// newValue must be a Collection, or the cast throws.
 				getContractualfeature().clear();
@@ -81,7 +81,7 @@ public class ContractualFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE:
 				// The unset state is an empty list, not null, so the list object is kept and
 				// reused.
 				getContractualfeature().clear();
@@ -95,7 +95,7 @@ public class ContractualFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE:
 				// The field is read directly so that testing an untouched binding does not create
 				// the list. An empty list counts as unset.
 				return contractualfeature != null && !contractualfeature.isEmpty();

@@ -55,7 +55,7 @@ public class ContractualPropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY:
 				return getContractualproperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class ContractualPropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY:
 				// Replaces rather than appends: the old entries go first, then newValue, which
 				// must be a Collection or the cast fails.
 				getContractualproperty().clear();
@@ -81,7 +81,7 @@ public class ContractualPropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY:
 				// Unsetting empties the existing list instead of discarding it, so a later get
 				// returns the same list object.
 				getContractualproperty().clear();
@@ -95,7 +95,7 @@ public class ContractualPropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY:
 				// The null check avoids creating the list only to test it. A created but empty
 				// list also reads as unset.
 				return contractualproperty != null && !contractualproperty.isEmpty();

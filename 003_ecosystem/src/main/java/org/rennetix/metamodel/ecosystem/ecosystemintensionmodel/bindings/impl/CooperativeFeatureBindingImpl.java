@@ -55,7 +55,7 @@ public class CooperativeFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE:
 				return getCooperativefeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class CooperativeFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE:
 				// Replace semantics: the list is cleared before newValue is added, so old entries
 				// do not survive. newValue must be a Collection.
 				getCooperativefeature().clear();
@@ -81,7 +81,7 @@ public class CooperativeFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE:
 				// Unset leaves an empty list behind, and eIsSet treats an empty list as unset.
 				getCooperativefeature().clear();
 				return;
@@ -94,7 +94,7 @@ public class CooperativeFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE:
 				// Checks the field, not the getter, so an untouched binding reports unset without
 				// allocating a list.
 				return cooperativefeature != null && !cooperativefeature.isEmpty();

@@ -55,7 +55,7 @@ public class CooperativePropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY:
 				return getCooperativeproperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class CooperativePropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY:
 				// Clearing before adding gives full replacement rather than a merge. A
 				// non-Collection newValue fails the cast.
 				getCooperativeproperty().clear();
@@ -81,7 +81,7 @@ public class CooperativePropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY:
 				// Unset clears the existing list rather than nulling the field, so callers holding
 				// the list see it empty.
 				getCooperativeproperty().clear();
@@ -95,7 +95,7 @@ public class CooperativePropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY:
 				// The field is used directly so the check never creates a list. Null and empty
 				// both mean unset.
 				return cooperativeproperty != null && !cooperativeproperty.isEmpty();

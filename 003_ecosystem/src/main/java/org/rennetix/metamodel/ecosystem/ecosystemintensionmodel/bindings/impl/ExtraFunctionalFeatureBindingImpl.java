@@ -55,7 +55,7 @@ public class ExtraFunctionalFeatureBindingImpl extends FeatureBindingImpl implem
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE:
 				return getExtrafunctionalfeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class ExtraFunctionalFeatureBindingImpl extends FeatureBindingImpl implem
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE:
 				// The list is emptied first, so after the call it holds exactly the given
 				// collection. newValue must be a Collection or the cast throws.
 				getExtrafunctionalfeature().clear();
@@ -81,7 +81,7 @@ public class ExtraFunctionalFeatureBindingImpl extends FeatureBindingImpl implem
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE:
 				// Unsetting keeps the list object and only empties it. An empty list is what
 				// eIsSet reports as unset.
 				getExtrafunctionalfeature().clear();
@@ -95,7 +95,7 @@ public class ExtraFunctionalFeatureBindingImpl extends FeatureBindingImpl implem
 	{
 		switch (featureID)
 		{
-			case 12:
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE:
 				// Reads the field so that querying an untouched binding does not allocate the
 				// list. Null or empty means unset.
 				return extrafunctionalfeature != null && !extrafunctionalfeature.isEmpty();

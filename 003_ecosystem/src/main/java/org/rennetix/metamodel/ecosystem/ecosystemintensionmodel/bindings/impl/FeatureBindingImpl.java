@@ -69,14 +69,14 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.FEATURE_BINDING__TARGET:
          if(resolve) {
             return this.getTarget();
          }
 
          // Without resolve the stored reference is returned as is, possibly still a proxy.
          return this.basicGetTarget();
-      case 11:
+      case BindingsPackage.FEATURE_BINDING__BINDABLEFEATURE:
          return this.getBindablefeature();
       default:
          return super.eGet(featureID, resolve, coreType);
@@ -85,10 +85,10 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.FEATURE_BINDING__TARGET:
          this.setTarget((FeatureBindingTarget)newValue);
          break;
-      case 11:
+      case BindingsPackage.FEATURE_BINDING__BINDABLEFEATURE:
          // Replaces the whole content; newValue must be a Collection.
          this.getBindablefeature().clear();
          this.getBindablefeature().addAll((Collection)newValue);
@@ -101,10 +101,10 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.FEATURE_BINDING__TARGET:
          this.setTarget((FeatureBindingTarget)null);
          break;
-      case 11:
+      case BindingsPackage.FEATURE_BINDING__BINDABLEFEATURE:
          this.getBindablefeature().clear();
          break;
       default:
@@ -115,9 +115,9 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.FEATURE_BINDING__TARGET:
          return this.target != null;
-      case 11:
+      case BindingsPackage.FEATURE_BINDING__BINDABLEFEATURE:
          // An empty list reports unset, the same as one never created.
          return this.bindablefeature != null && !this.bindablefeature.isEmpty();
       default:

@@ -81,14 +81,14 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 12:
+      case BindingsPackage.PORT_BINDING__OPERATION:
          if(resolve) {
             return this.getOperation();
          }
 
          // With resolve false the caller may receive an unresolved proxy.
          return this.basicGetOperation();
-      case 13:
+      case BindingsPackage.PORT_BINDING__BINDINGPORT:
          if(resolve) {
             return this.getBindingport();
          }
@@ -101,10 +101,10 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 12:
+      case BindingsPackage.PORT_BINDING__OPERATION:
          this.setOperation((ServiceOperation)newValue);
          break;
-      case 13:
+      case BindingsPackage.PORT_BINDING__BINDINGPORT:
          this.setBindingport((BindingPort)newValue);
          break;
       default:
@@ -115,11 +115,11 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 12:
+      case BindingsPackage.PORT_BINDING__OPERATION:
          // Unsetting just stores null, which eIsSet then reports as not set.
          this.setOperation((ServiceOperation)null);
          break;
-      case 13:
+      case BindingsPackage.PORT_BINDING__BINDINGPORT:
          this.setBindingport((BindingPort)null);
          break;
       default:
@@ -130,11 +130,11 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 12:
+      case BindingsPackage.PORT_BINDING__OPERATION:
          // A single reference counts as set whenever it is non-null; no separate unset flag is
          // kept.
          return this.operation != null;
-      case 13:
+      case BindingsPackage.PORT_BINDING__BINDINGPORT:
          return this.bindingport != null;
       default:
          return super.eIsSet(featureID);

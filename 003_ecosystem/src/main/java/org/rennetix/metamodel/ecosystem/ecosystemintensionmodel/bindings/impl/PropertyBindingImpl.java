@@ -69,13 +69,13 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.PROPERTY_BINDING__TARGET:
          if(resolve) {
             return this.getTarget();
          }
 
          return this.basicGetTarget();
-      case 11:
+      case BindingsPackage.PROPERTY_BINDING__BINDABLEPROPERTY:
          return this.getBindableproperty();
       default:
          return super.eGet(featureID, resolve, coreType);
@@ -84,10 +84,10 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.PROPERTY_BINDING__TARGET:
          this.setTarget((PropertyBindingTarget)newValue);
          break;
-      case 11:
+      case BindingsPackage.PROPERTY_BINDING__BINDABLEPROPERTY:
          this.getBindableproperty().clear();
          // The list is cleared first, so eSet replaces rather than appends.
          this.getBindableproperty().addAll((Collection)newValue);
@@ -100,10 +100,10 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.PROPERTY_BINDING__TARGET:
          this.setTarget((PropertyBindingTarget)null);
          break;
-      case 11:
+      case BindingsPackage.PROPERTY_BINDING__BINDABLEPROPERTY:
          this.getBindableproperty().clear();
          break;
       default:
@@ -114,9 +114,9 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 10:
+      case BindingsPackage.PROPERTY_BINDING__TARGET:
          return this.target != null;
-      case 11:
+      case BindingsPackage.PROPERTY_BINDING__BINDABLEPROPERTY:
          // Empty and never-created lists both report unset.
          return this.bindableproperty != null && !this.bindableproperty.isEmpty();
       default:

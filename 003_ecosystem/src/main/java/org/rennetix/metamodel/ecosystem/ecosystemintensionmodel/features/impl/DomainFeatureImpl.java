@@ -61,7 +61,7 @@ public class DomainFeatureImpl extends FeatureImpl implements DomainFeature {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.DOMAIN_FEATURE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class DomainFeatureImpl extends FeatureImpl implements DomainFeature {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.DOMAIN_FEATURE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class DomainFeatureImpl extends FeatureImpl implements DomainFeature {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.DOMAIN_FEATURE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -87,7 +87,7 @@ public class DomainFeatureImpl extends FeatureImpl implements DomainFeature {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.DOMAIN_FEATURE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

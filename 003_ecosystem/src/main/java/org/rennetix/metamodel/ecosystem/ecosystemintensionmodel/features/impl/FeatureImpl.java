@@ -60,7 +60,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				return ((InternalEList)getPart()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				return ((InternalEList)getPart()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,7 +78,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				return getPart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				getPart().clear();
 				getPart().addAll((Collection)newValue);
 				return;
@@ -98,7 +98,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				getPart().clear();
 				return;
 		}
@@ -108,7 +108,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE__PART:
 				return part != null && !part.isEmpty();
 		}
 		return super.eIsSet(featureID);

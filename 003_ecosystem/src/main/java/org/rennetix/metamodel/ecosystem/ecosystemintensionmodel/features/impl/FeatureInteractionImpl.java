@@ -104,7 +104,7 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				return ((InternalEList)getPart()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -113,7 +113,7 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				return ((InternalEList)getPart()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,11 +122,11 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				return getPart();
-			case 11:
+			case FeaturesPackage.FEATURE_INTERACTION__TARGET:
 				return getTarget();
-			case 12:
+			case FeaturesPackage.FEATURE_INTERACTION__SOURCE:
 				return getSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,15 +135,15 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				getPart().clear();
 				getPart().addAll((Collection)newValue);
 				return;
-			case 11:
+			case FeaturesPackage.FEATURE_INTERACTION__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection)newValue);
 				return;
-			case 12:
+			case FeaturesPackage.FEATURE_INTERACTION__SOURCE:
 				getSource().clear();
 				getSource().addAll((Collection)newValue);
 				return;
@@ -154,13 +154,13 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				getPart().clear();
 				return;
-			case 11:
+			case FeaturesPackage.FEATURE_INTERACTION__TARGET:
 				getTarget().clear();
 				return;
-			case 12:
+			case FeaturesPackage.FEATURE_INTERACTION__SOURCE:
 				getSource().clear();
 				return;
 		}
@@ -170,11 +170,11 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FeaturesPackage.FEATURE_INTERACTION__PART:
 				return part != null && !part.isEmpty();
-			case 11:
+			case FeaturesPackage.FEATURE_INTERACTION__TARGET:
 				return target != null && !target.isEmpty();
-			case 12:
+			case FeaturesPackage.FEATURE_INTERACTION__SOURCE:
 				return source != null && !source.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES:
 				if (resolve) return getProvides();
 				return basicGetProvides();
 		}
@@ -80,7 +80,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES:
 				setProvides((QualitativeCapability)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES:
 				setProvides((QualitativeCapability)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES:
 				return provides != null;
 		}
 		return super.eIsSet(featureID);

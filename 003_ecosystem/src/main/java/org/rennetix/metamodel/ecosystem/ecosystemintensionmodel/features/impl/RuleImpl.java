@@ -62,7 +62,7 @@ public class RuleImpl extends StructuralElementImpl implements Rule {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.RULE__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class RuleImpl extends StructuralElementImpl implements Rule {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.RULE__EXPRESSION:
 				setExpression((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class RuleImpl extends StructuralElementImpl implements Rule {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.RULE__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public class RuleImpl extends StructuralElementImpl implements Rule {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FeaturesPackage.RULE__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.BINDING_TYPE_INTENSION__BINDINGPORTTYPE:
 				return getBindingporttype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.BINDING_TYPE_INTENSION__BINDINGPORTTYPE:
 				getBindingporttype().clear();
 				getBindingporttype().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.BINDING_TYPE_INTENSION__BINDINGPORTTYPE:
 				getBindingporttype().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.BINDING_TYPE_INTENSION__BINDINGPORTTYPE:
 				return bindingporttype != null && !bindingporttype.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT:
 				if (resolve) return getElement();
 				return basicGetElement();
 		}
@@ -75,7 +75,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT:
 				setElement((BusinessDocumentElement)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT:
 				setElement((BusinessDocumentElement)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT:
 				return element != null;
 		}
 		return super.eIsSet(featureID);

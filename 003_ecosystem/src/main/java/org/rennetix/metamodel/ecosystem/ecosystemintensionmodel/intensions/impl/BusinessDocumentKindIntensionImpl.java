@@ -66,7 +66,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE:
 				if (resolve) return getDocumenttype();
 				return basicGetDocumenttype();
 		}
@@ -75,7 +75,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE:
 				setDocumenttype((BusinessDocumentType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE:
 				setDocumenttype((BusinessDocumentType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE:
 				return documenttype != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implement
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY:
 				return getBusinessserviceproperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY:
 				getBusinessserviceproperty().clear();
 				getBusinessserviceproperty().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY:
 				getBusinessserviceproperty().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY:
 				return businessserviceproperty != null && !businessserviceproperty.isEmpty();
 		}
 		return super.eIsSet(featureID);

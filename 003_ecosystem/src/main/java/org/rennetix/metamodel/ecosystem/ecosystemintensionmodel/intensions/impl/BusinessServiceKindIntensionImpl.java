@@ -53,7 +53,7 @@ public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl i
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE:
 				return getBusinessservicefeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl i
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE:
 				getBusinessservicefeature().clear();
 				getBusinessservicefeature().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl i
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE:
 				getBusinessservicefeature().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl i
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE:
 				return businessservicefeature != null && !businessservicefeature.isEmpty();
 		}
 		return super.eIsSet(featureID);

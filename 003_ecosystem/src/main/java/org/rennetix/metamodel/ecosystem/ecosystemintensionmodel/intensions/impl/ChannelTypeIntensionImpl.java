@@ -53,7 +53,7 @@ public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.CHANNEL_TYPE_INTENSION__CHANNELFEATURE:
 				return getChannelfeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.CHANNEL_TYPE_INTENSION__CHANNELFEATURE:
 				getChannelfeature().clear();
 				getChannelfeature().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.CHANNEL_TYPE_INTENSION__CHANNELFEATURE:
 				getChannelfeature().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.CHANNEL_TYPE_INTENSION__CHANNELFEATURE:
 				return channelfeature != null && !channelfeature.isEmpty();
 		}
 		return super.eIsSet(featureID);

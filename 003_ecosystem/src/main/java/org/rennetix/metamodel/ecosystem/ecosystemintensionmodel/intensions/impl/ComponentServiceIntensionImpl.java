@@ -72,9 +72,9 @@ public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implemen
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY:
 				return getComponentserviceproperty();
-			case 11:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__EXCHANGE:
 				return getExchange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,11 +82,11 @@ public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY:
 				getComponentserviceproperty().clear();
 				getComponentserviceproperty().addAll((Collection)newValue);
 				return;
-			case 11:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__EXCHANGE:
 				getExchange().clear();
 				getExchange().addAll((Collection)newValue);
 				return;
@@ -96,10 +96,10 @@ public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY:
 				getComponentserviceproperty().clear();
 				return;
-			case 11:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__EXCHANGE:
 				getExchange().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY:
 				return componentserviceproperty != null && !componentserviceproperty.isEmpty();
-			case 11:
+			case IntensionsPackage.COMPONENT_SERVICE_INTENSION__EXCHANGE:
 				return exchange != null && !exchange.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION:
 				return getConversation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION:
 				getConversation().clear();
 				getConversation().addAll((Collection)newValue);
 				return;
@@ -71,7 +71,7 @@ public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION:
 				getConversation().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION:
 				return conversation != null && !conversation.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				return ((InternalEList)getExtensions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				return ((InternalEList)getExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				return getExtensions();
-			case 7:
+			case IntensionsPackage.CONCEPT_INTENSION__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,11 +103,11 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				getExtensions().clear();
 				getExtensions().addAll((Collection)newValue);
 				return;
-			case 7:
+			case IntensionsPackage.CONCEPT_INTENSION__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection)newValue);
 				return;
@@ -117,10 +117,10 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				getExtensions().clear();
 				return;
-			case 7:
+			case IntensionsPackage.CONCEPT_INTENSION__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -129,9 +129,9 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS:
 				return extensions != null && !extensions.isEmpty();
-			case 7:
+			case IntensionsPackage.CONCEPT_INTENSION__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

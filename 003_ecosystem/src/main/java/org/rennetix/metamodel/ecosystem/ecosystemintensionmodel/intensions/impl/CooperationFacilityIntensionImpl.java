@@ -50,7 +50,7 @@ public abstract class CooperationFacilityIntensionImpl extends ConceptIntensionI
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.COOPERATION_FACILITY_INTENSION__FACILITYFEATURE:
 				return getFacilityfeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public abstract class CooperationFacilityIntensionImpl extends ConceptIntensionI
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.COOPERATION_FACILITY_INTENSION__FACILITYFEATURE:
 				getFacilityfeature().clear();
 				getFacilityfeature().addAll((Collection)newValue);
 				return;
@@ -68,7 +68,7 @@ public abstract class CooperationFacilityIntensionImpl extends ConceptIntensionI
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.COOPERATION_FACILITY_INTENSION__FACILITYFEATURE:
 				getFacilityfeature().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class CooperationFacilityIntensionImpl extends ConceptIntensionI
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.COOPERATION_FACILITY_INTENSION__FACILITYFEATURE:
 				return facilityfeature != null && !facilityfeature.isEmpty();
 		}
 		return super.eIsSet(featureID);

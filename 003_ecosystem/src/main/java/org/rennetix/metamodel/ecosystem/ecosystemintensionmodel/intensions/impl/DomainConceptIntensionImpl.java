@@ -50,7 +50,7 @@ public class DomainConceptIntensionImpl extends ConceptIntensionImpl implements 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.DOMAIN_CONCEPT_INTENSION__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class DomainConceptIntensionImpl extends ConceptIntensionImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.DOMAIN_CONCEPT_INTENSION__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection)newValue);
 				return;
@@ -68,7 +68,7 @@ public class DomainConceptIntensionImpl extends ConceptIntensionImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.DOMAIN_CONCEPT_INTENSION__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class DomainConceptIntensionImpl extends ConceptIntensionImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.DOMAIN_CONCEPT_INTENSION__FEATURES:
 				return features != null && !features.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -101,10 +101,10 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case IntensionsPackage.ENDPOINT_BINDING__ADDRESS:
 				if (resolve) return getAddress();
 				return basicGetAddress();
-			case 13:
+			case IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT:
 				if (resolve) return getBindingport();
 				return basicGetBindingport();
 		}
@@ -113,10 +113,10 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case IntensionsPackage.ENDPOINT_BINDING__ADDRESS:
 				setAddress((EndpointAddress)newValue);
 				return;
-			case 13:
+			case IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT:
 				setBindingport((BindingPort)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case IntensionsPackage.ENDPOINT_BINDING__ADDRESS:
 				setAddress((EndpointAddress)null);
 				return;
-			case 13:
+			case IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT:
 				setBindingport((BindingPort)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case IntensionsPackage.ENDPOINT_BINDING__ADDRESS:
 				return address != null;
-			case 13:
+			case IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT:
 				return bindingport != null;
 		}
 		return super.eIsSet(featureID);

@@ -88,9 +88,9 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY:
 				return getEndpointproperty();
-			case 10:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS:
 				if (resolve) return getAddress();
 				return basicGetAddress();
 		}
@@ -99,11 +99,11 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY:
 				getEndpointproperty().clear();
 				getEndpointproperty().addAll((Collection)newValue);
 				return;
-			case 10:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS:
 				setAddress((EndpointAddress)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY:
 				getEndpointproperty().clear();
 				return;
-			case 10:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS:
 				setAddress((EndpointAddress)null);
 				return;
 		}
@@ -124,9 +124,9 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY:
 				return endpointproperty != null && !endpointproperty.isEmpty();
-			case 10:
+			case IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS:
 				return address != null;
 		}
 		return super.eIsSet(featureID);

@@ -88,9 +88,9 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE:
 				return getEndpointfeature();
-			case 10:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND:
 				if (resolve) return getAddresskind();
 				return basicGetAddresskind();
 		}
@@ -99,11 +99,11 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE:
 				getEndpointfeature().clear();
 				getEndpointfeature().addAll((Collection)newValue);
 				return;
-			case 10:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND:
 				setAddresskind((EndpointAddressKind)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE:
 				getEndpointfeature().clear();
 				return;
-			case 10:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND:
 				setAddresskind((EndpointAddressKind)null);
 				return;
 		}
@@ -124,9 +124,9 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE:
 				return endpointfeature != null && !endpointfeature.isEmpty();
-			case 10:
+			case IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND:
 				return addresskind != null;
 		}
 		return super.eIsSet(featureID);

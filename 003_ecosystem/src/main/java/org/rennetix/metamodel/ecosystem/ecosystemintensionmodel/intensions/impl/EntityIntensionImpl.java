@@ -50,7 +50,7 @@ public abstract class EntityIntensionImpl extends ConceptIntensionImpl implement
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.ENTITY_INTENSION__PROPERTY:
 				return getProperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public abstract class EntityIntensionImpl extends ConceptIntensionImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.ENTITY_INTENSION__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection)newValue);
 				return;
@@ -68,7 +68,7 @@ public abstract class EntityIntensionImpl extends ConceptIntensionImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.ENTITY_INTENSION__PROPERTY:
 				getProperty().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class EntityIntensionImpl extends ConceptIntensionImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case IntensionsPackage.ENTITY_INTENSION__PROPERTY:
 				return property != null && !property.isEmpty();
 		}
 		return super.eIsSet(featureID);

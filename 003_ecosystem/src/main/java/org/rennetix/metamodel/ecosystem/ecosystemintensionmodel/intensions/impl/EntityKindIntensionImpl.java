@@ -49,7 +49,7 @@ public abstract class EntityKindIntensionImpl extends ConceptIntensionImpl imple
   {
     switch (featureID)
     {
-      case 8:
+      case IntensionsPackage.ENTITY_KIND_INTENSION__FEATURE:
         return getFeature();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public abstract class EntityKindIntensionImpl extends ConceptIntensionImpl imple
   {
     switch (featureID)
     {
-      case 8:
+      case IntensionsPackage.ENTITY_KIND_INTENSION__FEATURE:
         // The old contents are cleared first, so a null or non-Collection newValue fails with the
         // list already empty.
         getFeature().clear();
@@ -75,7 +75,7 @@ public abstract class EntityKindIntensionImpl extends ConceptIntensionImpl imple
   {
     switch (featureID)
     {
-      case 8:
+      case IntensionsPackage.ENTITY_KIND_INTENSION__FEATURE:
         getFeature().clear();
         return;
     }
@@ -87,7 +87,7 @@ public abstract class EntityKindIntensionImpl extends ConceptIntensionImpl imple
   {
     switch (featureID)
     {
-      case 8:
+      case IntensionsPackage.ENTITY_KIND_INTENSION__FEATURE:
         // Reads the field directly so the check never allocates the list. An empty list counts as
         // unset.
         return feature != null && !feature.isEmpty();

@@ -53,7 +53,7 @@ public class InformationEntityIntensionImpl extends EntityIntensionImpl implemen
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY:
         return getInformationproperty();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class InformationEntityIntensionImpl extends EntityIntensionImpl implemen
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY:
         // Clearing runs before the cast, so a null or non-Collection newValue throws after the old
         // entries are gone.
         getInformationproperty().clear();
@@ -79,7 +79,7 @@ public class InformationEntityIntensionImpl extends EntityIntensionImpl implemen
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY:
         getInformationproperty().clear();
         return;
     }
@@ -91,7 +91,7 @@ public class InformationEntityIntensionImpl extends EntityIntensionImpl implemen
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY:
         // Checks the field rather than the getter, so asking never creates the list. An empty list
         // reports as unset.
         return informationproperty != null && !informationproperty.isEmpty();

@@ -49,7 +49,7 @@ public abstract class InformationEntityKindIntensionImpl extends EntityKindInten
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE:
         return getInformationfeature();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public abstract class InformationEntityKindIntensionImpl extends EntityKindInten
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE:
         // Old entries are removed before newValue is cast, so a bad value leaves the list empty.
         getInformationfeature().clear();
         getInformationfeature().addAll((Collection)newValue);
@@ -74,7 +74,7 @@ public abstract class InformationEntityKindIntensionImpl extends EntityKindInten
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE:
         getInformationfeature().clear();
         return;
     }
@@ -86,7 +86,7 @@ public abstract class InformationEntityKindIntensionImpl extends EntityKindInten
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE:
         // A missing list and an empty list both count as unset. Reading the field keeps the check
         // from allocating.
         return informationfeature != null && !informationfeature.isEmpty();

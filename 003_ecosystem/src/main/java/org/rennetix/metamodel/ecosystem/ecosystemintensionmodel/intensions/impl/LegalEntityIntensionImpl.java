@@ -52,7 +52,7 @@ public class LegalEntityIntensionImpl extends EntityIntensionImpl implements Leg
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY:
         return getCooperativeproperty();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class LegalEntityIntensionImpl extends EntityIntensionImpl implements Leg
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY:
         // The list is emptied before the cast, so a null or non-Collection value fails with no
         // entries left.
         getCooperativeproperty().clear();
@@ -78,7 +78,7 @@ public class LegalEntityIntensionImpl extends EntityIntensionImpl implements Leg
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY:
         getCooperativeproperty().clear();
         return;
     }
@@ -90,7 +90,7 @@ public class LegalEntityIntensionImpl extends EntityIntensionImpl implements Leg
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY:
         // A field read, so the check never allocates. No list and an empty list both count as
         // unset.
         return cooperativeproperty != null && !cooperativeproperty.isEmpty();

@@ -52,7 +52,7 @@ public class LegalEntityKindIntensionImpl extends EntityKindIntensionImpl implem
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE:
         return getCooperativefeature();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class LegalEntityKindIntensionImpl extends EntityKindIntensionImpl implem
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE:
         // Clears before adding, so a bad newValue throws after the old entries are already gone.
         getCooperativefeature().clear();
         getCooperativefeature().addAll((Collection)newValue);
@@ -77,7 +77,7 @@ public class LegalEntityKindIntensionImpl extends EntityKindIntensionImpl implem
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE:
         getCooperativefeature().clear();
         return;
     }
@@ -89,7 +89,7 @@ public class LegalEntityKindIntensionImpl extends EntityKindIntensionImpl implem
   {
     switch (featureID)
     {
-      case 9:
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE:
         // Reading the field avoids creating the list. Empty is treated the same as never set.
         return cooperativefeature != null && !cooperativefeature.isEmpty();
     }

@@ -53,7 +53,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
   {
     switch (featureID)
     {
-      case 12:
+      case IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS:
         // Runs when a contained operation is moved elsewhere or detached. basicRemove drops it
         // without sending the inverse update back.
         return ((InternalEList)getOperations()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
   {
     switch (featureID)
     {
-      case 12:
+      case IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS:
         return getOperations();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
   {
     switch (featureID)
     {
-      case 12:
+      case IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS:
         // Clearing detaches the current operations from this container. A null or non-Collection
         // value fails after that.
         getOperations().clear();
@@ -92,7 +92,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
   {
     switch (featureID)
     {
-      case 12:
+      case IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS:
         getOperations().clear();
         return;
     }
@@ -104,7 +104,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
   {
     switch (featureID)
     {
-      case 12:
+      case IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS:
         // Reads the field so the check never allocates. An empty list counts as unset.
         return operations != null && !operations.isEmpty();
     }

@@ -62,7 +62,7 @@ public abstract class PropertyImpl extends FeatureImpl implements Property {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case PropertiesPackage.PROPERTY__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class PropertyImpl extends FeatureImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case PropertiesPackage.PROPERTY__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public abstract class PropertyImpl extends FeatureImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case PropertiesPackage.PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public abstract class PropertyImpl extends FeatureImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case PropertiesPackage.PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -116,12 +116,12 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION:
 			if (resolve) {
 				return getCoordinatedtransaction();
 			}
 			return basicGetCoordinatedtransaction();
-		case 13:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION:
 			if (resolve) {
 				return getCoordinationtransaction();
 			}
@@ -136,10 +136,10 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 12:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION:
 			setCoordinatedtransaction((BusinessTransaction) newValue);
 			return;
-		case 13:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION:
 			setCoordinationtransaction((BusinessTransaction) newValue);
 			return;
 		}
@@ -152,10 +152,10 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 12:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION:
 			setCoordinatedtransaction((BusinessTransaction) null);
 			return;
-		case 13:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION:
 			setCoordinationtransaction((BusinessTransaction) null);
 			return;
 		}
@@ -168,9 +168,9 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 12:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION:
 			return coordinatedtransaction != null;
-		case 13:
+		case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION:
 			return coordinationtransaction != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case CooperativefeaturesPackage.RULE_BASE__RULE:
 				return ((InternalEList)getRule()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case CooperativefeaturesPackage.RULE_BASE__RULE:
 				return getRule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case CooperativefeaturesPackage.RULE_BASE__RULE:
 				getRule().clear();
 				getRule().addAll((Collection)newValue);
 				return;
@@ -85,7 +85,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CooperativefeaturesPackage.RULE_BASE__RULE:
 				getRule().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CooperativefeaturesPackage.RULE_BASE__RULE:
 				return rule != null && !rule.isEmpty();
 		}
 		return super.eIsSet(featureID);

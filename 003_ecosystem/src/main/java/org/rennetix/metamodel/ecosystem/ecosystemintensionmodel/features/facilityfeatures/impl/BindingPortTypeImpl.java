@@ -66,7 +66,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME:
 				if (resolve) return getInteractionscheme();
 				return basicGetInteractionscheme();
 		}
@@ -75,7 +75,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME:
 				setInteractionscheme((InteractionScheme)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME:
 				setInteractionscheme((InteractionScheme)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME:
 				return interactionscheme != null;
 		}
 		return super.eIsSet(featureID);

@@ -126,12 +126,12 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR:
 				return getPredecessor();
-			case 12:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR:
 				if (resolve) return getBehaviour();
 				return basicGetBehaviour();
-			case 13:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE:
 				if (resolve) return getPorttype();
 				return basicGetPorttype();
 		}
@@ -140,14 +140,14 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection)newValue);
 				return;
-			case 12:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR:
 				setBehaviour((Behaviour)newValue);
 				return;
-			case 13:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE:
 				setPorttype((BindingPortType)newValue);
 				return;
 		}
@@ -156,13 +156,13 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 12:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR:
 				setBehaviour((Behaviour)null);
 				return;
-			case 13:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE:
 				setPorttype((BindingPortType)null);
 				return;
 		}
@@ -171,11 +171,11 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 12:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR:
 				return behaviour != null;
-			case 13:
+			case FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE:
 				return porttype != null;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT:
 				if (resolve) return getDocument();
 				return basicGetDocument();
 		}
@@ -76,7 +76,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT:
 				setDocument((BusinessDocumentKind)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT:
 				setDocument((BusinessDocumentKind)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT:
 				return document != null;
 		}
 		return super.eIsSet(featureID);

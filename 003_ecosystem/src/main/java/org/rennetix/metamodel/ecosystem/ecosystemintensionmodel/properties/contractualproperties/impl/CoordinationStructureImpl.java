@@ -68,9 +68,9 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATEDOPERATION:
                 return getCoordinatedoperation();
-            case 13:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATIONOPERATION:
                 return getCoordinationoperation();
         }
         // IDs other than 12 and 13 belong to superclasses.
@@ -81,14 +81,14 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATEDOPERATION:
                 getCoordinatedoperation().clear();
                 // The list is cleared before the new entries are added, so eSet replaces the list.
                 // newValue must be a Collection of CommitmentOperation, or the add throws
                 // ClassCastException.
                 getCoordinatedoperation().addAll((Collection<? extends CommitmentOperation>)newValue);
                 return;
-            case 13:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATIONOPERATION:
                 getCoordinationoperation().clear();
                 getCoordinationoperation().addAll((Collection<? extends CommitmentOperation>)newValue);
                 return;
@@ -99,12 +99,12 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATEDOPERATION:
                 // Unsetting empties the list and keeps the list object, so eIsSet then reports
                 // false.
                 getCoordinatedoperation().clear();
                 return;
-            case 13:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATIONOPERATION:
                 getCoordinationoperation().clear();
                 return;
         }
@@ -114,11 +114,11 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATEDOPERATION:
                 // Reads the field and not the getter, so this check never creates the list. A null
                 // list and an empty list both count as unset.
                 return coordinatedoperation != null && !coordinatedoperation.isEmpty();
-            case 13:
+            case ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATIONOPERATION:
                 return coordinationoperation != null && !coordinationoperation.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -90,9 +90,9 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVIDENCE:
 				return getEvidence();
-			case 13:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR:
 				if (resolve) return getEvaluator();
 				return basicGetEvaluator();
 		}
@@ -101,11 +101,11 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVIDENCE:
 				getEvidence().clear();
 				getEvidence().addAll((Collection)newValue);
 				return;
-			case 13:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR:
 				setEvaluator((LegalEntity)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVIDENCE:
 				getEvidence().clear();
 				return;
-			case 13:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR:
 				setEvaluator((LegalEntity)null);
 				return;
 		}
@@ -126,9 +126,9 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVIDENCE:
 				return evidence != null && !evidence.isEmpty();
-			case 13:
+			case CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR:
 				return evaluator != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER:
 				if (resolve) return getTrustprovider();
 				return basicGetTrustprovider();
 		}
@@ -75,7 +75,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER:
 				setTrustprovider((LegalEntity)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER:
 				setTrustprovider((LegalEntity)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER:
 				return trustprovider != null;
 		}
 		return super.eIsSet(featureID);

@@ -126,12 +126,12 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR:
 				return getPredecessor();
-			case 13:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR:
 				if (resolve) return getBehaviour();
 				return basicGetBehaviour();
-			case 14:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PORT:
 				if (resolve) return getPort();
 				return basicGetPort();
 		}
@@ -140,14 +140,14 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection)newValue);
 				return;
-			case 13:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR:
 				setBehaviour((Behaviour)newValue);
 				return;
-			case 14:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PORT:
 				setPort((BindingPort)newValue);
 				return;
 		}
@@ -156,13 +156,13 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 13:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR:
 				setBehaviour((Behaviour)null);
 				return;
-			case 14:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PORT:
 				setPort((BindingPort)null);
 				return;
 		}
@@ -171,11 +171,11 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 13:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR:
 				return behaviour != null;
-			case 14:
+			case FacilitypropertiesPackage.CHANNEL_PHASE__PORT:
 				return port != null;
 		}
 		return super.eIsSet(featureID);
