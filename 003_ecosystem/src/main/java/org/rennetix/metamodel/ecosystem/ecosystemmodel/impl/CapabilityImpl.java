@@ -46,7 +46,7 @@ public abstract class CapabilityImpl extends AbstractSystemImpl implements Capab
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.CAPABILITY__USES:
                 return getUses();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public abstract class CapabilityImpl extends AbstractSystemImpl implements Capab
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.CAPABILITY__USES:
                 getUses().clear();
                 getUses().addAll((Collection) newValue);
                 return;
@@ -66,7 +66,7 @@ public abstract class CapabilityImpl extends AbstractSystemImpl implements Capab
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.CAPABILITY__USES:
                 getUses().clear();
                 return;
         }
@@ -76,7 +76,7 @@ public abstract class CapabilityImpl extends AbstractSystemImpl implements Capab
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.CAPABILITY__USES:
                 return uses != null && !uses.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -143,15 +143,15 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR:
                 return getPredecessor();
-            case 12:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR:
                 if (resolve) return getBehaviour();
                 return basicGetBehaviour();
-            case 13:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__REC:
                 if (resolve) return getRec();
                 return basicGetRec();
-            case 14:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY:
                 if (resolve) return getActivity();
                 return basicGetActivity();
         }
@@ -161,17 +161,17 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR:
                 getPredecessor().clear();
                 getPredecessor().addAll((Collection) newValue);
                 return;
-            case 12:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR:
                 setBehaviour((Behaviour) newValue);
                 return;
-            case 13:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__REC:
                 setRec((Action) newValue);
                 return;
-            case 14:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY:
                 setActivity((ServiceActivityKind) newValue);
                 return;
         }
@@ -181,16 +181,16 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR:
                 getPredecessor().clear();
                 return;
-            case 12:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR:
                 setBehaviour((Behaviour)null);
                 return;
-            case 13:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__REC:
                 setRec((Action)null);
                 return;
-            case 14:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY:
                 setActivity((ServiceActivityKind)null);
                 return;
         }
@@ -200,13 +200,13 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR:
                 return predecessor != null && !predecessor.isEmpty();
-            case 12:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR:
                 return behaviour != null;
-            case 13:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__REC:
                 return rec != null;
-            case 14:
+            case EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY:
                 return activity != null;
         }
         return super.eIsSet(featureID);

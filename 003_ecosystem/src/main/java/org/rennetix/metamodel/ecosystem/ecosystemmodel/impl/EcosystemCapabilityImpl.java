@@ -64,7 +64,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -143,7 +143,7 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 9:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES:
                 return ((InternalEList)getChoreographies()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -152,16 +152,16 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__REQUIRES:
                 return getRequires();
-            case 8:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__PROVIDES:
                 return getProvides();
-            case 9:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES:
                 return getChoreographies();
-            case 10:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE:
                 if (resolve) return getEngineeringspace();
                 return basicGetEngineeringspace();
-            case 11:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY:
                 if (resolve) return getOntology();
                 return basicGetOntology();
         }
@@ -171,22 +171,22 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__REQUIRES:
                 getRequires().clear();
                 getRequires().addAll((Collection) newValue);
                 return;
-            case 8:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__PROVIDES:
                 getProvides().clear();
                 getProvides().addAll((Collection) newValue);
                 return;
-            case 9:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES:
                 getChoreographies().clear();
                 getChoreographies().addAll((Collection) newValue);
                 return;
-            case 10:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE:
                 setEngineeringspace((EngineeringSpace) newValue);
                 return;
-            case 11:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY:
                 setOntology((DomainOntologyModel) newValue);
                 return;
         }
@@ -196,19 +196,19 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__REQUIRES:
                 getRequires().clear();
                 return;
-            case 8:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__PROVIDES:
                 getProvides().clear();
                 return;
-            case 9:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES:
                 getChoreographies().clear();
                 return;
-            case 10:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE:
                 setEngineeringspace((EngineeringSpace)null);
                 return;
-            case 11:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY:
                 setOntology((DomainOntologyModel)null);
                 return;
         }
@@ -218,15 +218,15 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__REQUIRES:
                 return requires != null && !requires.isEmpty();
-            case 8:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__PROVIDES:
                 return provides != null && !provides.isEmpty();
-            case 9:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES:
                 return choreographies != null && !choreographies.isEmpty();
-            case 10:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE:
                 return engineeringspace != null;
-            case 11:
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY:
                 return ontology != null;
         }
         return super.eIsSet(featureID);

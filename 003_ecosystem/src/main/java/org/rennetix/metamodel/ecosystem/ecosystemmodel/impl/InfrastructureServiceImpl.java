@@ -50,9 +50,9 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
                 return this.getCapability();
-            case 8:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY:
                 return this.getEcosystemcapability();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,11 +65,11 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
                 this.getCapability().clear();
                 this.getCapability().addAll((Collection) newValue);
                 return;
-            case 8:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY:
                 this.getEcosystemcapability().clear();
                 this.getEcosystemcapability().addAll((Collection) newValue);
                 return;
@@ -80,10 +80,10 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
                 this.getCapability().clear();
                 return;
-            case 8:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY:
                 this.getEcosystemcapability().clear();
                 return;
         }
@@ -97,12 +97,12 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
                 if (this.capability != null && !this.capability.isEmpty()) {
                     return true;
                 }
                 return false;
-            case 8:
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY:
                 if (this.ecosystemcapability != null && !this.ecosystemcapability.isEmpty()) {
                     return true;
                 }

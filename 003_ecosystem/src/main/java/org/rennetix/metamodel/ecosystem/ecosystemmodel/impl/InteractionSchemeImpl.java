@@ -44,7 +44,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS:
                 return ((InternalEList) this.getActivitykinds()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +53,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS:
                 return this.getActivitykinds();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS:
                 this.getActivitykinds().clear();
                 this.getActivitykinds().addAll((Collection) newValue);
                 return;
@@ -77,7 +77,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS:
                 this.getActivitykinds().clear();
                 return;
         }
@@ -90,7 +90,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS:
                 if (this.activitykinds != null && !this.activitykinds.isEmpty()) {
                     return true;
                 }

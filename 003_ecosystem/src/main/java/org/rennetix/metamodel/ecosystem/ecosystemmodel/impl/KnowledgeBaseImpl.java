@@ -36,7 +36,7 @@ public class KnowledgeBaseImpl extends EcosystemCapabilityImpl implements Knowle
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.KNOWLEDGE_BASE__ARTEFACTSET:
                 return this.getArtefactset();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class KnowledgeBaseImpl extends EcosystemCapabilityImpl implements Knowle
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.KNOWLEDGE_BASE__ARTEFACTSET:
                 this.getArtefactset().clear();
                 this.getArtefactset().addAll((Collection) newValue);
                 return;
@@ -60,7 +60,7 @@ public class KnowledgeBaseImpl extends EcosystemCapabilityImpl implements Knowle
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.KNOWLEDGE_BASE__ARTEFACTSET:
                 this.getArtefactset().clear();
                 return;
         }
@@ -73,7 +73,7 @@ public class KnowledgeBaseImpl extends EcosystemCapabilityImpl implements Knowle
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case EcosystemmodelPackage.KNOWLEDGE_BASE__ARTEFACTSET:
                 if (this.artefactset != null && !this.artefactset.isEmpty()) {
                     return true;
                 }

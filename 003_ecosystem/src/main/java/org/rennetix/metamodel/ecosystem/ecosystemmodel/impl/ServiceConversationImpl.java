@@ -46,7 +46,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                 return ((InternalEList) this.getStages()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                 return this.getStages();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                 this.getStages().clear();
                 this.getStages().addAll((Collection) newValue);
                 return;
@@ -79,7 +79,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                 this.getStages().clear();
                 return;
         }
@@ -92,7 +92,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                 if (this.stages != null && !this.stages.isEmpty()) {
                     return true;
                 }

@@ -38,7 +38,7 @@ public abstract class ServiceImpl extends AbstractSystemImpl implements Service 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.SERVICE__CAPABILITY:
                 return this.getCapability();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public abstract class ServiceImpl extends AbstractSystemImpl implements Service 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.SERVICE__CAPABILITY:
                 this.getCapability().clear();
                 this.getCapability().addAll((Collection) newValue);
                 return;
@@ -61,7 +61,7 @@ public abstract class ServiceImpl extends AbstractSystemImpl implements Service 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.SERVICE__CAPABILITY:
                 this.getCapability().clear();
                 return;
         }
@@ -74,7 +74,7 @@ public abstract class ServiceImpl extends AbstractSystemImpl implements Service 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case EcosystemmodelPackage.SERVICE__CAPABILITY:
                 if (this.capability != null && !this.capability.isEmpty()) {
                     return true;
                 }

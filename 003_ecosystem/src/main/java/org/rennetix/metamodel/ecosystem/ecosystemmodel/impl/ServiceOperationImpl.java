@@ -55,7 +55,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT:
                 // With resolve false, callers get the raw reference and no proxy is loaded.
                 if (resolve) {
                     return this.getDocument();
@@ -68,7 +68,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT:
                 this.setDocument((BusinessDocument) newValue);
                 return;
         }
@@ -78,7 +78,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT:
                 // Unsetting stores null and notifies like any other set.
                 this.setDocument(null);
                 return;
@@ -89,7 +89,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT:
                 // A reference that is still a proxy counts as set.
                 if (this.document != null) {
                     return true;

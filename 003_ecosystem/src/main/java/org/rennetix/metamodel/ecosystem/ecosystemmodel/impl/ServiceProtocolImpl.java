@@ -71,9 +71,9 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__CONVERSATION:
                 return this.getConversation();
-            case 7:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME:
                 if (resolve) {
                     return this.getScheme();
                 }
@@ -89,11 +89,11 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__CONVERSATION:
                 this.getConversation().clear();
                 this.getConversation().addAll((Collection) newValue);
                 return;
-            case 7:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME:
                 this.setScheme((InteractionScheme) newValue);
                 return;
         }
@@ -103,10 +103,10 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__CONVERSATION:
                 this.getConversation().clear();
                 return;
-            case 7:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME:
                 this.setScheme(null);
                 return;
         }
@@ -120,12 +120,12 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__CONVERSATION:
                 if (this.conversation != null && !this.conversation.isEmpty()) {
                     return true;
                 }
                 return false;
-            case 7:
+            case EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME:
                 if (this.scheme != null) {
                     return true;
                 }

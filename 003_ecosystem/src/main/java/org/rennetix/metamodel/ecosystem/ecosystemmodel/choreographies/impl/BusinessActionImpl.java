@@ -297,7 +297,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				return ((InternalEList)getTransaction()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -310,9 +310,9 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case ChoreographiesPackage.BUSINESS_ACTION__CONDITION:
 				return basicSetCondition(null, msgs);
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				return ((InternalEList)getTransaction()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -325,19 +325,19 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR:
 				return getPredecessor();
-			case 12:
+			case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR:
 				if (resolve) return getBehaviour();
 				return basicGetBehaviour();
-			case 13:
+			case ChoreographiesPackage.BUSINESS_ACTION__REC:
 				if (resolve) return getRec();
 				return basicGetRec();
-			case 14:
+			case ChoreographiesPackage.BUSINESS_ACTION__CONDITION:
 				return getCondition();
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				return getTransaction();
-			case 16:
+			case ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT:
 				if (resolve) return getCommitment();
 				return basicGetCommitment();
 		}
@@ -351,24 +351,24 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection)newValue);
 				return;
-			case 12:
+			case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR:
 				setBehaviour((Behaviour)newValue);
 				return;
-			case 13:
+			case ChoreographiesPackage.BUSINESS_ACTION__REC:
 				setRec((Action)newValue);
 				return;
-			case 14:
+			case ChoreographiesPackage.BUSINESS_ACTION__CONDITION:
 				setCondition((Rule)newValue);
 				return;
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				getTransaction().clear();
 				getTransaction().addAll((Collection)newValue);
 				return;
-			case 16:
+			case ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT:
 				setCommitment((ServiceCommitment)newValue);
 				return;
 		}
@@ -382,22 +382,22 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 12:
+			case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR:
 				setBehaviour((Behaviour)null);
 				return;
-			case 13:
+			case ChoreographiesPackage.BUSINESS_ACTION__REC:
 				setRec((Action)null);
 				return;
-			case 14:
+			case ChoreographiesPackage.BUSINESS_ACTION__CONDITION:
 				setCondition((Rule)null);
 				return;
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				getTransaction().clear();
 				return;
-			case 16:
+			case ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT:
 				setCommitment((ServiceCommitment)null);
 				return;
 		}
@@ -411,17 +411,17 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 12:
+			case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR:
 				return behaviour != null;
-			case 13:
+			case ChoreographiesPackage.BUSINESS_ACTION__REC:
 				return rec != null;
-			case 14:
+			case ChoreographiesPackage.BUSINESS_ACTION__CONDITION:
 				return condition != null;
-			case 15:
+			case ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION:
 				return transaction != null && !transaction.isEmpty();
-			case 16:
+			case ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT:
 				return commitment != null;
 		}
 		return super.eIsSet(featureID);

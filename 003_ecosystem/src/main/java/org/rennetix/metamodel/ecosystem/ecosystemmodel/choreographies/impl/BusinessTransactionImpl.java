@@ -92,7 +92,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				return ((InternalEList)getAction()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				return ((InternalEList)getAction()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,9 +108,9 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME:
 				return getName();
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				return getAction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				getAction().clear();
 				getAction().addAll((Collection)newValue);
 				return;
@@ -131,10 +131,10 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				getAction().clear();
 				return;
 		}
@@ -143,9 +143,9 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION:
 				return action != null && !action.isEmpty();
 		}
 		return super.eIsSet(featureID);

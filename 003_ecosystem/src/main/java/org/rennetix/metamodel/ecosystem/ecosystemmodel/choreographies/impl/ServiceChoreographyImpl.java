@@ -204,15 +204,15 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 10:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
             return ((InternalEList) getEvents()).basicRemove(otherEnd, msgs);
-        case 12:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
             return ((InternalEList) getRoles()).basicRemove(otherEnd, msgs);
-        case 13:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS:
             return ((InternalEList) getActions()).basicRemove(otherEnd, msgs);
-        case 14:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS:
             return ((InternalEList) getConnections()).basicRemove(otherEnd, msgs);
-        case 15:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS:
             return ((InternalEList) getTransactions()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -225,17 +225,17 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
             return getEvents();
-        case 11:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
             return getChoice();
-        case 12:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
             return getRoles();
-        case 13:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS:
             return getActions();
-        case 14:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS:
             return getConnections();
-        case 15:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS:
             return getTransactions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -248,27 +248,27 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
             getEvents().clear();
             getEvents().addAll((Collection) newValue);
             return;
-        case 11:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
             getChoice().clear();
             getChoice().addAll((Collection) newValue);
             return;
-        case 12:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
             getRoles().clear();
             getRoles().addAll((Collection) newValue);
             return;
-        case 13:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS:
             getActions().clear();
             getActions().addAll((Collection) newValue);
             return;
-        case 14:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS:
             getConnections().clear();
             getConnections().addAll((Collection) newValue);
             return;
-        case 15:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS:
             getTransactions().clear();
             getTransactions().addAll((Collection) newValue);
             return;
@@ -283,22 +283,22 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
             getEvents().clear();
             return;
-        case 11:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
             getChoice().clear();
             return;
-        case 12:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
             getRoles().clear();
             return;
-        case 13:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS:
             getActions().clear();
             return;
-        case 14:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS:
             getConnections().clear();
             return;
-        case 15:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS:
             getTransactions().clear();
             return;
         }
@@ -312,17 +312,17 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
             return events != null && !events.isEmpty();
-        case 11:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
             return choice != null && !choice.isEmpty();
-        case 12:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
             return roles != null && !roles.isEmpty();
-        case 13:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS:
             return actions != null && !actions.isEmpty();
-        case 14:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS:
             return connections != null && !connections.isEmpty();
-        case 15:
+        case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS:
             return transactions != null && !transactions.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -102,10 +102,10 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION:
 				if (resolve) return getConnection();
 				return basicGetConnection();
-			case 14:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT:
 				if (resolve) return getProduct();
 				return basicGetProduct();
 		}
@@ -114,10 +114,10 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION:
 				setConnection((ServiceConnection)newValue);
 				return;
-			case 14:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT:
 				setProduct((LifeCycleProduct)newValue);
 				return;
 		}
@@ -126,10 +126,10 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION:
 				setConnection((ServiceConnection)null);
 				return;
-			case 14:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT:
 				setProduct((LifeCycleProduct)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION:
 				return connection != null;
-			case 14:
+			case ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT:
 				return product != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class ServiceConnectionImpl extends StructuralElementImpl implements Serv
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_CONNECTION__SERVICEROLE:
 				return getServicerole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class ServiceConnectionImpl extends StructuralElementImpl implements Serv
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_CONNECTION__SERVICEROLE:
 				getServicerole().clear();
 				getServicerole().addAll((Collection)newValue);
 				return;
@@ -75,7 +75,7 @@ public class ServiceConnectionImpl extends StructuralElementImpl implements Serv
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_CONNECTION__SERVICEROLE:
 				getServicerole().clear();
 				return;
 		}
@@ -84,7 +84,7 @@ public class ServiceConnectionImpl extends StructuralElementImpl implements Serv
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_CONNECTION__SERVICEROLE:
 				return servicerole != null && !servicerole.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				return ((InternalEList)getCommitments()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				return ((InternalEList)getCommitments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,9 +112,9 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				return getCommitments();
-			case 12:
+			case ChoreographiesPackage.SERVICE_ROLE__ACTOR:
 				if (resolve) return getActor();
 				return basicGetActor();
 		}
@@ -123,11 +123,11 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				getCommitments().clear();
 				getCommitments().addAll((Collection)newValue);
 				return;
-			case 12:
+			case ChoreographiesPackage.SERVICE_ROLE__ACTOR:
 				setActor((Actor)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				getCommitments().clear();
 				return;
-			case 12:
+			case ChoreographiesPackage.SERVICE_ROLE__ACTOR:
 				setActor((Actor)null);
 				return;
 		}
@@ -148,9 +148,9 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS:
 				return commitments != null && !commitments.isEmpty();
-			case 12:
+			case ChoreographiesPackage.SERVICE_ROLE__ACTOR:
 				return actor != null;
 		}
 		return super.eIsSet(featureID);

@@ -215,9 +215,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		switch (featureID) {
 		// Called from the Actor side. basicAdd skips the inverse call, which would otherwise
 		// bounce back and forth without end.
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			return ((InternalEList) getActor()).basicAdd(otherEnd, msgs);
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			// A phase holds at most one liaison, so it leaves the previous liaison's opposite end
 			// before taking the new one.
 			if (liaison != null)
@@ -232,9 +232,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			return ((InternalEList) getActor()).basicRemove(otherEnd, msgs);
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			// The other end is already removing itself, so only the field is cleared here.
 			return basicSetLiaison(null, msgs);
 		}
@@ -244,20 +244,20 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
 			return getPredecessor();
-		case 7:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
 			// With resolve false, a proxy is returned as is.
 			if (resolve)
 				return getBehaviour();
 			return basicGetBehaviour();
-		case 8:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__OUTPUT:
 			return getOutput();
-		case 9:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__INPUT:
 			return getInput();
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			return getActor();
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			if (resolve)
 				return getLiaison();
 			return basicGetLiaison();
@@ -270,26 +270,26 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		switch (featureID) {
 		// Replaces the whole list: it is cleared, then refilled, and newValue must be a
 		// Collection. For case 10, clearing also removes this phase from each old Actor.
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
 			getPredecessor().clear();
 			getPredecessor().addAll((Collection) newValue);
 			return;
-		case 7:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
 			setBehaviour((Behaviour) newValue);
 			return;
-		case 8:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__OUTPUT:
 			getOutput().clear();
 			getOutput().addAll((Collection) newValue);
 			return;
-		case 9:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__INPUT:
 			getInput().clear();
 			getInput().addAll((Collection) newValue);
 			return;
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			getActor().clear();
 			getActor().addAll((Collection) newValue);
 			return;
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			setLiaison((ServiceLiaison) newValue);
 			return;
 		}
@@ -301,22 +301,22 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		// Lists are emptied and single references set to null. Unsetting the liaison also detaches
 		// this phase from the old liaison's opposite end.
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
 			getPredecessor().clear();
 			return;
-		case 7:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
 			setBehaviour((Behaviour) null);
 			return;
-		case 8:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__OUTPUT:
 			getOutput().clear();
 			return;
-		case 9:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__INPUT:
 			getInput().clear();
 			return;
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			getActor().clear();
 			return;
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			setLiaison((ServiceLiaison) null);
 			return;
 		}
@@ -328,17 +328,17 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		// Reads the fields directly so that checking does not create lists. A list that was never
 		// created counts as unset, the same as an empty one.
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
 			return predecessor != null && !predecessor.isEmpty();
-		case 7:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
 			return behaviour != null;
-		case 8:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__OUTPUT:
 			return output != null && !output.isEmpty();
-		case 9:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__INPUT:
 			return input != null && !input.isEmpty();
-		case 10:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR:
 			return actor != null && !actor.isEmpty();
-		case 11:
+		case LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON:
 			return liaison != null;
 		}
 		return super.eIsSet(featureID);

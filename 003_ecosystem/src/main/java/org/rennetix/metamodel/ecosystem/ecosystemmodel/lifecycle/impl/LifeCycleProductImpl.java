@@ -102,7 +102,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			// A product belongs to at most one LifeCycle, so it drops out of the previous one's
 			// feature 8 list first.
 			if (lifecycle != null)
@@ -117,7 +117,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			// The LifeCycle side is already removing this product, so only the field is cleared.
 			return basicSetLifecycle(null, msgs);
 		}
@@ -127,7 +127,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			if (resolve)
 				return getLifecycle();
 			return basicGetLifecycle();
@@ -138,7 +138,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			setLifecycle((LifeCycle) newValue);
 			return;
 		}
@@ -148,7 +148,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			setLifecycle((LifeCycle) null);
 			return;
 		}
@@ -158,7 +158,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE:
 			return lifecycle != null;
 		}
 		return super.eIsSet(featureID);
