@@ -127,11 +127,11 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11: // description
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__DESCRIPTION: // description
 				return getDescription();
-			case 12: // input
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__INPUT: // input
 				return getInput();
-			case 13: // output
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT: // output
 				if (resolve) return getOutput();
 				return basicGetOutput();
 		}
@@ -144,14 +144,14 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 		// Input is replaced wholesale: the list is cleared, then the given collection is added in
 		// its order.
 		switch (featureID) {
-			case 11:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 12:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__INPUT:
 				getInput().clear();
 				getInput().addAll((Collection)newValue);
 				return;
-			case 13:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT:
 				setOutput((ProductPart)newValue);
 				return;
 		}
@@ -161,13 +161,13 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 12:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__INPUT:
 				getInput().clear();
 				return;
-			case 13:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT:
 				// Unsetting output stores null, which eIsSet then reports as not set.
 				setOutput((ProductPart)null);
 				return;
@@ -178,13 +178,13 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__DESCRIPTION:
 				// The default is null, so any non-null description counts as set.
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 12:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__INPUT:
 				// A list that was never created or is empty both count as not set.
 				return input != null && !input.isEmpty();
-			case 13:
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT:
 				return output != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3: // activity
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY: // activity
 				if (resolve) return getActivity();
 				return basicGetActivity();
 		}
@@ -84,7 +84,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY:
 				setActivity((EngineeringActivityKind)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY:
 				// Unsetting stores null, which eIsSet reports as not set.
 				setActivity((EngineeringActivityKind)null);
 				return;
@@ -105,7 +105,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY:
 				return activity != null;
 		}
 		return super.eIsSet(featureID);

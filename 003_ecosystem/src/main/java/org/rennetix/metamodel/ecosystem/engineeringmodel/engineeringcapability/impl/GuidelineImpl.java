@@ -147,9 +147,9 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 		// This is reached when a contained child is detached from here by another operation. Only
 		// the field is cleared, so the handshake is not repeated.
 		switch (featureID) {
-			case 1: // situation
+			case EngineeringcapabilityPackage.GUIDELINE__SITUATION: // situation
 				return basicSetSituation(null, msgs);
-			case 2: // intention
+			case EngineeringcapabilityPackage.GUIDELINE__INTENTION: // intention
 				return basicSetIntention(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,12 +158,12 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // body
+			case EngineeringcapabilityPackage.GUIDELINE__BODY: // body
 				return getBody();
 			// Containment values are returned as stored, and the resolve flag is ignored for them.
-			case 1:
+			case EngineeringcapabilityPackage.GUIDELINE__SITUATION:
 				return getSituation();
-			case 2:
+			case EngineeringcapabilityPackage.GUIDELINE__INTENTION:
 				return getIntention();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,13 +172,13 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EngineeringcapabilityPackage.GUIDELINE__BODY:
 				setBody((String)newValue);
 				return;
-			case 1:
+			case EngineeringcapabilityPackage.GUIDELINE__SITUATION:
 				setSituation((Situation)newValue);
 				return;
-			case 2:
+			case EngineeringcapabilityPackage.GUIDELINE__INTENTION:
 				setIntention((Intention)newValue);
 				return;
 		}
@@ -188,15 +188,15 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EngineeringcapabilityPackage.GUIDELINE__BODY:
 				setBody(BODY_EDEFAULT);
 				return;
-			case 1:
+			case EngineeringcapabilityPackage.GUIDELINE__SITUATION:
 				// Unsetting a containment detaches the current child through setSituation, so its
 				// container link is cleared too.
 				setSituation((Situation)null);
 				return;
-			case 2:
+			case EngineeringcapabilityPackage.GUIDELINE__INTENTION:
 				setIntention((Intention)null);
 				return;
 		}
@@ -206,12 +206,12 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EngineeringcapabilityPackage.GUIDELINE__BODY:
 				// The default is null, so any non-null body counts as set.
 				return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-			case 1:
+			case EngineeringcapabilityPackage.GUIDELINE__SITUATION:
 				return situation != null;
-			case 2:
+			case EngineeringcapabilityPackage.GUIDELINE__INTENTION:
 				return intention != null;
 		}
 		return super.eIsSet(featureID);

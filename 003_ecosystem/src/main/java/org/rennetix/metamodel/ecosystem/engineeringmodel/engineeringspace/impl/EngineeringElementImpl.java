@@ -65,7 +65,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

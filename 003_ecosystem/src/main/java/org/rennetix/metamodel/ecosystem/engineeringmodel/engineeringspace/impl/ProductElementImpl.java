@@ -91,7 +91,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				return ((InternalEList)getPart()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				return ((InternalEList)getPart()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,9 +107,9 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__NAME:
 				return getName();
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				return getPart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				getPart().clear();
 				getPart().addAll((Collection)newValue);
 				return;
@@ -130,10 +130,10 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				getPart().clear();
 				return;
 		}
@@ -142,9 +142,9 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case EngineeringspacePackage.PRODUCT_ELEMENT__PART:
 				return part != null && !part.isEmpty();
 		}
 		return super.eIsSet(featureID);

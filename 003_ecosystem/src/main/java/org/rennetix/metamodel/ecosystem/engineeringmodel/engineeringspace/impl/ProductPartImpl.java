@@ -91,7 +91,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				return ((InternalEList)getProductelement()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				return ((InternalEList)getProductelement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,9 +107,9 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case EngineeringspacePackage.PRODUCT_PART__NAME:
 				return getName();
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				return getProductelement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case EngineeringspacePackage.PRODUCT_PART__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				getProductelement().clear();
 				getProductelement().addAll((Collection)newValue);
 				return;
@@ -130,10 +130,10 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case EngineeringspacePackage.PRODUCT_PART__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				getProductelement().clear();
 				return;
 		}
@@ -142,9 +142,9 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case EngineeringspacePackage.PRODUCT_PART__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT:
 				return productelement != null && !productelement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case EngineeringspacePackage.TOOL_TYPE__ACTIVITIES:
 				return ((InternalEList)getActivities()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,9 +84,9 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case EngineeringspacePackage.TOOL_TYPE__USES:
 				return getUses();
-			case 12:
+			case EngineeringspacePackage.TOOL_TYPE__ACTIVITIES:
 				return getActivities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,11 +94,11 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case EngineeringspacePackage.TOOL_TYPE__USES:
 				getUses().clear();
 				getUses().addAll((Collection)newValue);
 				return;
-			case 12:
+			case EngineeringspacePackage.TOOL_TYPE__ACTIVITIES:
 				getActivities().clear();
 				getActivities().addAll((Collection)newValue);
 				return;
@@ -108,10 +108,10 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EngineeringspacePackage.TOOL_TYPE__USES:
 				getUses().clear();
 				return;
-			case 12:
+			case EngineeringspacePackage.TOOL_TYPE__ACTIVITIES:
 				getActivities().clear();
 				return;
 		}
@@ -120,9 +120,9 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case EngineeringspacePackage.TOOL_TYPE__USES:
 				return uses != null && !uses.isEmpty();
-			case 12:
+			case EngineeringspacePackage.TOOL_TYPE__ACTIVITIES:
 				return activities != null && !activities.isEmpty();
 		}
 		return super.eIsSet(featureID);
