@@ -62,7 +62,7 @@ public abstract class NamedElementImpl extends EObjectImpl implements NamedEleme
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FoundationsPackage.NAMED_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class NamedElementImpl extends EObjectImpl implements NamedEleme
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FoundationsPackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public abstract class NamedElementImpl extends EObjectImpl implements NamedEleme
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FoundationsPackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public abstract class NamedElementImpl extends EObjectImpl implements NamedEleme
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FoundationsPackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

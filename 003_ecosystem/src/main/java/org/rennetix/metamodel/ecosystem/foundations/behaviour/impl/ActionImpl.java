@@ -65,7 +65,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.ACTION__REC:
 				if (resolve) return getRec();
 				return basicGetRec();
 		}
@@ -74,7 +74,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.ACTION__REC:
 				setRec((Action)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.ACTION__REC:
 				setRec((Action)null);
 				return;
 		}
@@ -92,7 +92,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.ACTION__REC:
 				return rec != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
 				return ((InternalEList)getStages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
 				return getStages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
 				getStages().clear();
 				getStages().addAll((Collection)newValue);
 				return;
@@ -80,7 +80,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
 				getStages().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
 				return stages != null && !stages.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -101,10 +101,10 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.CHOICE__E0:
 				if (resolve) return getE0();
 				return basicGetE0();
-			case 1:
+			case BehaviourPackage.CHOICE__E1:
 				if (resolve) return getE1();
 				return basicGetE1();
 		}
@@ -113,10 +113,10 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.CHOICE__E0:
 				setE0((Action)newValue);
 				return;
-			case 1:
+			case BehaviourPackage.CHOICE__E1:
 				setE1((Action)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.CHOICE__E0:
 				setE0((Action)null);
 				return;
-			case 1:
+			case BehaviourPackage.CHOICE__E1:
 				setE1((Action)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.CHOICE__E0:
 				return e0 != null;
-			case 1:
+			case BehaviourPackage.CHOICE__E1:
 				return e1 != null;
 		}
 		return super.eIsSet(featureID);

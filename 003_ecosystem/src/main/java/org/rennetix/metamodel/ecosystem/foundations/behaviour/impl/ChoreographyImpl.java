@@ -53,7 +53,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.CHOREOGRAPHY__ROLES:
 				return ((InternalEList)getRoles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.CHOREOGRAPHY__ROLES:
 				return getRoles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.CHOREOGRAPHY__ROLES:
 				getRoles().clear();
 				getRoles().addAll((Collection)newValue);
 				return;
@@ -79,7 +79,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.CHOREOGRAPHY__ROLES:
 				getRoles().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BehaviourPackage.CHOREOGRAPHY__ROLES:
 				return roles != null && !roles.isEmpty();
 		}
 		return super.eIsSet(featureID);

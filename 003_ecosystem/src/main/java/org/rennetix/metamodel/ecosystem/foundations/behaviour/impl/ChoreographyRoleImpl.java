@@ -54,7 +54,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				return ((InternalEList)getCommitments()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				return ((InternalEList)getCommitments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +70,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				return getCommitments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				getCommitments().clear();
 				getCommitments().addAll((Collection)newValue);
 				return;
@@ -88,7 +88,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				getCommitments().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS:
 				return commitments != null && !commitments.isEmpty();
 		}
 		return super.eIsSet(featureID);

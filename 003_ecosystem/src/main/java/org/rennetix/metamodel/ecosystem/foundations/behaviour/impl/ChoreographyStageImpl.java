@@ -71,7 +71,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION:
 				return basicSetCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION:
 				setCondition((Rule)newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION:
 				setCondition((Rule)null);
 				return;
 		}
@@ -105,7 +105,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION:
 				return condition != null;
 		}
 		return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDebtor((ChoreographyRole)otherEnd, msgs);
@@ -104,7 +104,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				return basicSetDebtor(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,7 +112,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				return eInternalContainer().eInverseRemove(this, 1, ChoreographyRole.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -120,10 +120,10 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case BehaviourPackage.COMMITMENT__CREDITOR:
 				if (resolve) return getCreditor();
 				return basicGetCreditor();
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				return getDebtor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case BehaviourPackage.COMMITMENT__CREDITOR:
 				setCreditor((ChoreographyRole)newValue);
 				return;
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				setDebtor((ChoreographyRole)newValue);
 				return;
 		}
@@ -143,10 +143,10 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BehaviourPackage.COMMITMENT__CREDITOR:
 				setCreditor((ChoreographyRole)null);
 				return;
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				setDebtor((ChoreographyRole)null);
 				return;
 		}
@@ -155,9 +155,9 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BehaviourPackage.COMMITMENT__CREDITOR:
 				return creditor != null;
-			case 12:
+			case BehaviourPackage.COMMITMENT__DEBTOR:
 				return getDebtor() != null;
 		}
 		return super.eIsSet(featureID);

@@ -90,9 +90,9 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.EVENT__PREDECESSOR:
 				return getPredecessor();
-			case 1:
+			case BehaviourPackage.EVENT__BEHAVIOUR:
 				if (resolve) return getBehaviour();
 				return basicGetBehaviour();
 		}
@@ -101,11 +101,11 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.EVENT__PREDECESSOR:
 				getPredecessor().clear();
 				getPredecessor().addAll((Collection)newValue);
 				return;
-			case 1:
+			case BehaviourPackage.EVENT__BEHAVIOUR:
 				setBehaviour((Behaviour)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.EVENT__PREDECESSOR:
 				getPredecessor().clear();
 				return;
-			case 1:
+			case BehaviourPackage.EVENT__BEHAVIOUR:
 				setBehaviour((Behaviour)null);
 				return;
 		}
@@ -126,9 +126,9 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.EVENT__PREDECESSOR:
 				return predecessor != null && !predecessor.isEmpty();
-			case 1:
+			case BehaviourPackage.EVENT__BEHAVIOUR:
 				return behaviour != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.PROCESS__EVENTS:
 				return ((InternalEList)getEvents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.PROCESS__EVENTS:
 				return getEvents();
-			case 1:
+			case BehaviourPackage.PROCESS__CHOICE:
 				return getChoice();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,11 +91,11 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.PROCESS__EVENTS:
 				getEvents().clear();
 				getEvents().addAll((Collection)newValue);
 				return;
-			case 1:
+			case BehaviourPackage.PROCESS__CHOICE:
 				getChoice().clear();
 				getChoice().addAll((Collection)newValue);
 				return;
@@ -105,10 +105,10 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.PROCESS__EVENTS:
 				getEvents().clear();
 				return;
-			case 1:
+			case BehaviourPackage.PROCESS__CHOICE:
 				getChoice().clear();
 				return;
 		}
@@ -117,9 +117,9 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BehaviourPackage.PROCESS__EVENTS:
 				return events != null && !events.isEmpty();
-			case 1:
+			case BehaviourPackage.PROCESS__CHOICE:
 				return choice != null && !choice.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case ModelsPackage.MODEL__ELEMENTS:
 				return ((InternalEList)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ModelsPackage.MODEL__NAME:
 				return getName();
-			case 6:
+			case ModelsPackage.MODEL__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ModelsPackage.MODEL__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case ModelsPackage.MODEL__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection)newValue);
 				return;
@@ -120,10 +120,10 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ModelsPackage.MODEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case ModelsPackage.MODEL__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ModelsPackage.MODEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case ModelsPackage.MODEL__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

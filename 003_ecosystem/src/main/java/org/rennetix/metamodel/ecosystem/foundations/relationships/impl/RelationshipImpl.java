@@ -71,9 +71,9 @@ public abstract class RelationshipImpl extends AbstractSystemImpl implements Rel
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case RelationshipsPackage.RELATIONSHIP__TARGET:
 				return getTarget();
-			case 6:
+			case RelationshipsPackage.RELATIONSHIP__SOURCE:
 				return getSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,11 +81,11 @@ public abstract class RelationshipImpl extends AbstractSystemImpl implements Rel
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case RelationshipsPackage.RELATIONSHIP__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection)newValue);
 				return;
-			case 6:
+			case RelationshipsPackage.RELATIONSHIP__SOURCE:
 				getSource().clear();
 				getSource().addAll((Collection)newValue);
 				return;
@@ -95,10 +95,10 @@ public abstract class RelationshipImpl extends AbstractSystemImpl implements Rel
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RelationshipsPackage.RELATIONSHIP__TARGET:
 				getTarget().clear();
 				return;
-			case 6:
+			case RelationshipsPackage.RELATIONSHIP__SOURCE:
 				getSource().clear();
 				return;
 		}
@@ -107,9 +107,9 @@ public abstract class RelationshipImpl extends AbstractSystemImpl implements Rel
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RelationshipsPackage.RELATIONSHIP__TARGET:
 				return target != null && !target.isEmpty();
-			case 6:
+			case RelationshipsPackage.RELATIONSHIP__SOURCE:
 				return source != null && !source.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				return ((InternalEList)getElement()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				return ((InternalEList)getElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,9 +87,9 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SystemsPackage.SET__INCLUDED_IN:
 				return getIncludedIn();
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,11 +97,11 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SystemsPackage.SET__INCLUDED_IN:
 				getIncludedIn().clear();
 				getIncludedIn().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				getElement().clear();
 				getElement().addAll((Collection)newValue);
 				return;
@@ -111,10 +111,10 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SystemsPackage.SET__INCLUDED_IN:
 				getIncludedIn().clear();
 				return;
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				getElement().clear();
 				return;
 		}
@@ -123,9 +123,9 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SystemsPackage.SET__INCLUDED_IN:
 				return includedIn != null && !includedIn.isEmpty();
-			case 6:
+			case SystemsPackage.SET__ELEMENT:
 				return element != null && !element.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -176,7 +176,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				return ((InternalEList)getElementOf()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -184,7 +184,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				return ((InternalEList)getElementOf()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,18 +192,18 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemsPackage.SYSTEM__CONFORMS_TO:
 				if (resolve) return getConformsTo();
 				return basicGetConformsTo();
-			case 1:
+			case SystemsPackage.SYSTEM__REPRESENTATION_OF:
 				if (resolve) return getRepresentationOf();
 				return basicGetRepresentationOf();
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				return getElementOf();
-			case 3:
+			case SystemsPackage.SYSTEM__INTENSION:
 				if (resolve) return getIntension();
 				return basicGetIntension();
-			case 4:
+			case SystemsPackage.SYSTEM__EXTENSION:
 				return getExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,20 +211,20 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemsPackage.SYSTEM__CONFORMS_TO:
 				setConformsTo((org.rennetix.metamodel.ecosystem.foundations.systems.System)newValue);
 				return;
-			case 1:
+			case SystemsPackage.SYSTEM__REPRESENTATION_OF:
 				setRepresentationOf((org.rennetix.metamodel.ecosystem.foundations.systems.System)newValue);
 				return;
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				getElementOf().clear();
 				getElementOf().addAll((Collection)newValue);
 				return;
-			case 3:
+			case SystemsPackage.SYSTEM__INTENSION:
 				setIntension((org.rennetix.metamodel.ecosystem.foundations.systems.System)newValue);
 				return;
-			case 4:
+			case SystemsPackage.SYSTEM__EXTENSION:
 				getExtension().clear();
 				getExtension().addAll((Collection)newValue);
 				return;
@@ -234,19 +234,19 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemsPackage.SYSTEM__CONFORMS_TO:
 				setConformsTo((org.rennetix.metamodel.ecosystem.foundations.systems.System)null);
 				return;
-			case 1:
+			case SystemsPackage.SYSTEM__REPRESENTATION_OF:
 				setRepresentationOf((org.rennetix.metamodel.ecosystem.foundations.systems.System)null);
 				return;
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				getElementOf().clear();
 				return;
-			case 3:
+			case SystemsPackage.SYSTEM__INTENSION:
 				setIntension((org.rennetix.metamodel.ecosystem.foundations.systems.System)null);
 				return;
-			case 4:
+			case SystemsPackage.SYSTEM__EXTENSION:
 				getExtension().clear();
 				return;
 		}
@@ -255,15 +255,15 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemsPackage.SYSTEM__CONFORMS_TO:
 				return conformsTo != null;
-			case 1:
+			case SystemsPackage.SYSTEM__REPRESENTATION_OF:
 				return representationOf != null;
-			case 2:
+			case SystemsPackage.SYSTEM__ELEMENT_OF:
 				return elementOf != null && !elementOf.isEmpty();
-			case 3:
+			case SystemsPackage.SYSTEM__INTENSION:
 				return intension != null;
-			case 4:
+			case SystemsPackage.SYSTEM__EXTENSION:
 				return extension != null && !extension.isEmpty();
 		}
 		return super.eIsSet(featureID);
