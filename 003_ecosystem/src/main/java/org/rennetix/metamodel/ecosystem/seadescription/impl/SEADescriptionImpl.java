@@ -54,7 +54,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS:
 				return ((InternalEList)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends SEAModel>)newValue);
 				return;
@@ -81,7 +81,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -90,7 +90,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
