@@ -77,11 +77,11 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY :
 				return getChannelproperty();
-			case 9 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING :
 				return getEndpointbinding();
-			case 10 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__SERVICELINK :
 				return getServicelink();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,18 +90,18 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY :
 				// Contents are replaced, not merged. The list is cleared before the cast runs, so
 				// a value that is not a Collection throws ClassCastException after the old entries
 				// are gone.
 				getChannelproperty().clear();
 				getChannelproperty().addAll((Collection) newValue);
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING :
 				getEndpointbinding().clear();
 				getEndpointbinding().addAll((Collection) newValue);
 				return;
-			case 10 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__SERVICELINK :
 				getServicelink().clear();
 				getServicelink().addAll((Collection) newValue);
 				return;
@@ -114,13 +114,13 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 		switch (featureID) {
 			// Clearing goes through the getter, so unsetting also creates the list if it did not
 			// exist yet.
-			case 8 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY :
 				getChannelproperty().clear();
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING :
 				getEndpointbinding().clear();
 				return;
-			case 10 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__SERVICELINK :
 				getServicelink().clear();
 				return;
 		}
@@ -130,13 +130,13 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY :
 				// A list that was never created and an empty one both count as unset, so reading a
 				// feature through eGet does not make it set.
 				return channelproperty != null && !channelproperty.isEmpty();
-			case 9 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING :
 				return endpointbinding != null && !endpointbinding.isEmpty();
-			case 10 :
+			case IntensionsPackage.SERVICE_CHANNEL_INTENSION__SERVICELINK :
 				return servicelink != null && !servicelink.isEmpty();
 		}
 		return super.eIsSet(featureID);

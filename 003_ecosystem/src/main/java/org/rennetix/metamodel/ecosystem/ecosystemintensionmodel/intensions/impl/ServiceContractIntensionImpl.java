@@ -62,9 +62,9 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION :
 				return getCommitmentoperation();
-			case 9 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__PROPERTYBINDING :
 				return getPropertybinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,13 +73,13 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION :
 				// Replaces the whole list. It is emptied before the cast, so a value that is not a
 				// Collection leaves it empty and throws ClassCastException.
 				getCommitmentoperation().clear();
 				getCommitmentoperation().addAll((Collection) newValue);
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__PROPERTYBINDING :
 				getPropertybinding().clear();
 				getPropertybinding().addAll((Collection) newValue);
 				return;
@@ -90,10 +90,10 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION :
 				getCommitmentoperation().clear();
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__PROPERTYBINDING :
 				getPropertybinding().clear();
 				return;
 		}
@@ -103,11 +103,11 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION :
 				// A list that was never created and an empty one both report unset.
 				return commitmentoperation != null
 						&& !commitmentoperation.isEmpty();
-			case 9 :
+			case IntensionsPackage.SERVICE_CONTRACT_INTENSION__PROPERTYBINDING :
 				return propertybinding != null && !propertybinding.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public abstract class ServiceIntensionImpl extends EntityIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_INTENSION__SERVICEPROPERTY :
 				return getServiceproperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public abstract class ServiceIntensionImpl extends EntityIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_INTENSION__SERVICEPROPERTY :
 				// The list is cleared before the cast, so a value that is not a Collection empties
 				// it and then throws ClassCastException.
 				getServiceproperty().clear();
@@ -68,7 +68,7 @@ public abstract class ServiceIntensionImpl extends EntityIntensionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_INTENSION__SERVICEPROPERTY :
 				getServiceproperty().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public abstract class ServiceIntensionImpl extends EntityIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_INTENSION__SERVICEPROPERTY :
 				return serviceproperty != null && !serviceproperty.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ServiceInterfaceImpl extends StructuralElementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11 :
+			case IntensionsPackage.SERVICE_INTERFACE__EXCHANGE :
 				return getExchange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class ServiceInterfaceImpl extends StructuralElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11 :
+			case IntensionsPackage.SERVICE_INTERFACE__EXCHANGE :
 				getExchange().clear();
 				getExchange().addAll((Collection) newValue);
 				return;
@@ -65,7 +65,7 @@ public class ServiceInterfaceImpl extends StructuralElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11 :
+			case IntensionsPackage.SERVICE_INTERFACE__EXCHANGE :
 				// Goes through the getter, so unsetting creates an empty list if none existed;
 				// eIsSet still reports false for it.
 				getExchange().clear();
@@ -77,7 +77,7 @@ public class ServiceInterfaceImpl extends StructuralElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11 :
+			case IntensionsPackage.SERVICE_INTERFACE__EXCHANGE :
 				return exchange != null && !exchange.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public abstract class ServiceKindIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_KIND_INTENSION__SERVICEFEATURE :
 				return getServicefeature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public abstract class ServiceKindIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_KIND_INTENSION__SERVICEFEATURE :
 				getServicefeature().clear();
 				getServicefeature().addAll((Collection) newValue);
 				return;
@@ -67,7 +67,7 @@ public abstract class ServiceKindIntensionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_KIND_INTENSION__SERVICEFEATURE :
 				getServicefeature().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class ServiceKindIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9 :
+			case IntensionsPackage.SERVICE_KIND_INTENSION__SERVICEFEATURE :
 				// Returns false both before the list exists and when it is empty, so eUnset and
 				// setting an empty collection look the same.
 				return servicefeature != null && !servicefeature.isEmpty();

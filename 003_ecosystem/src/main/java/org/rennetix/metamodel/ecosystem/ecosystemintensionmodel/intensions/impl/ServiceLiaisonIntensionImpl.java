@@ -45,7 +45,7 @@ public class ServiceLiaisonIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_LIAISON_INTENSION__FEATUREBINDING :
 				return getFeaturebinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class ServiceLiaisonIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_LIAISON_INTENSION__FEATUREBINDING :
 				// Replaces rather than appends. Clearing first means a value that is not a
 				// Collection leaves the list empty when ClassCastException is thrown.
 				getFeaturebinding().clear();
@@ -67,7 +67,7 @@ public class ServiceLiaisonIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_LIAISON_INTENSION__FEATUREBINDING :
 				getFeaturebinding().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class ServiceLiaisonIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_LIAISON_INTENSION__FEATUREBINDING :
 				return featurebinding != null && !featurebinding.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,11 +77,11 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PORTBINDING :
 				return getPortbinding();
-			case 9 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PROPERTYBINDING :
 				return getPropertybinding();
-			case 10 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__BINDINGPORT :
 				return getBindingport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,18 +90,18 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PORTBINDING :
 				// Each case replaces the list's contents. The clear runs before the cast, so a
 				// value that is not a Collection empties the list and then throws
 				// ClassCastException.
 				getPortbinding().clear();
 				getPortbinding().addAll((Collection) newValue);
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PROPERTYBINDING :
 				getPropertybinding().clear();
 				getPropertybinding().addAll((Collection) newValue);
 				return;
-			case 10 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__BINDINGPORT :
 				getBindingport().clear();
 				getBindingport().addAll((Collection) newValue);
 				return;
@@ -112,15 +112,15 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PORTBINDING :
 				// Uses the getter, so unsetting a feature that was never touched allocates an
 				// empty list; eIsSet still reports it as unset.
 				getPortbinding().clear();
 				return;
-			case 9 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PROPERTYBINDING :
 				getPropertybinding().clear();
 				return;
-			case 10 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__BINDINGPORT :
 				getBindingport().clear();
 				return;
 		}
@@ -130,12 +130,12 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PORTBINDING :
 				// Null and empty both mean unset, so a list created only by a read stays unset.
 				return portbinding != null && !portbinding.isEmpty();
-			case 9 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__PROPERTYBINDING :
 				return propertybinding != null && !propertybinding.isEmpty();
-			case 10 :
+			case IntensionsPackage.SERVICE_OFFER_INTENSION__BINDINGPORT :
 				return bindingport != null && !bindingport.isEmpty();
 		}
 		return super.eIsSet(featureID);
