@@ -3,6 +3,7 @@ package org.rennetix.metamodel.ecosystem.domainontology.impl;
 import org.rennetix.metamodel.ecosystem.domainontology.ConceptRelationship;
 import org.rennetix.metamodel.ecosystem.domainontology.DomainOntologyElement;
 import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyPackage;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.rennetix.metamodel.ecosystem.foundations.relationships.impl.RelationshipImpl;
@@ -231,7 +232,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
+				case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -251,7 +252,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 7;
 				default: return -1;
 			}
 		}

@@ -2,6 +2,7 @@ package org.rennetix.metamodel.ecosystem.domainontology.impl;
 
 import org.rennetix.metamodel.ecosystem.domainontology.DomainOntologyElement;
 import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyPackage;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.rennetix.metamodel.ecosystem.foundations.systems.impl.AbstractSystemImpl;
@@ -99,7 +100,7 @@ public abstract class DomainOntologyElementImpl extends AbstractSystemImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -114,7 +115,7 @@ public abstract class DomainOntologyElementImpl extends AbstractSystemImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
 				default: return -1;
 			}
 		}

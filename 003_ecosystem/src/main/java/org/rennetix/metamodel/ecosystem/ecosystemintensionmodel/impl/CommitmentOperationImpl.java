@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.CommitmentOperat
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.BusinessAction;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -256,8 +257,8 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case 10: return 0;
-				case 11: return 1;
+				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR: return 0;
+				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR: return 1;
 				default: return -1;
 			}
 		}
@@ -273,8 +274,8 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case 0: return 10;
-				case 1: return 11;
+				case BehaviourPackage.EVENT__PREDECESSOR: return 10;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return 11;
 				default: return -1;
 			}
 		}

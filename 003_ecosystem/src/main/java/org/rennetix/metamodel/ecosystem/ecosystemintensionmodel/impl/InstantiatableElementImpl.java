@@ -2,10 +2,12 @@ package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl;
 
 import java.util.Collection;
 
+import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptsPackage;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.GeneralizableElement;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.InstantiatableElement;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.IntensionModelElement;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.eclipse.emf.common.notify.Notification;
@@ -220,14 +222,14 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL: return 0;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT: return 1;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -247,14 +249,14 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return 6;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return 7;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 8;
 				default: return -1;
 			}
 		}

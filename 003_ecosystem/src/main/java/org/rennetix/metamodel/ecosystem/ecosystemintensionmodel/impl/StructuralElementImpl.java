@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.StructuralElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductPart;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -122,7 +123,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case 10: return 6;
+				case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART: return 6;
 				default: return -1;
 			}
 		}
@@ -138,7 +139,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case 6: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
 				default: return -1;
 			}
 		}

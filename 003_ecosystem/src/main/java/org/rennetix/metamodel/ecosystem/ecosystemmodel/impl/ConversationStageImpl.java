@@ -8,6 +8,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.ConversationStage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -216,14 +217,14 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == Event.class) {
             switch (derivedFeatureID) {
-                case 11: return 0;
-                case 12: return 1;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR: return 0;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR: return 1;
                 default: return -1;
             }
         }
         if (baseClass == Action.class) {
             switch (derivedFeatureID) {
-                case 13: return 2;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__REC: return 2;
                 default: return -1;
             }
         }
@@ -234,14 +235,14 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == Event.class) {
             switch (baseFeatureID) {
-                case 0: return 11;
-                case 1: return 12;
+                case BehaviourPackage.EVENT__PREDECESSOR: return 11;
+                case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
                 default: return -1;
             }
         }
         if (baseClass == Action.class) {
             switch (baseFeatureID) {
-                case 2: return 13;
+                case BehaviourPackage.ACTION__REC: return 13;
                 default: return -1;
             }
         }

@@ -3,6 +3,7 @@ package org.rennetix.metamodel.ecosystem.ecosystemmodel.impl;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemCapability;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemElement;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.eclipse.emf.common.notify.Notification;
@@ -99,7 +100,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
+				case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -119,7 +120,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 6;
 				default: return -1;
 			}
 		}

@@ -119,7 +119,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == Service.class) {
             switch (derivedFeatureID) {
-                case 7:
+                case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
                     return 5;
             }
             return -1;
@@ -135,7 +135,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == Service.class) {
             switch (baseFeatureID) {
-                case 5:
+                case EcosystemmodelPackage.SERVICE__CAPABILITY:
                     return 7;
             }
             return -1;

@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.functio
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.ServiceConversation;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviouralPattern;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -109,7 +110,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == BehaviouralPattern.class) {
             switch (derivedFeatureID) {
-                case 11:
+                case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
                     return 0;
             }
             return -1;
@@ -124,7 +125,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == BehaviouralPattern.class) {
             switch (baseFeatureID) {
-                case 0:
+                case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
                     return 11;
             }
             return -1;

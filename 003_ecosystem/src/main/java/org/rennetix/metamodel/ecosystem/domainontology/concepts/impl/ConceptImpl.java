@@ -2,6 +2,7 @@ package org.rennetix.metamodel.ecosystem.domainontology.concepts.impl;
 
 import java.util.Collection;
 
+import org.rennetix.metamodel.ecosystem.domainontology.DomainontologyPackage;
 import org.rennetix.metamodel.ecosystem.domainontology.IdentifiedElement;
 import org.rennetix.metamodel.ecosystem.domainontology.Identifier;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.Concept;
@@ -235,14 +236,14 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
+				case ConceptsPackage.CONCEPT__GENERAL: return 0;
+				case ConceptsPackage.CONCEPT__IS_ABSTRACT: return 1;
 				default: return -1;
 			}
 		}
 		if (baseClass == IdentifiedElement.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
+				case ConceptsPackage.CONCEPT__IDENTIFIER: return 0;
 				default: return -1;
 			}
 		}
@@ -252,14 +253,14 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return 6;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return 7;
 				default: return -1;
 			}
 		}
 		if (baseClass == IdentifiedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
+				case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER: return 8;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptSet;
 import org.rennetix.metamodel.ecosystem.domainontology.concepts.ConceptsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.systems.Set;
+import org.rennetix.metamodel.ecosystem.foundations.systems.SystemsPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -135,8 +136,8 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (derivedFeatureID) {
-				case 10: return 5;
-				case 11: return 6;
+				case ConceptsPackage.CONCEPT_SET__INCLUDED_IN: return 5;
+				case ConceptsPackage.CONCEPT_SET__ELEMENT: return 6;
 				default: return -1;
 			}
 		}
@@ -146,8 +147,8 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (baseFeatureID) {
-				case 5: return 10;
-				case 6: return 11;
+				case SystemsPackage.SET__INCLUDED_IN: return 10;
+				case SystemsPackage.SET__ELEMENT: return 11;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.EntitykindsPackage;
 import org.rennetix.metamodel.ecosystem.domainontology.entitykinds.ServiceEntityKind;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.Capability;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.Service;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -90,7 +91,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Service.class) {
 			switch (derivedFeatureID) {
-				case 11: return 5;
+				case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY: return 5;
 				default: return -1;
 			}
 		}
@@ -100,7 +101,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Service.class) {
 			switch (baseFeatureID) {
-				case 5: return 11;
+				case EcosystemmodelPackage.SERVICE__CAPABILITY: return 11;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.Feature
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeaturesPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductPart;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -123,7 +124,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case 10: return 6;
+				case FeaturesPackage.FEATURE__PART: return 6;
 				default: return -1;
 			}
 		}
@@ -139,7 +140,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case 6: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
 				default: return -1;
 			}
 		}

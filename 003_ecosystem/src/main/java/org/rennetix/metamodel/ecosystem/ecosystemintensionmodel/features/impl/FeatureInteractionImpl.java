@@ -6,9 +6,11 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.Feature
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.FeaturesPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement;
+import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductPart;
 import org.rennetix.metamodel.ecosystem.foundations.relationships.Relationship;
+import org.rennetix.metamodel.ecosystem.foundations.relationships.RelationshipsPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -189,14 +191,14 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case 10: return 6;
+				case FeaturesPackage.FEATURE_INTERACTION__PART: return 6;
 				default: return -1;
 			}
 		}
 		if (baseClass == Relationship.class) {
 			switch (derivedFeatureID) {
-				case 11: return 5;
-				case 12: return 6;
+				case FeaturesPackage.FEATURE_INTERACTION__TARGET: return 5;
+				case FeaturesPackage.FEATURE_INTERACTION__SOURCE: return 6;
 				default: return -1;
 			}
 		}
@@ -212,14 +214,14 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case 6: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
 				default: return -1;
 			}
 		}
 		if (baseClass == Relationship.class) {
 			switch (baseFeatureID) {
-				case 5: return 11;
-				case 6: return 12;
+				case RelationshipsPackage.RELATIONSHIP__TARGET: return 11;
+				case RelationshipsPackage.RELATIONSHIP__SOURCE: return 12;
 				default: return -1;
 			}
 		}

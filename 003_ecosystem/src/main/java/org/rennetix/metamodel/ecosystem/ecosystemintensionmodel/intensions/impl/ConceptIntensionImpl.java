@@ -3,6 +3,7 @@ package org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.intensions.impl
 import java.util.Collection;
 
 import org.rennetix.metamodel.ecosystem.domainontology.impl.DomainOntologyElementImpl;
+import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.EcosystemintensionmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.ExtendableElement;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.Extension;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.ExtensionType;
@@ -145,7 +146,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 		}
 		if (baseClass == ExtendableElement.class) {
 			switch (derivedFeatureID) {
-				case 6: return 5;
+				case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS: return 5;
 				default: return -1;
 			}
 		}
@@ -165,7 +166,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 		}
 		if (baseClass == ExtendableElement.class) {
 			switch (baseFeatureID) {
-				case 5: return 6;
+				case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS: return 6;
 				default: return -1;
 			}
 		}

@@ -10,6 +10,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.Choreograp
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceCommitment;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.ChoreographyStage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.eclipse.emf.common.notify.Notification;
@@ -435,20 +436,20 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case 11: return 0;
-				case 12: return 1;
+				case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR: return 0;
+				case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR: return 1;
 				default: return -1;
 			}
 		}
 		if (baseClass == Action.class) {
 			switch (derivedFeatureID) {
-				case 13: return 2;
+				case ChoreographiesPackage.BUSINESS_ACTION__REC: return 2;
 				default: return -1;
 			}
 		}
 		if (baseClass == ChoreographyStage.class) {
 			switch (derivedFeatureID) {
-				case 14: return 3;
+				case ChoreographiesPackage.BUSINESS_ACTION__CONDITION: return 3;
 				default: return -1;
 			}
 		}
@@ -463,20 +464,20 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case 0: return 11;
-				case 1: return 12;
+				case BehaviourPackage.EVENT__PREDECESSOR: return 11;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
 				default: return -1;
 			}
 		}
 		if (baseClass == Action.class) {
 			switch (baseFeatureID) {
-				case 2: return 13;
+				case BehaviourPackage.ACTION__REC: return 13;
 				default: return -1;
 			}
 		}
 		if (baseClass == ChoreographyStage.class) {
 			switch (baseFeatureID) {
-				case 3: return 14;
+				case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION: return 14;
 				default: return -1;
 			}
 		}

@@ -9,6 +9,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.BusinessAc
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.BusinessTransaction;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ChoreographiesPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.BehaviouralCapabilityImpl;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -154,7 +155,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
+				case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -179,7 +180,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 6;
 				default: return -1;
 			}
 		}

@@ -10,6 +10,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceCho
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceConnection;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Action;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Choice;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Choreography;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.ChoreographyRole;
@@ -339,9 +340,9 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         }
         if (baseClass == org.rennetix.metamodel.ecosystem.foundations.behaviour.Process.class) {
             switch (derivedFeatureID) {
-            case 10:
+            case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
                 return 0;
-            case 11:
+            case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
                 return 1;
             default:
                 return -1;
@@ -349,7 +350,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         }
         if (baseClass == Choreography.class) {
             switch (derivedFeatureID) {
-            case 12:
+            case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
                 return 2;
             default:
                 return -1;
@@ -369,9 +370,9 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         }
         if (baseClass == org.rennetix.metamodel.ecosystem.foundations.behaviour.Process.class) {
             switch (baseFeatureID) {
-            case 0:
+            case BehaviourPackage.PROCESS__EVENTS:
                 return 10;
-            case 1:
+            case BehaviourPackage.PROCESS__CHOICE:
                 return 11;
             default:
                 return -1;
@@ -379,7 +380,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         }
         if (baseClass == Choreography.class) {
             switch (baseFeatureID) {
-            case 2:
+            case BehaviourPackage.CHOREOGRAPHY__ROLES:
                 return 12;
             default:
                 return -1;

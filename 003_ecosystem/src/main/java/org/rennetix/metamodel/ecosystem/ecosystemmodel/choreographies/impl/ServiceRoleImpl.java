@@ -10,6 +10,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.Choreograp
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceRole;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.Actor;
 import org.rennetix.metamodel.ecosystem.foundations.Role;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.ChoreographyRole;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Commitment;
 import org.eclipse.emf.common.notify.Notification;
@@ -164,7 +165,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 		}
 		if (baseClass == ChoreographyRole.class) {
 			switch (derivedFeatureID) {
-				case 11: return 1;
+				case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS: return 1;
 				default: return -1;
 			}
 		}
@@ -194,7 +195,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 		}
 		if (baseClass == ChoreographyRole.class) {
 			switch (baseFeatureID) {
-				case 1: return 11;
+				case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS: return 11;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import java.util.Collection;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.ArtefactSet;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifecyclePackage;
 import org.rennetix.metamodel.ecosystem.foundations.systems.Set;
+import org.rennetix.metamodel.ecosystem.foundations.systems.SystemsPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -210,8 +211,8 @@ public class ArtefactSetImpl extends LifeCycleProductImpl implements ArtefactSet
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (baseFeatureID) {
-				case 5: return LifecyclePackage.ARTEFACT_SET__INCLUDED_IN;
-				case 6: return LifecyclePackage.ARTEFACT_SET__ELEMENT;
+				case SystemsPackage.SET__INCLUDED_IN: return LifecyclePackage.ARTEFACT_SET__INCLUDED_IN;
+				case SystemsPackage.SET__ELEMENT: return LifecyclePackage.ARTEFACT_SET__ELEMENT;
 				default: return -1;
 			}
 		}

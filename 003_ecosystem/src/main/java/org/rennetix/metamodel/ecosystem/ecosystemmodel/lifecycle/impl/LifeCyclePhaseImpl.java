@@ -9,6 +9,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifeCyclePhase;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifeCycleProduct;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifecyclePackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Phase;
 import org.eclipse.emf.common.notify.Notification;
@@ -354,9 +355,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		// there.
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-			case 6:
+			case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
 				return 0;
-			case 7:
+			case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
 				return 1;
 			default:
 				return -1;
@@ -378,9 +379,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case BehaviourPackage.EVENT__PREDECESSOR:
 				return 6;
-			case 1:
+			case BehaviourPackage.EVENT__BEHAVIOUR:
 				return 7;
 			default:
 				return -1;

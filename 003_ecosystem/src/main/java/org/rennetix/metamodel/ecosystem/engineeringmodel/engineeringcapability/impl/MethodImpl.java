@@ -3,6 +3,7 @@ package org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.
 import java.util.Collection;
 
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.Capability;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringCapability;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringcapabilityPackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.Method;
@@ -134,7 +135,7 @@ public class MethodImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (baseFeatureID) {
-				case 5: return EngineeringcapabilityPackage.METHOD__USES;
+				case EcosystemmodelPackage.CAPABILITY__USES: return EngineeringcapabilityPackage.METHOD__USES;
 				default: return -1;
 			}
 		}

@@ -3,6 +3,7 @@ package org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.impl;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.rennetix.metamodel.ecosystem.foundations.systems.impl.AbstractSystemImpl;
@@ -100,7 +101,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -120,7 +121,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringSpace;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductModel;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.rennetix.metamodel.ecosystem.foundations.systems.impl.SetImpl;
@@ -243,7 +244,7 @@ public class EngineeringSpaceImpl extends SetImpl implements EngineeringSpace {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return EngineeringspacePackage.ENGINEERING_SPACE__NAME;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EngineeringspacePackage.ENGINEERING_SPACE__NAME;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.engineeringmodel.EngineeringModelElement
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringspacePackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductElement;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.ProductPart;
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
 import org.rennetix.metamodel.ecosystem.foundations.systems.impl.AbstractSystemImpl;
@@ -153,7 +154,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -173,7 +174,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
 				default: return -1;
 			}
 		}

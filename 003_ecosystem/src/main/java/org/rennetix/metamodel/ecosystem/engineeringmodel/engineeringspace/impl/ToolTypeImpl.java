@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.impl.EngineeringFeatureImpl;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.Capability;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringActivityKind;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringcapability.EngineeringCapability;
 import org.rennetix.metamodel.ecosystem.engineeringmodel.engineeringspace.EngineeringElement;
@@ -131,7 +132,7 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (derivedFeatureID) {
-				case 11: return 5;
+				case EngineeringspacePackage.TOOL_TYPE__USES: return 5;
 				default: return -1;
 			}
 		}
@@ -151,7 +152,7 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (baseFeatureID) {
-				case 5: return 11;
+				case EcosystemmodelPackage.CAPABILITY__USES: return 11;
 				default: return -1;
 			}
 		}

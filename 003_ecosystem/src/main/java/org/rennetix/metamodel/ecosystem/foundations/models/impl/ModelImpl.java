@@ -2,6 +2,7 @@ package org.rennetix.metamodel.ecosystem.foundations.models.impl;
 
 import java.util.Collection;
 
+import org.rennetix.metamodel.ecosystem.foundations.FoundationsPackage;
 import org.rennetix.metamodel.ecosystem.foundations.NamedElement;
 import org.rennetix.metamodel.ecosystem.foundations.models.Model;
 import org.rennetix.metamodel.ecosystem.foundations.models.ModelElement;
@@ -143,7 +144,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case ModelsPackage.MODEL__NAME: return 0;
 				default: return -1;
 			}
 		}
@@ -153,7 +154,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
 				default: return -1;
 			}
 		}

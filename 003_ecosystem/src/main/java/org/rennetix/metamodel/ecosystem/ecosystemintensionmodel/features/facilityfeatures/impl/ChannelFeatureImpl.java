@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilit
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilityfeatures.ChannelFeature;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.features.facilityfeatures.FacilityfeaturesPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Phase;
 import org.eclipse.emf.common.notify.Notification;
@@ -184,8 +185,8 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case 11: return 0;
-				case 12: return 1;
+				case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR: return 0;
+				case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR: return 1;
 				default: return -1;
 			}
 		}
@@ -200,8 +201,8 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case 0: return 11;
-				case 1: return 12;
+				case BehaviourPackage.EVENT__PREDECESSOR: return 11;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facil
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.ChannelPhase;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.FacilitypropertiesPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Behaviour;
+import org.rennetix.metamodel.ecosystem.foundations.behaviour.BehaviourPackage;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Event;
 import org.rennetix.metamodel.ecosystem.foundations.behaviour.Phase;
 import org.eclipse.emf.common.notify.Notification;
@@ -184,8 +185,8 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case 12: return 0;
-				case 13: return 1;
+				case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR: return 0;
+				case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR: return 1;
 				default: return -1;
 			}
 		}
@@ -200,8 +201,8 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case 0: return 12;
-				case 1: return 13;
+				case BehaviourPackage.EVENT__PREDECESSOR: return 12;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return 13;
 				default: return -1;
 			}
 		}
