@@ -67,21 +67,21 @@ public class EcosystemintensionmodelFactoryImpl extends EFactoryImpl implements 
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 3: return createExtension();
-			case 4: return createExtensionDefinition();
-			case 5: return createExtendableElementSet();
-			case 7: return createServiceLink();
-			case 9: return createUserElement();
-			case 10: return createIntensionModel();
-			case 11: return createRedefinition();
-			case 12: return createUndefinition();
-			case 13: return createCancelCommitment();
-			case 14: return createDelegateCommitment();
-			case 15: return createDischargeCommitment();
-			case 16: return createReleaseCommitment();
-			case 17: return createAssignCommitment();
-			case 18: return createPrimitiveType();
-			case 19: return createSubsetDefinition();
+			case EcosystemintensionmodelPackage.EXTENSION: return createExtension();
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION: return createExtensionDefinition();
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT_SET: return createExtendableElementSet();
+			case EcosystemintensionmodelPackage.SERVICE_LINK: return createServiceLink();
+			case EcosystemintensionmodelPackage.USER_ELEMENT: return createUserElement();
+			case EcosystemintensionmodelPackage.INTENSION_MODEL: return createIntensionModel();
+			case EcosystemintensionmodelPackage.REDEFINITION: return createRedefinition();
+			case EcosystemintensionmodelPackage.UNDEFINITION: return createUndefinition();
+			case EcosystemintensionmodelPackage.CANCEL_COMMITMENT: return createCancelCommitment();
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT: return createDelegateCommitment();
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT: return createDischargeCommitment();
+			case EcosystemintensionmodelPackage.RELEASE_COMMITMENT: return createReleaseCommitment();
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT: return createAssignCommitment();
+			case EcosystemintensionmodelPackage.PRIMITIVE_TYPE: return createPrimitiveType();
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION: return createSubsetDefinition();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

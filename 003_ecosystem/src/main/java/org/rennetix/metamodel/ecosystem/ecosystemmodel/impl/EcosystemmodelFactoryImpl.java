@@ -51,17 +51,17 @@ public class EcosystemmodelFactoryImpl extends EFactoryImpl implements Ecosystem
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 2: return (EObject)createInfrastructureService();
-            case 5: return (EObject)createServiceOperation();
-            case 6: return (EObject)createConversationStage();
-            case 8: return (EObject)createInteractionScheme();
-            case 9: return (EObject)createServiceConversation();
-            case 10: return (EObject)createServiceProtocol();
-            case 11: return (EObject)createKnowledgeBase();
-            case 12: return (EObject)createQualitativeCapability();
-            case 13: return (EObject)createEcosystemModel();
-            case 14: return (EObject)createFunctionalCapability();
-            case 15: return (EObject)createEcosystemDomain();
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE: return (EObject)createInfrastructureService();
+            case EcosystemmodelPackage.SERVICE_OPERATION: return (EObject)createServiceOperation();
+            case EcosystemmodelPackage.CONVERSATION_STAGE: return (EObject)createConversationStage();
+            case EcosystemmodelPackage.INTERACTION_SCHEME: return (EObject)createInteractionScheme();
+            case EcosystemmodelPackage.SERVICE_CONVERSATION: return (EObject)createServiceConversation();
+            case EcosystemmodelPackage.SERVICE_PROTOCOL: return (EObject)createServiceProtocol();
+            case EcosystemmodelPackage.KNOWLEDGE_BASE: return (EObject)createKnowledgeBase();
+            case EcosystemmodelPackage.QUALITATIVE_CAPABILITY: return (EObject)createQualitativeCapability();
+            case EcosystemmodelPackage.ECOSYSTEM_MODEL: return (EObject)createEcosystemModel();
+            case EcosystemmodelPackage.FUNCTIONAL_CAPABILITY: return (EObject)createFunctionalCapability();
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN: return (EObject)createEcosystemDomain();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

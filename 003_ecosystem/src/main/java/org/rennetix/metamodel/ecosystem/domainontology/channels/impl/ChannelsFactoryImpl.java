@@ -47,7 +47,7 @@ public class ChannelsFactoryImpl extends EFactoryImpl implements ChannelsFactory
    @Override
    public EObject create(EClass eClass) {
       switch (eClass.getClassifierID()) {
-         case 0: return createServiceChannel(); // Service Channel
+         case ChannelsPackage.SERVICE_CHANNEL: return createServiceChannel(); // Service Channel
          default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
       }

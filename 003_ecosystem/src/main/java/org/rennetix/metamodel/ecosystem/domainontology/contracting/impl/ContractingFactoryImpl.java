@@ -39,11 +39,11 @@ public class ContractingFactoryImpl extends EFactoryImpl implements ContractingF
 		// Classifier IDs 0 to 2 must match the class order in ContractingPackage. Any other ID is
 		// rejected with IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ContractingPackage.SERVICE_OFFER:
 			return createServiceOffer();
-		case 1:
+		case ContractingPackage.SERVICE_CONTRACT:
 			return createServiceContract();
-		case 2:
+		case ContractingPackage.SERVICE_LIAISON:
 			return createServiceLiaison();
 		default:
 			throw new IllegalArgumentException(

@@ -59,12 +59,12 @@ public class BindingsFactoryImpl extends EFactoryImpl implements BindingsFactory
 		// creatable; abstract classes and targets reach the exception.
 		switch (eClass.getClassifierID())
 		{
-			case 8: return createPortBinding();
-			case 13: return createCooperativeFeatureBinding();
-			case 14: return createExtraFunctionalFeatureBinding();
-			case 15: return createContractualFeatureBinding();
-			case 17: return createCooperativePropertyBinding();
-			case 18: return createContractualPropertyBinding();
+			case BindingsPackage.PORT_BINDING: return createPortBinding();
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING: return createCooperativeFeatureBinding();
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING: return createExtraFunctionalFeatureBinding();
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING: return createContractualFeatureBinding();
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING: return createCooperativePropertyBinding();
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING: return createContractualPropertyBinding();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -51,9 +51,9 @@ public class FeaturesFactoryImpl extends EFactoryImpl implements FeaturesFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 3: return createRule();
-			case 4: return createDomainFeature();
-			case 5: return createFeatureInteraction();
+			case FeaturesPackage.RULE: return createRule();
+			case FeaturesPackage.DOMAIN_FEATURE: return createDomainFeature();
+			case FeaturesPackage.FEATURE_INTERACTION: return createFeatureInteraction();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

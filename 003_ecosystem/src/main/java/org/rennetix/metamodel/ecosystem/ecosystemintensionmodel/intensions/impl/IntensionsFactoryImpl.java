@@ -78,27 +78,27 @@ public class IntensionsFactoryImpl extends EFactoryImpl implements IntensionsFac
     // Case labels are the classifier IDs of the concrete intension classes
     switch (eClass.getClassifierID())
     {
-      case 3: return (EObject)createBusinessDocumentKindIntension();
-      case 4: return (EObject)createServiceEndpointKindIntension();
-      case 6: return (EObject)createLegalEntityKindIntension();
-      case 7: return (EObject)createInformationEntityIntension();
-      case 9: return (EObject)createLegalEntityIntension();
-      case 10: return (EObject)createBusinessDocumentIntension();
-      case 13: return (EObject)createComponentServiceIntension();
-      case 14: return (EObject)createMessageExchange();
-      case 15: return (EObject)createServiceEndpointIntension();
-      case 16: return (EObject)createComponentServiceKindIntension();
-      case 17: return (EObject)createServiceOfferIntension();
-      case 18: return (EObject)createServiceContractIntension();
-      case 19: return (EObject)createBusinessServiceKindIntension();
-      case 21: return (EObject)createBindingTypeIntension();
-      case 22: return (EObject)createBusinessServiceIntension();
-      case 23: return (EObject)createChannelTypeIntension();
-      case 24: return (EObject)createServiceLiaisonIntension();
-      case 25: return (EObject)createEndpointBinding();
-      case 26: return (EObject)createServiceInterface();
-      case 27: return (EObject)createDomainConceptIntension();
-      case 28: return (EObject)createServiceChannelIntension();
+      case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION: return (EObject)createBusinessDocumentKindIntension();
+      case IntensionsPackage.SERVICE_ENDPOINT_KIND_INTENSION: return (EObject)createServiceEndpointKindIntension();
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION: return (EObject)createLegalEntityKindIntension();
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION: return (EObject)createInformationEntityIntension();
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION: return (EObject)createLegalEntityIntension();
+      case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION: return (EObject)createBusinessDocumentIntension();
+      case IntensionsPackage.COMPONENT_SERVICE_INTENSION: return (EObject)createComponentServiceIntension();
+      case IntensionsPackage.MESSAGE_EXCHANGE: return (EObject)createMessageExchange();
+      case IntensionsPackage.SERVICE_ENDPOINT_INTENSION: return (EObject)createServiceEndpointIntension();
+      case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION: return (EObject)createComponentServiceKindIntension();
+      case IntensionsPackage.SERVICE_OFFER_INTENSION: return (EObject)createServiceOfferIntension();
+      case IntensionsPackage.SERVICE_CONTRACT_INTENSION: return (EObject)createServiceContractIntension();
+      case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION: return (EObject)createBusinessServiceKindIntension();
+      case IntensionsPackage.BINDING_TYPE_INTENSION: return (EObject)createBindingTypeIntension();
+      case IntensionsPackage.BUSINESS_SERVICE_INTENSION: return (EObject)createBusinessServiceIntension();
+      case IntensionsPackage.CHANNEL_TYPE_INTENSION: return (EObject)createChannelTypeIntension();
+      case IntensionsPackage.SERVICE_LIAISON_INTENSION: return (EObject)createServiceLiaisonIntension();
+      case IntensionsPackage.ENDPOINT_BINDING: return (EObject)createEndpointBinding();
+      case IntensionsPackage.SERVICE_INTERFACE: return (EObject)createServiceInterface();
+      case IntensionsPackage.DOMAIN_CONCEPT_INTENSION: return (EObject)createDomainConceptIntension();
+      case IntensionsPackage.SERVICE_CHANNEL_INTENSION: return (EObject)createServiceChannelIntension();
       default:
         // IDs absent from the list above, such as 0 to 2, 5, 8, 11, 12 and 20, end here with
         // IllegalArgumentException.

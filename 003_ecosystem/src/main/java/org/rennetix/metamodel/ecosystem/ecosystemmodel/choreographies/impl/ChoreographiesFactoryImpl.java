@@ -55,12 +55,12 @@ public class ChoreographiesFactoryImpl extends EFactoryImpl implements Choreogra
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createServiceConnection();
-			case 1: return createServiceRole();
-			case 2: return createServiceCommitment();
-			case 3: return createServiceChoreography();
-			case 4: return createBusinessTransaction();
-			case 5: return createBusinessAction();
+			case ChoreographiesPackage.SERVICE_CONNECTION: return createServiceConnection();
+			case ChoreographiesPackage.SERVICE_ROLE: return createServiceRole();
+			case ChoreographiesPackage.SERVICE_COMMITMENT: return createServiceCommitment();
+			case ChoreographiesPackage.SERVICE_CHOREOGRAPHY: return createServiceChoreography();
+			case ChoreographiesPackage.BUSINESS_TRANSACTION: return createBusinessTransaction();
+			case ChoreographiesPackage.BUSINESS_ACTION: return createBusinessAction();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -48,11 +48,11 @@ public class LifecycleFactoryImpl extends EFactoryImpl implements LifecycleFacto
 		// Dispatches on the package's classifier IDs. Any ID not listed, including 1, throws
 		// IllegalArgumentException instead of returning null.
 		switch (eClass.getClassifierID()) {
-			case 0: return createLifeCyclePhase();
-			case 2: return createArtefactSet();
-			case 3: return createLifeCycle();
-			case 4: return createArtefact();
-			case 5: return createActor();
+			case LifecyclePackage.LIFE_CYCLE_PHASE: return createLifeCyclePhase();
+			case LifecyclePackage.ARTEFACT_SET: return createArtefactSet();
+			case LifecyclePackage.LIFE_CYCLE: return createLifeCycle();
+			case LifecyclePackage.ARTEFACT: return createArtefact();
+			case LifecyclePackage.ACTOR: return createActor();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -59,18 +59,18 @@ public class EngineeringcapabilityFactoryImpl extends EFactoryImpl implements En
 		// The case numbers are classifier IDs and must match the package. IDs without a case here,
 		// such as 1, 3, 8, 9 and 13, reach the default and throw.
 		switch (eClass.getClassifierID()) {
-			case 0: return createMethod();
-			case 2: return createMethodChunk();
-			case 4: return createSituation();
-			case 5: return createIntention();
-			case 6: return createEngineeringActivityKind();
-			case 7: return createEngineeringGuideline();
-			case 10: return createSequenceGuideline();
-			case 11: return createAndGuideline();
-			case 12: return createCompositionGuideline();
-			case 14: return createChoiceGuideline();
-			case 15: return createSimpleGuideline();
-			case 16: return createOrGuideline();
+			case EngineeringcapabilityPackage.METHOD: return createMethod();
+			case EngineeringcapabilityPackage.METHOD_CHUNK: return createMethodChunk();
+			case EngineeringcapabilityPackage.SITUATION: return createSituation();
+			case EngineeringcapabilityPackage.INTENTION: return createIntention();
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND: return createEngineeringActivityKind();
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE: return createEngineeringGuideline();
+			case EngineeringcapabilityPackage.SEQUENCE_GUIDELINE: return createSequenceGuideline();
+			case EngineeringcapabilityPackage.AND_GUIDELINE: return createAndGuideline();
+			case EngineeringcapabilityPackage.COMPOSITION_GUIDELINE: return createCompositionGuideline();
+			case EngineeringcapabilityPackage.CHOICE_GUIDELINE: return createChoiceGuideline();
+			case EngineeringcapabilityPackage.SIMPLE_GUIDELINE: return createSimpleGuideline();
+			case EngineeringcapabilityPackage.OR_GUIDELINE: return createOrGuideline();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

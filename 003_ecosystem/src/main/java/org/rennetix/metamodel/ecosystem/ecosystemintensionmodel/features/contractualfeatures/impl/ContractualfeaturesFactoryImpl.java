@@ -36,17 +36,17 @@ public class ContractualfeaturesFactoryImpl extends EFactoryImpl implements Cont
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case ContractualfeaturesPackage.SETTLEMENT_MODEL_KIND:
 				return createSettlementModelKind();
-			case 2:
+			case ContractualfeaturesPackage.COMPENSATION_KIND:
 				return createCompensationKind();
-			case 4:
+			case ContractualfeaturesPackage.TRANSACTION_COORDINATION_KIND:
 				return createTransactionCoordinationKind();
-			case 5:
+			case ContractualfeaturesPackage.CHARGING_STYLE:
 				return createChargingStyle();
-			case 6:
+			case ContractualfeaturesPackage.TEMPORAL_AVAILABILITY_KIND:
 				return createTemporalAvailabilityKind();
-			case 8:
+			case ContractualfeaturesPackage.SPATIAL_AVAILABILITY_KIND:
 				return createSpatialAvailabilityKind();
 			default:
 				throw new IllegalArgumentException(

@@ -55,14 +55,14 @@ public class CooperativefeaturesFactoryImpl extends EFactoryImpl implements Coop
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPolicyFramework();
-			case 1: return createRuleBase();
-			case 2: return createOperationalPolicy();
-			case 3: return createLegislation();
-			case 4: return createAct();
-			case 5: return createBusinessRule();
-			case 6: return createReputationKind();
-			case 7: return createBusinessModel();
+			case CooperativefeaturesPackage.POLICY_FRAMEWORK: return createPolicyFramework();
+			case CooperativefeaturesPackage.RULE_BASE: return createRuleBase();
+			case CooperativefeaturesPackage.OPERATIONAL_POLICY: return createOperationalPolicy();
+			case CooperativefeaturesPackage.LEGISLATION: return createLegislation();
+			case CooperativefeaturesPackage.ACT: return createAct();
+			case CooperativefeaturesPackage.BUSINESS_RULE: return createBusinessRule();
+			case CooperativefeaturesPackage.REPUTATION_KIND: return createReputationKind();
+			case CooperativefeaturesPackage.BUSINESS_MODEL: return createBusinessModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

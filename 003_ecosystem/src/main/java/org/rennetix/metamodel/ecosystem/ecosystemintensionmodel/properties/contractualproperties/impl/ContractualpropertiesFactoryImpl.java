@@ -55,12 +55,12 @@ public class ContractualpropertiesFactoryImpl extends EFactoryImpl implements Co
     public EObject create(EClass eClass) {
         // classifier IDs of the concrete classes in this package
         switch (eClass.getClassifierID()) {
-            case 1: return createCompensation();
-            case 3: return createTransactionCoordination();
-            case 5: return createCharging();
-            case 6: return createSettlementModel();
-            case 7: return createTemporalAvailability();
-            case 8: return createSpatialAvailability();
+            case ContractualpropertiesPackage.COMPENSATION: return createCompensation();
+            case ContractualpropertiesPackage.TRANSACTION_COORDINATION: return createTransactionCoordination();
+            case ContractualpropertiesPackage.CHARGING: return createCharging();
+            case ContractualpropertiesPackage.SETTLEMENT_MODEL: return createSettlementModel();
+            case ContractualpropertiesPackage.TEMPORAL_AVAILABILITY: return createTemporalAvailability();
+            case ContractualpropertiesPackage.SPATIAL_AVAILABILITY: return createSpatialAvailability();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
