@@ -95,7 +95,7 @@ public class DomainontologySwitch {
      */
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case DomainontologyPackage.DOMAIN_CONCEPT: {
                 DomainConcept domainConcept = (DomainConcept)theEObject;
                 Object result = caseDomainConcept(domainConcept);
                 if (result == null) result = caseConcept(domainConcept);
@@ -109,7 +109,7 @@ public class DomainontologySwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT: {
                 DomainOntologyElement domainOntologyElement = (DomainOntologyElement)theEObject;
                 Object result = caseDomainOntologyElement(domainOntologyElement);
                 if (result == null) result = caseAbstractSystem(domainOntologyElement);
@@ -119,13 +119,13 @@ public class DomainontologySwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case DomainontologyPackage.IDENTIFIED_ELEMENT: {
                 IdentifiedElement identifiedElement = (IdentifiedElement)theEObject;
                 Object result = caseIdentifiedElement(identifiedElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case DomainontologyPackage.IDENTIFIER: {
                 Identifier identifier = (Identifier)theEObject;
                 Object result = caseIdentifier(identifier);
                 if (result == null) result = caseAbstractSystem(identifier);
@@ -133,7 +133,7 @@ public class DomainontologySwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case DomainontologyPackage.IDENTITY: {
                 Identity identity = (Identity)theEObject;
                 Object result = caseIdentity(identity);
                 if (result == null) result = caseIdentifier(identity);
@@ -142,7 +142,7 @@ public class DomainontologySwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case DomainontologyPackage.DOMAIN_ONTOLOGY_MODEL: {
                 DomainOntologyModel domainOntologyModel = (DomainOntologyModel)theEObject;
                 Object result = caseDomainOntologyModel(domainOntologyModel);
                 if (result == null) result = caseModel(domainOntologyModel);
@@ -153,7 +153,7 @@ public class DomainontologySwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case DomainontologyPackage.CONCEPT_RELATIONSHIP: {
                 ConceptRelationship conceptRelationship = (ConceptRelationship)theEObject;
                 Object result = caseConceptRelationship(conceptRelationship);
                 if (result == null) result = caseRelationship(conceptRelationship);

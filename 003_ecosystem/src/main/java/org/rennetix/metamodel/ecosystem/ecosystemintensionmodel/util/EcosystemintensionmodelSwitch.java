@@ -111,7 +111,7 @@ public class EcosystemintensionmodelSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT: {
 				InstantiatableElement instantiatableElement = (InstantiatableElement)theEObject;
 				Object result = caseInstantiatableElement(instantiatableElement);
 				if (result == null) result = caseExtendableElement(instantiatableElement);
@@ -125,7 +125,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT: {
 				ExtendableElement extendableElement = (ExtendableElement)theEObject;
 				Object result = caseExtendableElement(extendableElement);
 				if (result == null) result = caseAbstractSystem(extendableElement);
@@ -134,26 +134,26 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EcosystemintensionmodelPackage.EXTENSION_TYPE: {
 				ExtensionType extensionType = (ExtensionType)theEObject;
 				Object result = caseExtensionType(extensionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EcosystemintensionmodelPackage.EXTENSION: {
 				Extension extension = (Extension)theEObject;
 				Object result = caseExtension(extension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EcosystemintensionmodelPackage.EXTENSION_DEFINITION: {
 				ExtensionDefinition extensionDefinition = (ExtensionDefinition)theEObject;
 				Object result = caseExtensionDefinition(extensionDefinition);
 				if (result == null) result = caseNamedElement(extensionDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT_SET: {
 				ExtendableElementSet extendableElementSet = (ExtendableElementSet)theEObject;
 				Object result = caseExtendableElementSet(extendableElementSet);
 				if (result == null) result = caseSet(extendableElementSet);
@@ -162,7 +162,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EcosystemintensionmodelPackage.COMMITMENT_OPERATION: {
 				CommitmentOperation commitmentOperation = (CommitmentOperation)theEObject;
 				Object result = caseCommitmentOperation(commitmentOperation);
 				if (result == null) result = caseInstantiatableElement(commitmentOperation);
@@ -178,7 +178,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EcosystemintensionmodelPackage.SERVICE_LINK: {
 				ServiceLink serviceLink = (ServiceLink)theEObject;
 				Object result = caseServiceLink(serviceLink);
 				if (result == null) result = caseInstantiatableElement(serviceLink);
@@ -193,7 +193,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EcosystemintensionmodelPackage.INTENSION_MODEL_ELEMENT: {
 				IntensionModelElement intensionModelElement = (IntensionModelElement)theEObject;
 				Object result = caseIntensionModelElement(intensionModelElement);
 				if (result == null) result = caseModelElement(intensionModelElement);
@@ -201,7 +201,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EcosystemintensionmodelPackage.USER_ELEMENT: {
 				UserElement userElement = (UserElement)theEObject;
 				Object result = caseUserElement(userElement);
 				if (result == null) result = caseStructuralElement(userElement);
@@ -219,7 +219,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EcosystemintensionmodelPackage.INTENSION_MODEL: {
 				IntensionModel intensionModel = (IntensionModel)theEObject;
 				Object result = caseIntensionModel(intensionModel);
 				if (result == null) result = caseModel(intensionModel);
@@ -230,7 +230,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case EcosystemintensionmodelPackage.REDEFINITION: {
 				Redefinition redefinition = (Redefinition)theEObject;
 				Object result = caseRedefinition(redefinition);
 				if (result == null) result = caseExtensionDefinition(redefinition);
@@ -238,7 +238,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case EcosystemintensionmodelPackage.UNDEFINITION: {
 				Undefinition undefinition = (Undefinition)theEObject;
 				Object result = caseUndefinition(undefinition);
 				if (result == null) result = caseExtensionDefinition(undefinition);
@@ -246,7 +246,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case EcosystemintensionmodelPackage.CANCEL_COMMITMENT: {
 				CancelCommitment cancelCommitment = (CancelCommitment)theEObject;
 				Object result = caseCancelCommitment(cancelCommitment);
 				if (result == null) result = caseCommitmentOperation(cancelCommitment);
@@ -263,7 +263,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case EcosystemintensionmodelPackage.DELEGATE_COMMITMENT: {
 				DelegateCommitment delegateCommitment = (DelegateCommitment)theEObject;
 				Object result = caseDelegateCommitment(delegateCommitment);
 				if (result == null) result = caseCommitmentOperation(delegateCommitment);
@@ -280,7 +280,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT: {
 				DischargeCommitment dischargeCommitment = (DischargeCommitment)theEObject;
 				Object result = caseDischargeCommitment(dischargeCommitment);
 				if (result == null) result = caseCommitmentOperation(dischargeCommitment);
@@ -297,7 +297,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case EcosystemintensionmodelPackage.RELEASE_COMMITMENT: {
 				ReleaseCommitment releaseCommitment = (ReleaseCommitment)theEObject;
 				Object result = caseReleaseCommitment(releaseCommitment);
 				if (result == null) result = caseCommitmentOperation(releaseCommitment);
@@ -314,7 +314,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case EcosystemintensionmodelPackage.ASSIGN_COMMITMENT: {
 				AssignCommitment assignCommitment = (AssignCommitment)theEObject;
 				Object result = caseAssignCommitment(assignCommitment);
 				if (result == null) result = caseCommitmentOperation(assignCommitment);
@@ -331,7 +331,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case EcosystemintensionmodelPackage.PRIMITIVE_TYPE: {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				Object result = casePrimitiveType(primitiveType);
 				if (result == null) result = caseIntensionModelElement(primitiveType);
@@ -341,7 +341,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case EcosystemintensionmodelPackage.SUBSET_DEFINITION: {
 				SubsetDefinition subsetDefinition = (SubsetDefinition)theEObject;
 				Object result = caseSubsetDefinition(subsetDefinition);
 				if (result == null) result = caseExtensionDefinition(subsetDefinition);
@@ -349,7 +349,7 @@ public class EcosystemintensionmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT: {
 				StructuralElement structuralElement = (StructuralElement)theEObject;
 				Object result = caseStructuralElement(structuralElement);
 				if (result == null) result = caseInstantiatableElement(structuralElement);

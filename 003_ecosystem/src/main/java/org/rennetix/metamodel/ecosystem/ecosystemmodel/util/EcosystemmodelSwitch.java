@@ -128,7 +128,7 @@ public class EcosystemmodelSwitch
   {
     switch (classifierID)
     {
-      case 0:
+      case EcosystemmodelPackage.ECOSYSTEM_ELEMENT:
       {
         EcosystemElement ecosystemElement = (EcosystemElement)theEObject;
         Object result = caseEcosystemElement(ecosystemElement);
@@ -139,7 +139,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case EcosystemmodelPackage.CAPABILITY:
       {
         Capability capability = (Capability)theEObject;
         Object result = caseCapability(capability);
@@ -148,7 +148,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE:
       {
         InfrastructureService infrastructureService = (InfrastructureService)theEObject;
         Object result = caseInfrastructureService(infrastructureService);
@@ -163,7 +163,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case EcosystemmodelPackage.SERVICE:
       {
         Service service = (Service)theEObject;
         Object result = caseService(service);
@@ -172,7 +172,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY:
       {
         EcosystemCapability ecosystemCapability = (EcosystemCapability)theEObject;
         Object result = caseEcosystemCapability(ecosystemCapability);
@@ -185,7 +185,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case EcosystemmodelPackage.SERVICE_OPERATION:
       {
         ServiceOperation serviceOperation = (ServiceOperation)theEObject;
         Object result = caseServiceOperation(serviceOperation);
@@ -206,7 +206,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case EcosystemmodelPackage.CONVERSATION_STAGE:
       {
         ConversationStage conversationStage = (ConversationStage)theEObject;
         Object result = caseConversationStage(conversationStage);
@@ -227,7 +227,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case EcosystemmodelPackage.BEHAVIOURAL_CAPABILITY:
       {
         BehaviouralCapability behaviouralCapability = (BehaviouralCapability)theEObject;
         Object result = caseBehaviouralCapability(behaviouralCapability);
@@ -237,7 +237,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case EcosystemmodelPackage.INTERACTION_SCHEME:
       {
         InteractionScheme interactionScheme = (InteractionScheme)theEObject;
         Object result = caseInteractionScheme(interactionScheme);
@@ -248,7 +248,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case EcosystemmodelPackage.SERVICE_CONVERSATION:
       {
         ServiceConversation serviceConversation = (ServiceConversation)theEObject;
         Object result = caseServiceConversation(serviceConversation);
@@ -270,7 +270,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case EcosystemmodelPackage.SERVICE_PROTOCOL:
       {
         ServiceProtocol serviceProtocol = (ServiceProtocol)theEObject;
         Object result = caseServiceProtocol(serviceProtocol);
@@ -281,7 +281,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case EcosystemmodelPackage.KNOWLEDGE_BASE:
       {
         KnowledgeBase knowledgeBase = (KnowledgeBase)theEObject;
         Object result = caseKnowledgeBase(knowledgeBase);
@@ -295,7 +295,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case EcosystemmodelPackage.QUALITATIVE_CAPABILITY:
       {
         QualitativeCapability qualitativeCapability = (QualitativeCapability)theEObject;
         Object result = caseQualitativeCapability(qualitativeCapability);
@@ -309,7 +309,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case EcosystemmodelPackage.ECOSYSTEM_MODEL:
       {
         EcosystemModel ecosystemModel = (EcosystemModel)theEObject;
         Object result = caseEcosystemModel(ecosystemModel);
@@ -321,7 +321,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case EcosystemmodelPackage.FUNCTIONAL_CAPABILITY:
       {
         FunctionalCapability functionalCapability = (FunctionalCapability)theEObject;
         Object result = caseFunctionalCapability(functionalCapability);
@@ -335,7 +335,7 @@ public class EcosystemmodelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case EcosystemmodelPackage.ECOSYSTEM_DOMAIN:
       {
         EcosystemDomain ecosystemDomain = (EcosystemDomain)theEObject;
         Object result = caseEcosystemDomain(ecosystemDomain);

@@ -75,7 +75,7 @@ public class ChannelsSwitch {
     */
    protected Object doSwitch(int classifierID, EObject theEObject) {
       switch (classifierID) {
-         case 0: { // Service Channel
+         case ChannelsPackage.SERVICE_CHANNEL: { // Service Channel
             ServiceChannel serviceChannel = (ServiceChannel)theEObject;
             Object result = caseServiceChannel(serviceChannel);
             if (result == null) result = caseConcept(serviceChannel);

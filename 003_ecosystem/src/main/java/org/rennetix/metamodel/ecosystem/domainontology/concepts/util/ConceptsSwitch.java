@@ -90,7 +90,7 @@ public class ConceptsSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// Concept
-			case 0: {
+			case ConceptsPackage.CONCEPT: {
 				Concept concept = (Concept)theEObject;
 				Object result = caseConcept(concept);
 				if (result == null) result = caseDomainOntologyElement(concept);
@@ -104,7 +104,7 @@ public class ConceptsSwitch {
 				return result;
 			}
 			// Concept Set
-			case 1: {
+			case ConceptsPackage.CONCEPT_SET: {
 				ConceptSet conceptSet = (ConceptSet)theEObject;
 				Object result = caseConceptSet(conceptSet);
 				if (result == null) result = caseConcept(conceptSet);
@@ -120,7 +120,7 @@ public class ConceptsSwitch {
 				return result;
 			}
 			// Generalizable Element
-			case 2: {
+			case ConceptsPackage.GENERALIZABLE_ELEMENT: {
 				GeneralizableElement generalizableElement = (GeneralizableElement)theEObject;
 				Object result = caseGeneralizableElement(generalizableElement);
 				if (result == null) result = defaultCase(theEObject);

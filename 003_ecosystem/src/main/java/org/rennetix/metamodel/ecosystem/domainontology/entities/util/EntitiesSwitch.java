@@ -100,7 +100,7 @@ public class EntitiesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EntitiesPackage.SERVICE_ENTITY: {
 				ServiceEntity serviceEntity = (ServiceEntity)theEObject;
 				Object result = caseServiceEntity(serviceEntity);
 				if (result == null) result = caseEntity(serviceEntity);
@@ -115,7 +115,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EntitiesPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				Object result = caseEntity(entity);
 				if (result == null) result = caseConcept(entity);
@@ -129,7 +129,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EntitiesPackage.BUSINESS_DOCUMENT: {
 				BusinessDocument businessDocument = (BusinessDocument)theEObject;
 				Object result = caseBusinessDocument(businessDocument);
 				if (result == null) result = caseInformationEntity(businessDocument);
@@ -145,7 +145,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EntitiesPackage.INFORMATION_ENTITY: {
 				InformationEntity informationEntity = (InformationEntity)theEObject;
 				Object result = caseInformationEntity(informationEntity);
 				if (result == null) result = caseEntity(informationEntity);
@@ -160,7 +160,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EntitiesPackage.LEGAL_ENTITY: {
 				LegalEntity legalEntity = (LegalEntity)theEObject;
 				Object result = caseLegalEntity(legalEntity);
 				if (result == null) result = caseEntity(legalEntity);
@@ -178,7 +178,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EntitiesPackage.ENDPOINT_ENTITY: {
 				EndpointEntity endpointEntity = (EndpointEntity)theEObject;
 				Object result = caseEndpointEntity(endpointEntity);
 				if (result == null) result = caseEntity(endpointEntity);
@@ -193,7 +193,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EntitiesPackage.COMPONENT_SERVICE: {
 				ComponentService componentService = (ComponentService)theEObject;
 				Object result = caseComponentService(componentService);
 				if (result == null) result = caseServiceEntity(componentService);
@@ -209,7 +209,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EntitiesPackage.SERVICE_ENDPOINT: {
 				ServiceEndpoint serviceEndpoint = (ServiceEndpoint)theEObject;
 				Object result = caseServiceEndpoint(serviceEndpoint);
 				if (result == null) result = caseEndpointEntity(serviceEndpoint);
@@ -225,7 +225,7 @@ public class EntitiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EntitiesPackage.BUSINESS_SERVICE: {
 				BusinessService businessService = (BusinessService)theEObject;
 				Object result = caseBusinessService(businessService);
 				if (result == null) result = caseServiceEntity(businessService);

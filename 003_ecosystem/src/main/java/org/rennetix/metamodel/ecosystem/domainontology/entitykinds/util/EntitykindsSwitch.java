@@ -91,7 +91,7 @@ public class EntitykindsSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the classes in the entitykinds package
 		switch (classifierID) {
-			case 0: {
+			case EntitykindsPackage.BUSINESS_SERVICE_KIND: {
 				BusinessServiceKind businessServiceKind = (BusinessServiceKind) theEObject;
 				Object result = caseBusinessServiceKind(businessServiceKind);
 				if (result == null)
@@ -126,7 +126,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EntitykindsPackage.SERVICE_ENTITY_KIND: {
 				ServiceEntityKind serviceEntityKind = (ServiceEntityKind) theEObject;
 				Object result = caseServiceEntityKind(serviceEntityKind);
 				if (result == null)
@@ -153,7 +153,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EntitykindsPackage.BUSINESS_DOCUMENT_KIND: {
 				BusinessDocumentKind businessDocumentKind = (BusinessDocumentKind) theEObject;
 				Object result = caseBusinessDocumentKind(businessDocumentKind);
 				if (result == null)
@@ -180,7 +180,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EntitykindsPackage.INFORMATION_ENTITY_KIND: {
 				InformationEntityKind informationEntityKind = (InformationEntityKind) theEObject;
 				Object result = caseInformationEntityKind(informationEntityKind);
 				if (result == null)
@@ -205,7 +205,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EntitykindsPackage.LEGAL_ENTITY_KIND: {
 				LegalEntityKind legalEntityKind = (LegalEntityKind) theEObject;
 				Object result = caseLegalEntityKind(legalEntityKind);
 				if (result == null)
@@ -230,7 +230,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EntitykindsPackage.ENDPOINT_KIND: {
 				EndpointKind endpointKind = (EndpointKind) theEObject;
 				Object result = caseEndpointKind(endpointKind);
 				if (result == null)
@@ -255,7 +255,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EntitykindsPackage.SERVICE_ENDPOINT_KIND: {
 				ServiceEndpointKind serviceEndpointKind = (ServiceEndpointKind) theEObject;
 				Object result = caseServiceEndpointKind(serviceEndpointKind);
 				if (result == null)
@@ -282,7 +282,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EntitykindsPackage.COMPONENT_SERVICE_KIND: {
 				ComponentServiceKind componentServiceKind = (ComponentServiceKind) theEObject;
 				Object result = caseComponentServiceKind(componentServiceKind);
 				if (result == null)
@@ -311,7 +311,7 @@ public class EntitykindsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EntitykindsPackage.ENTITY_KIND: {
 				EntityKind entityKind = (EntityKind) theEObject;
 				Object result = caseEntityKind(entityKind);
 				if (result == null)

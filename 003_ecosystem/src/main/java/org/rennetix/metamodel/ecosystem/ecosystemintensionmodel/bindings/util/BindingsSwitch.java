@@ -94,7 +94,7 @@ public class BindingsSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BindingsPackage.PROPERTY_BINDING: {
 				PropertyBinding propertyBinding = (PropertyBinding) theEObject;
 				Object result = casePropertyBinding(propertyBinding);
 				if (result == null)
@@ -125,7 +125,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BindingsPackage.BINDING_SPECIFICATION: {
 				BindingSpecification bindingSpecification = (BindingSpecification) theEObject;
 				Object result = caseBindingSpecification(bindingSpecification);
 				if (result == null)
@@ -144,7 +144,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BindingsPackage.PROPERTY_BINDING_TARGET: {
 				PropertyBindingTarget propertyBindingTarget = (PropertyBindingTarget) theEObject;
 				Object result = casePropertyBindingTarget(propertyBindingTarget);
 				if (result == null)
@@ -153,14 +153,14 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BindingsPackage.BINDING_TARGET: {
 				BindingTarget bindingTarget = (BindingTarget) theEObject;
 				Object result = caseBindingTarget(bindingTarget);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BindingsPackage.BINDABLE_PROPERTY: {
 				BindableProperty bindableProperty = (BindableProperty) theEObject;
 				Object result = caseBindableProperty(bindableProperty);
 				if (result == null)
@@ -181,7 +181,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BindingsPackage.BINDABLE_ELEMENT: {
 				BindableElement bindableElement = (BindableElement) theEObject;
 				Object result = caseBindableElement(bindableElement);
 				if (result == null)
@@ -200,7 +200,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BindingsPackage.FEATURE_BINDING: {
 				FeatureBinding featureBinding = (FeatureBinding) theEObject;
 				Object result = caseFeatureBinding(featureBinding);
 				if (result == null)
@@ -231,7 +231,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BindingsPackage.FEATURE_BINDING_TARGET: {
 				FeatureBindingTarget featureBindingTarget = (FeatureBindingTarget) theEObject;
 				Object result = caseFeatureBindingTarget(featureBindingTarget);
 				if (result == null)
@@ -240,7 +240,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BindingsPackage.PORT_BINDING: {
 				PortBinding portBinding = (PortBinding) theEObject;
 				Object result = casePortBinding(portBinding);
 				if (result == null)
@@ -273,7 +273,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_TARGET: {
 				ExtraFunctionalFeatureTarget extraFunctionalFeatureTarget = (ExtraFunctionalFeatureTarget) theEObject;
 				Object result = caseExtraFunctionalFeatureTarget(extraFunctionalFeatureTarget);
 				if (result == null)
@@ -284,7 +284,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BindingsPackage.COOPERATIVE_FEATURE_TARGET: {
 				CooperativeFeatureTarget cooperativeFeatureTarget = (CooperativeFeatureTarget) theEObject;
 				Object result = caseCooperativeFeatureTarget(cooperativeFeatureTarget);
 				if (result == null)
@@ -295,7 +295,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BindingsPackage.CONTRACTUAL_FEATURE_TARGET: {
 				ContractualFeatureTarget contractualFeatureTarget = (ContractualFeatureTarget) theEObject;
 				Object result = caseContractualFeatureTarget(contractualFeatureTarget);
 				if (result == null)
@@ -306,7 +306,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BindingsPackage.COOPERATIVE_PROPERTY_TARGET: {
 				CooperativePropertyTarget cooperativePropertyTarget = (CooperativePropertyTarget) theEObject;
 				Object result = caseCooperativePropertyTarget(cooperativePropertyTarget);
 				if (result == null)
@@ -317,7 +317,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BindingsPackage.COOPERATIVE_FEATURE_BINDING: {
 				CooperativeFeatureBinding cooperativeFeatureBinding = (CooperativeFeatureBinding) theEObject;
 				Object result = caseCooperativeFeatureBinding(cooperativeFeatureBinding);
 				if (result == null)
@@ -350,7 +350,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING: {
 				ExtraFunctionalFeatureBinding extraFunctionalFeatureBinding = (ExtraFunctionalFeatureBinding) theEObject;
 				Object result = caseExtraFunctionalFeatureBinding(extraFunctionalFeatureBinding);
 				if (result == null)
@@ -383,7 +383,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BindingsPackage.CONTRACTUAL_FEATURE_BINDING: {
 				ContractualFeatureBinding contractualFeatureBinding = (ContractualFeatureBinding) theEObject;
 				Object result = caseContractualFeatureBinding(contractualFeatureBinding);
 				if (result == null)
@@ -416,7 +416,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BindingsPackage.CONTRACTUAL_PROPERTY_TARGET: {
 				ContractualPropertyTarget contractualPropertyTarget = (ContractualPropertyTarget) theEObject;
 				Object result = caseContractualPropertyTarget(contractualPropertyTarget);
 				if (result == null)
@@ -427,7 +427,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BindingsPackage.COOPERATIVE_PROPERTY_BINDING: {
 				CooperativePropertyBinding cooperativePropertyBinding = (CooperativePropertyBinding) theEObject;
 				Object result = caseCooperativePropertyBinding(cooperativePropertyBinding);
 				if (result == null)
@@ -460,7 +460,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BindingsPackage.CONTRACTUAL_PROPERTY_BINDING: {
 				ContractualPropertyBinding contractualPropertyBinding = (ContractualPropertyBinding) theEObject;
 				Object result = caseContractualPropertyBinding(contractualPropertyBinding);
 				if (result == null)
@@ -493,7 +493,7 @@ public class BindingsSwitch {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BindingsPackage.BINDABLE_FEATURE: {
 				BindableFeature bindableFeature = (BindableFeature) theEObject;
 				Object result = caseBindableFeature(bindableFeature);
 				if (result == null)

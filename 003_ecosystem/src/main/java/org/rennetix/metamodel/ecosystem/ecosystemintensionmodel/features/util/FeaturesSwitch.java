@@ -98,7 +98,7 @@ public class FeaturesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case FeaturesPackage.QUALITATIVE_FEATURE: {
 			QualitativeFeature qualitativeFeature = (QualitativeFeature) theEObject;
 			Object result = caseQualitativeFeature(qualitativeFeature);
 			if (result == null)
@@ -135,7 +135,7 @@ public class FeaturesSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case FeaturesPackage.FEATURE: {
 			Feature feature = (Feature) theEObject;
 			Object result = caseFeature(feature);
 			if (result == null)
@@ -164,7 +164,7 @@ public class FeaturesSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case FeaturesPackage.ENGINEERING_FEATURE: {
 			EngineeringFeature engineeringFeature = (EngineeringFeature) theEObject;
 			Object result = caseEngineeringFeature(engineeringFeature);
 			if (result == null)
@@ -195,7 +195,7 @@ public class FeaturesSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case FeaturesPackage.RULE: {
 			Rule rule = (Rule) theEObject;
 			Object result = caseRule(rule);
 			if (result == null)
@@ -226,7 +226,7 @@ public class FeaturesSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case FeaturesPackage.DOMAIN_FEATURE: {
 			DomainFeature domainFeature = (DomainFeature) theEObject;
 			Object result = caseDomainFeature(domainFeature);
 			if (result == null)
@@ -257,7 +257,7 @@ public class FeaturesSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case FeaturesPackage.FEATURE_INTERACTION: {
 			FeatureInteraction featureInteraction = (FeatureInteraction) theEObject;
 			Object result = caseFeatureInteraction(featureInteraction);
 			if (result == null)

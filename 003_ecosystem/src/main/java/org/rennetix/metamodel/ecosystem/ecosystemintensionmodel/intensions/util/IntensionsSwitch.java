@@ -119,7 +119,7 @@ public class IntensionsSwitch {
          // The chain runs from this type to EntityKindIntension, then ConceptIntension, then the
          // shared tail: DomainOntologyElement, ExtendableElement, IntensionalSystem,
          // AbstractSystem, ModelElement, ExtensionType, System, NamedElement.
-         case 0: {
+         case IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION: {
             InformationEntityKindIntension informationEntityKindIntension = (InformationEntityKindIntension)theEObject;
             Object result = this.caseInformationEntityKindIntension(informationEntityKindIntension);
             // Each step runs only while every earlier handler returned null, so a non-null result
@@ -174,7 +174,7 @@ public class IntensionsSwitch {
          }
          // EntityKindIntension is the base of every kind intension here. Its own chain goes
          // directly to ConceptIntension and the shared tail.
-         case 1: {
+         case IntensionsPackage.ENTITY_KIND_INTENSION: {
             EntityKindIntension entityKindIntension = (EntityKindIntension)theEObject;
             Object result = this.caseEntityKindIntension(entityKindIntension);
             if (result == null) {
@@ -221,7 +221,7 @@ public class IntensionsSwitch {
          }
          // This is the shortest chain among the intension types: ConceptIntension, then the shared
          // tail only.
-         case 2: {
+         case IntensionsPackage.CONCEPT_INTENSION: {
             ConceptIntension conceptIntension = (ConceptIntension)theEObject;
             Object result = this.caseConceptIntension(conceptIntension);
             if (result == null) {
@@ -266,7 +266,7 @@ public class IntensionsSwitch {
          // object of this type then calls caseBusinessDocumentKindIntension (null), then
          // caseInformationEntityKindIntension (null), then caseEntityKindIntension, whose value is
          // returned. The nine later handlers and defaultCase are not called.
-         case 3: {
+         case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION: {
             BusinessDocumentKindIntension businessDocumentKindIntension = (BusinessDocumentKindIntension)theEObject;
             Object result = this.caseBusinessDocumentKindIntension(businessDocumentKindIntension);
             if (result == null) {
@@ -321,7 +321,7 @@ public class IntensionsSwitch {
          }
          // Two kind levels are tried before the general types: EndpointKindIntension, then
          // EntityKindIntension.
-         case 4: {
+         case IntensionsPackage.SERVICE_ENDPOINT_KIND_INTENSION: {
             ServiceEndpointKindIntension serviceEndpointKindIntension = (ServiceEndpointKindIntension)theEObject;
             Object result = this.caseServiceEndpointKindIntension(serviceEndpointKindIntension);
             if (result == null) {
@@ -375,7 +375,7 @@ public class IntensionsSwitch {
             return result;
          }
          // Tried after caseServiceEndpointKindIntension for case 4, and first for this type.
-         case 5: {
+         case IntensionsPackage.ENDPOINT_KIND_INTENSION: {
             EndpointKindIntension endpointKindIntension = (EndpointKindIntension)theEObject;
             Object result = this.caseEndpointKindIntension(endpointKindIntension);
             if (result == null) {
@@ -426,7 +426,7 @@ public class IntensionsSwitch {
          }
          // This goes straight from the own type to EntityKindIntension; no intermediate kind
          // handler is consulted.
-         case 6: {
+         case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION: {
             LegalEntityKindIntension legalEntityKindIntension = (LegalEntityKindIntension)theEObject;
             Object result = this.caseLegalEntityKindIntension(legalEntityKindIntension);
             if (result == null) {
@@ -477,7 +477,7 @@ public class IntensionsSwitch {
          }
          // The entity counterpart of case 0. It runs through EntityIntension, not
          // EntityKindIntension, so kind handlers never see these objects.
-         case 7: {
+         case IntensionsPackage.INFORMATION_ENTITY_INTENSION: {
             InformationEntityIntension informationEntityIntension = (InformationEntityIntension)theEObject;
             Object result = this.caseInformationEntityIntension(informationEntityIntension);
             if (result == null) {
@@ -528,7 +528,7 @@ public class IntensionsSwitch {
          }
          // EntityIntension is the base for cases 7 to 13, 15 and 22. Its own chain goes directly
          // to ConceptIntension.
-         case 8: {
+         case IntensionsPackage.ENTITY_INTENSION: {
             EntityIntension entityIntension = (EntityIntension)theEObject;
             Object result = this.caseEntityIntension(entityIntension);
             if (result == null) {
@@ -574,7 +574,7 @@ public class IntensionsSwitch {
             return result;
          }
          // This goes straight from the own type to EntityIntension.
-         case 9: {
+         case IntensionsPackage.LEGAL_ENTITY_INTENSION: {
             LegalEntityIntension legalEntityIntension = (LegalEntityIntension)theEObject;
             Object result = this.caseLegalEntityIntension(legalEntityIntension);
             if (result == null) {
@@ -624,7 +624,7 @@ public class IntensionsSwitch {
             return result;
          }
          // Two entity levels are tried first: InformationEntityIntension, then EntityIntension.
-         case 10: {
+         case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION: {
             BusinessDocumentIntension businessDocumentIntension = (BusinessDocumentIntension)theEObject;
             Object result = this.caseBusinessDocumentIntension(businessDocumentIntension);
             if (result == null) {
@@ -678,7 +678,7 @@ public class IntensionsSwitch {
             return result;
          }
          // The base for case 15. It is tried right after caseServiceEndpointIntension there.
-         case 11: {
+         case IntensionsPackage.ENDPOINT_ENTITY_INTENSION: {
             EndpointEntityIntension endpointEntityIntension = (EndpointEntityIntension)theEObject;
             Object result = this.caseEndpointEntityIntension(endpointEntityIntension);
             if (result == null) {
@@ -729,7 +729,7 @@ public class IntensionsSwitch {
          }
          // The base for cases 13 and 22. The chain continues with EntityIntension, not with
          // ServiceKindIntension.
-         case 12: {
+         case IntensionsPackage.SERVICE_INTENSION: {
             ServiceIntension serviceIntension = (ServiceIntension)theEObject;
             Object result = this.caseServiceIntension(serviceIntension);
             if (result == null) {
@@ -780,7 +780,7 @@ public class IntensionsSwitch {
          }
          // Three specific levels are tried before ConceptIntension: this type, ServiceIntension
          // and EntityIntension.
-         case 13: {
+         case IntensionsPackage.COMPONENT_SERVICE_INTENSION: {
             ComponentServiceIntension componentServiceIntension = (ComponentServiceIntension)theEObject;
             Object result = this.caseComponentServiceIntension(componentServiceIntension);
             if (result == null) {
@@ -837,7 +837,7 @@ public class IntensionsSwitch {
          // engineering types and skips caseConceptIntension, caseDomainOntologyElement and
          // caseIntensionalSystem. ProductElement is tried before ExtendableElement,
          // EngineeringModelElement before AbstractSystem, and ModelElement before System.
-         case 14: {
+         case IntensionsPackage.MESSAGE_EXCHANGE: {
             MessageExchange messageExchange = (MessageExchange)theEObject;
             Object result = this.caseMessageExchange(messageExchange);
             if (result == null) {
@@ -908,7 +908,7 @@ public class IntensionsSwitch {
          }
          // Three specific levels are tried: this type, EndpointEntityIntension, then
          // EntityIntension.
-         case 15: {
+         case IntensionsPackage.SERVICE_ENDPOINT_INTENSION: {
             ServiceEndpointIntension serviceEndpointIntension = (ServiceEndpointIntension)theEObject;
             Object result = this.caseServiceEndpointIntension(serviceEndpointIntension);
             if (result == null) {
@@ -963,7 +963,7 @@ public class IntensionsSwitch {
          }
          // ServiceKindIntension is tried before EntityKindIntension, so a service-kind handler
          // takes precedence over an entity-kind handler.
-         case 16: {
+         case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION: {
             ComponentServiceKindIntension componentServiceKindIntension = (ComponentServiceKindIntension)theEObject;
             Object result = this.caseComponentServiceKindIntension(componentServiceKindIntension);
             if (result == null) {
@@ -1018,7 +1018,7 @@ public class IntensionsSwitch {
          }
          // There is no intermediate type: after the own handler, ConceptIntension and the shared
          // tail follow.
-         case 17: {
+         case IntensionsPackage.SERVICE_OFFER_INTENSION: {
             ServiceOfferIntension serviceOfferIntension = (ServiceOfferIntension)theEObject;
             Object result = this.caseServiceOfferIntension(serviceOfferIntension);
             if (result == null) {
@@ -1065,7 +1065,7 @@ public class IntensionsSwitch {
          }
          // There is no intermediate type: after the own handler, ConceptIntension and the shared
          // tail follow.
-         case 18: {
+         case IntensionsPackage.SERVICE_CONTRACT_INTENSION: {
             ServiceContractIntension serviceContractIntension = (ServiceContractIntension)theEObject;
             Object result = this.caseServiceContractIntension(serviceContractIntension);
             if (result == null) {
@@ -1111,7 +1111,7 @@ public class IntensionsSwitch {
             return result;
          }
          // This mirrors case 16: ServiceKindIntension, then EntityKindIntension.
-         case 19: {
+         case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION: {
             BusinessServiceKindIntension businessServiceKindIntension = (BusinessServiceKindIntension)theEObject;
             Object result = this.caseBusinessServiceKindIntension(businessServiceKindIntension);
             if (result == null) {
@@ -1165,7 +1165,7 @@ public class IntensionsSwitch {
             return result;
          }
          // The base for cases 21 and 23. Its own chain goes straight to ConceptIntension.
-         case 20: {
+         case IntensionsPackage.COOPERATION_FACILITY_INTENSION: {
             CooperationFacilityIntension cooperationFacilityIntension = (CooperationFacilityIntension)theEObject;
             Object result = this.caseCooperationFacilityIntension(cooperationFacilityIntension);
             if (result == null) {
@@ -1211,7 +1211,7 @@ public class IntensionsSwitch {
             return result;
          }
          // CooperationFacilityIntension is consulted before ConceptIntension.
-         case 21: {
+         case IntensionsPackage.BINDING_TYPE_INTENSION: {
             BindingTypeIntension bindingTypeIntension = (BindingTypeIntension)theEObject;
             Object result = this.caseBindingTypeIntension(bindingTypeIntension);
             if (result == null) {
@@ -1261,7 +1261,7 @@ public class IntensionsSwitch {
             return result;
          }
          // This mirrors case 13: ServiceIntension, then EntityIntension.
-         case 22: {
+         case IntensionsPackage.BUSINESS_SERVICE_INTENSION: {
             BusinessServiceIntension businessServiceIntension = (BusinessServiceIntension)theEObject;
             Object result = this.caseBusinessServiceIntension(businessServiceIntension);
             if (result == null) {
@@ -1315,7 +1315,7 @@ public class IntensionsSwitch {
             return result;
          }
          // This mirrors case 21: CooperationFacilityIntension, then ConceptIntension.
-         case 23: {
+         case IntensionsPackage.CHANNEL_TYPE_INTENSION: {
             ChannelTypeIntension channelTypeIntension = (ChannelTypeIntension)theEObject;
             Object result = this.caseChannelTypeIntension(channelTypeIntension);
             if (result == null) {
@@ -1366,7 +1366,7 @@ public class IntensionsSwitch {
          }
          // There is no intermediate type: after the own handler, ConceptIntension and the shared
          // tail follow.
-         case 24: {
+         case IntensionsPackage.SERVICE_LIAISON_INTENSION: {
             ServiceLiaisonIntension serviceLiaisonIntension = (ServiceLiaisonIntension)theEObject;
             Object result = this.caseServiceLiaisonIntension(serviceLiaisonIntension);
             if (result == null) {
@@ -1415,7 +1415,7 @@ public class IntensionsSwitch {
          // engineering types. Unlike most cases, caseSystem is tried before caseModelElement here.
          // So if both are overridden, this type is answered by caseSystem while case 0 is answered
          // by caseModelElement.
-         case 25: {
+         case IntensionsPackage.ENDPOINT_BINDING: {
             EndpointBinding endpointBinding = (EndpointBinding)theEObject;
             Object result = this.caseEndpointBinding(endpointBinding);
             if (result == null) {
@@ -1478,7 +1478,7 @@ public class IntensionsSwitch {
          }
          // ServiceInterface goes through StructuralElement and ProductElement rather than
          // ConceptIntension. Here ModelElement is tried before System, the opposite of case 25.
-         case 26: {
+         case IntensionsPackage.SERVICE_INTERFACE: {
             ServiceInterface serviceInterface = (ServiceInterface)theEObject;
             Object result = this.caseServiceInterface(serviceInterface);
             if (result == null) {
@@ -1537,7 +1537,7 @@ public class IntensionsSwitch {
          }
          // There is no intermediate type: after the own handler, ConceptIntension and the shared
          // tail follow.
-         case 27: {
+         case IntensionsPackage.DOMAIN_CONCEPT_INTENSION: {
             DomainConceptIntension domainConceptIntension = (DomainConceptIntension)theEObject;
             Object result = this.caseDomainConceptIntension(domainConceptIntension);
             if (result == null) {
@@ -1584,7 +1584,7 @@ public class IntensionsSwitch {
          }
          // There is no intermediate type: after the own handler, ConceptIntension and the shared
          // tail follow.
-         case 28: {
+         case IntensionsPackage.SERVICE_CHANNEL_INTENSION: {
             ServiceChannelIntension serviceChannelIntension = (ServiceChannelIntension)theEObject;
             Object result = this.caseServiceChannelIntension(serviceChannelIntension);
             if (result == null) {
@@ -1630,7 +1630,7 @@ public class IntensionsSwitch {
             return result;
          }
          // The base for cases 16 and 19. Its own chain goes directly to EntityKindIntension.
-         case 29: {
+         case IntensionsPackage.SERVICE_KIND_INTENSION: {
             ServiceKindIntension serviceKindIntension = (ServiceKindIntension)theEObject;
             Object result = this.caseServiceKindIntension(serviceKindIntension);
             if (result == null) {

@@ -64,7 +64,7 @@ public class PropertiesSwitch {
     */
    protected Object doSwitch(int classifierID, EObject theEObject) {
       switch (classifierID) {
-         case 0: {
+         case PropertiesPackage.PROPERTY: {
             Property property = (Property) theEObject;
             Object result = caseProperty(property);
             if (result == null) result = caseFeature(property);

@@ -113,7 +113,7 @@ public class ChoreographiesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ChoreographiesPackage.SERVICE_CONNECTION: {
 				ServiceConnection serviceConnection = (ServiceConnection)theEObject;
 				Object result = caseServiceConnection(serviceConnection);
 				if (result == null) result = caseStructuralElement(serviceConnection);
@@ -134,7 +134,7 @@ public class ChoreographiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ChoreographiesPackage.SERVICE_ROLE: {
 				ServiceRole serviceRole = (ServiceRole)theEObject;
 				Object result = caseServiceRole(serviceRole);
 				if (result == null) result = caseStructuralElement(serviceRole);
@@ -157,7 +157,7 @@ public class ChoreographiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ChoreographiesPackage.SERVICE_COMMITMENT: {
 				ServiceCommitment serviceCommitment = (ServiceCommitment)theEObject;
 				Object result = caseServiceCommitment(serviceCommitment);
 				if (result == null) result = caseCommitment(serviceCommitment);
@@ -178,7 +178,7 @@ public class ChoreographiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ChoreographiesPackage.SERVICE_CHOREOGRAPHY: {
 				ServiceChoreography serviceChoreography = (ServiceChoreography)theEObject;
 				Object result = caseServiceChoreography(serviceChoreography);
 				if (result == null) result = caseInstantiatableElement(serviceChoreography);
@@ -196,7 +196,7 @@ public class ChoreographiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ChoreographiesPackage.BUSINESS_TRANSACTION: {
 				BusinessTransaction businessTransaction = (BusinessTransaction)theEObject;
 				Object result = caseBusinessTransaction(businessTransaction);
 				if (result == null) result = caseBehaviouralCapability(businessTransaction);
@@ -210,7 +210,7 @@ public class ChoreographiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ChoreographiesPackage.BUSINESS_ACTION: {
 				BusinessAction businessAction = (BusinessAction)theEObject;
 				Object result = caseBusinessAction(businessAction);
 				if (result == null) result = caseStructuralElement(businessAction);

@@ -95,7 +95,7 @@ public class LifecycleSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		// The cases are the classifier IDs of the lifecycle package.
 		switch (classifierID) {
-			case 0: {
+			case LifecyclePackage.LIFE_CYCLE_PHASE: {
 				LifeCyclePhase lifeCyclePhase = (LifeCyclePhase)theEObject;
 				Object result = caseLifeCyclePhase(lifeCyclePhase);
 				if (result == null) result = caseEcosystemElement(lifeCyclePhase);
@@ -108,7 +108,7 @@ public class LifecycleSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LifecyclePackage.LIFE_CYCLE_PRODUCT: {
 				LifeCycleProduct lifeCycleProduct = (LifeCycleProduct)theEObject;
 				Object result = caseLifeCycleProduct(lifeCycleProduct);
 				if (result == null) result = caseEcosystemElement(lifeCycleProduct);
@@ -119,7 +119,7 @@ public class LifecycleSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LifecyclePackage.ARTEFACT_SET: {
 				ArtefactSet artefactSet = (ArtefactSet)theEObject;
 				Object result = caseArtefactSet(artefactSet);
 				if (result == null) result = caseLifeCycleProduct(artefactSet);
@@ -132,7 +132,7 @@ public class LifecycleSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LifecyclePackage.LIFE_CYCLE: {
 				LifeCycle lifeCycle = (LifeCycle)theEObject;
 				Object result = caseLifeCycle(lifeCycle);
 				if (result == null) result = caseEcosystemElement(lifeCycle);
@@ -143,7 +143,7 @@ public class LifecycleSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LifecyclePackage.ARTEFACT: {
 				Artefact artefact = (Artefact)theEObject;
 				Object result = caseArtefact(artefact);
 				if (result == null) result = caseLifeCycleProduct(artefact);
@@ -155,7 +155,7 @@ public class LifecycleSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LifecyclePackage.ACTOR: {
 				Actor actor = (Actor)theEObject;
 				Object result = caseActor(actor);
 				if (result == null) result = caseEcosystemElement(actor);

@@ -113,7 +113,7 @@ public class EngineeringcapabilitySwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EngineeringcapabilityPackage.METHOD: {
 				Method method = (Method)theEObject;
 				Object result = caseMethod(method);
 				if (result == null) result = caseMethodChunk(method);
@@ -136,7 +136,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EngineeringcapabilityPackage.ENGINEERING_CAPABILITY: {
 				EngineeringCapability engineeringCapability = (EngineeringCapability)theEObject;
 				Object result = caseEngineeringCapability(engineeringCapability);
 				if (result == null) result = caseCapability(engineeringCapability);
@@ -145,7 +145,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EngineeringcapabilityPackage.METHOD_CHUNK: {
 				MethodChunk methodChunk = (MethodChunk)theEObject;
 				Object result = caseMethodChunk(methodChunk);
 				if (result == null) result = caseEngineeringFeature(methodChunk);
@@ -165,25 +165,25 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EngineeringcapabilityPackage.GUIDELINE: {
 				Guideline guideline = (Guideline)theEObject;
 				Object result = caseGuideline(guideline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EngineeringcapabilityPackage.SITUATION: {
 				Situation situation = (Situation)theEObject;
 				Object result = caseSituation(situation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EngineeringcapabilityPackage.INTENTION: {
 				Intention intention = (Intention)theEObject;
 				Object result = caseIntention(intention);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND: {
 				EngineeringActivityKind engineeringActivityKind = (EngineeringActivityKind)theEObject;
 				Object result = caseEngineeringActivityKind(engineeringActivityKind);
 				if (result == null) result = caseActivityKind(engineeringActivityKind);
@@ -203,7 +203,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EngineeringcapabilityPackage.ENGINEERING_GUIDELINE: {
 				EngineeringGuideline engineeringGuideline = (EngineeringGuideline)theEObject;
 				Object result = caseEngineeringGuideline(engineeringGuideline);
 				if (result == null) result = caseProductionGuideline(engineeringGuideline);
@@ -211,21 +211,21 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EngineeringcapabilityPackage.PRODUCTION_GUIDELINE: {
 				ProductionGuideline productionGuideline = (ProductionGuideline)theEObject;
 				Object result = caseProductionGuideline(productionGuideline);
 				if (result == null) result = caseGuideline(productionGuideline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EngineeringcapabilityPackage.STRATEGIC_GUIDELINE: {
 				StrategicGuideline strategicGuideline = (StrategicGuideline)theEObject;
 				Object result = caseStrategicGuideline(strategicGuideline);
 				if (result == null) result = caseGuideline(strategicGuideline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EngineeringcapabilityPackage.SEQUENCE_GUIDELINE: {
 				SequenceGuideline sequenceGuideline = (SequenceGuideline)theEObject;
 				Object result = caseSequenceGuideline(sequenceGuideline);
 				if (result == null) result = caseStrategicGuideline(sequenceGuideline);
@@ -233,7 +233,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case EngineeringcapabilityPackage.AND_GUIDELINE: {
 				AndGuideline andGuideline = (AndGuideline)theEObject;
 				Object result = caseAndGuideline(andGuideline);
 				if (result == null) result = caseStrategicGuideline(andGuideline);
@@ -241,7 +241,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case EngineeringcapabilityPackage.COMPOSITION_GUIDELINE: {
 				CompositionGuideline compositionGuideline = (CompositionGuideline)theEObject;
 				Object result = caseCompositionGuideline(compositionGuideline);
 				if (result == null) result = caseTacticalGuideline(compositionGuideline);
@@ -250,7 +250,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case EngineeringcapabilityPackage.TACTICAL_GUIDELINE: {
 				TacticalGuideline tacticalGuideline = (TacticalGuideline)theEObject;
 				Object result = caseTacticalGuideline(tacticalGuideline);
 				if (result == null) result = caseProductionGuideline(tacticalGuideline);
@@ -258,7 +258,7 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case EngineeringcapabilityPackage.CHOICE_GUIDELINE: {
 				ChoiceGuideline choiceGuideline = (ChoiceGuideline)theEObject;
 				Object result = caseChoiceGuideline(choiceGuideline);
 				if (result == null) result = caseTacticalGuideline(choiceGuideline);
@@ -267,14 +267,14 @@ public class EngineeringcapabilitySwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case EngineeringcapabilityPackage.SIMPLE_GUIDELINE: {
 				SimpleGuideline simpleGuideline = (SimpleGuideline)theEObject;
 				Object result = caseSimpleGuideline(simpleGuideline);
 				if (result == null) result = caseGuideline(simpleGuideline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case EngineeringcapabilityPackage.OR_GUIDELINE: {
 				OrGuideline orGuideline = (OrGuideline)theEObject;
 				Object result = caseOrGuideline(orGuideline);
 				if (result == null) result = caseStrategicGuideline(orGuideline);

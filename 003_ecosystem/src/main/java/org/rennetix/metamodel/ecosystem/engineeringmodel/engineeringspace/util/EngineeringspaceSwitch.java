@@ -102,7 +102,7 @@ public class EngineeringspaceSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EngineeringspacePackage.ENGINEERING_ELEMENT: {
 				EngineeringElement engineeringElement = (EngineeringElement)theEObject;
 				Object result = caseEngineeringElement(engineeringElement);
 				if (result == null) result = caseAbstractSystem(engineeringElement);
@@ -113,7 +113,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EngineeringspacePackage.ENGINEERING_SPACE: {
 				EngineeringSpace engineeringSpace = (EngineeringSpace)theEObject;
 				Object result = caseEngineeringSpace(engineeringSpace);
 				if (result == null) result = caseSet(engineeringSpace);
@@ -125,7 +125,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EngineeringspacePackage.PRODUCT_MODEL: {
 				ProductModel productModel = (ProductModel)theEObject;
 				Object result = caseProductModel(productModel);
 				if (result == null) result = caseSet(productModel);
@@ -137,7 +137,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EngineeringspacePackage.TOOL_TYPE: {
 				ToolType toolType = (ToolType)theEObject;
 				Object result = caseToolType(toolType);
 				if (result == null) result = caseEngineeringFeature(toolType);
@@ -159,7 +159,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EngineeringspacePackage.PRODUCT_ELEMENT: {
 				ProductElement productElement = (ProductElement)theEObject;
 				Object result = caseProductElement(productElement);
 				if (result == null) result = caseAbstractSystem(productElement);
@@ -170,7 +170,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EngineeringspacePackage.IDENTITY_TYPE: {
 				IdentityType identityType = (IdentityType)theEObject;
 				Object result = caseIdentityType(identityType);
 				if (result == null) result = caseIdentifierType(identityType);
@@ -183,7 +183,7 @@ public class EngineeringspaceSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EngineeringspacePackage.PRODUCT_PART: {
 				ProductPart productPart = (ProductPart)theEObject;
 				Object result = caseProductPart(productPart);
 				if (result == null) result = caseSet(productPart);

@@ -107,7 +107,7 @@ public class ContractualfeaturesSwitch {
 	// to these nine classes. If those IDs change without this switch changing too, an object is
 	// dispatched to the wrong case and the cast at the top of that case throws ClassCastException.
 	switch (classifierID) {
-	case 0: {
+	case ContractualfeaturesPackage.SETTLEMENT_MODEL_KIND: {
 	    // The cast relies on ID 0 being reached only for objects that implement
 	    // SettlementModelKind, either directly or through a subclass found by the supertype walk.
 	    SettlementModelKind settlementModelKind = (SettlementModelKind) theEObject;
@@ -165,7 +165,7 @@ public class ContractualfeaturesSwitch {
 	}
 	// ContractualFeature itself takes the same chain as its subclasses, without their specific
 	// first step.
-	case 1: {
+	case ContractualfeaturesPackage.CONTRACTUAL_FEATURE: {
 	    ContractualFeature contractualFeature = (ContractualFeature) theEObject;
 	    Object result = caseContractualFeature(contractualFeature);
 	    if (result == null)
@@ -204,7 +204,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 2: {
+	case ContractualfeaturesPackage.COMPENSATION_KIND: {
 	    CompensationKind compensationKind = (CompensationKind) theEObject;
 	    Object result = caseCompensationKind(compensationKind);
 	    // A CompensationKind reaches caseCoordinationStructureKind before caseContractualFeature.
@@ -251,7 +251,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 3: {
+	case ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND: {
 	    CoordinationStructureKind coordinationStructureKind = (CoordinationStructureKind) theEObject;
 	    Object result = caseCoordinationStructureKind(coordinationStructureKind);
 	    if (result == null)
@@ -292,7 +292,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 4: {
+	case ContractualfeaturesPackage.TRANSACTION_COORDINATION_KIND: {
 	    TransactionCoordinationKind transactionCoordinationKind = (TransactionCoordinationKind) theEObject;
 	    Object result = caseTransactionCoordinationKind(transactionCoordinationKind);
 	    // This step is shared with CompensationKind. The coordination-structure case sits between
@@ -337,7 +337,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 5: {
+	case ContractualfeaturesPackage.CHARGING_STYLE: {
 	    // ChargingStyle sits directly under ContractualFeature, with no intermediate kind case.
 	    ChargingStyle chargingStyle = (ChargingStyle) theEObject;
 	    Object result = caseChargingStyle(chargingStyle);
@@ -379,7 +379,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 6: {
+	case ContractualfeaturesPackage.TEMPORAL_AVAILABILITY_KIND: {
 	    TemporalAvailabilityKind temporalAvailabilityKind = (TemporalAvailabilityKind) theEObject;
 	    Object result = caseTemporalAvailabilityKind(temporalAvailabilityKind);
 	    // Temporal and spatial kinds pass through caseAvailabilityKind before the contractual
@@ -424,7 +424,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 7: {
+	case ContractualfeaturesPackage.AVAILABILITY_KIND: {
 	    // AvailabilityKind itself starts at its own case. Its subclasses in cases 6 and 8 reach it
 	    // second.
 	    AvailabilityKind availabilityKind = (AvailabilityKind) theEObject;
@@ -467,7 +467,7 @@ public class ContractualfeaturesSwitch {
 		result = defaultCase(theEObject);
 	    return result;
 	}
-	case 8: {
+	case ContractualfeaturesPackage.SPATIAL_AVAILABILITY_KIND: {
 	    SpatialAvailabilityKind spatialAvailabilityKind = (SpatialAvailabilityKind) theEObject;
 	    Object result = caseSpatialAvailabilityKind(spatialAvailabilityKind);
 	    // This is the same detour through caseAvailabilityKind as for the temporal kind, with the

@@ -100,7 +100,7 @@ public class CooperativefeaturesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CooperativefeaturesPackage.POLICY_FRAMEWORK: {
 				PolicyFramework policyFramework = (PolicyFramework)theEObject;
 				Object result = casePolicyFramework(policyFramework);
 				if (result == null) result = caseRuleBase(policyFramework);
@@ -123,7 +123,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CooperativefeaturesPackage.RULE_BASE: {
 				RuleBase ruleBase = (RuleBase)theEObject;
 				Object result = caseRuleBase(ruleBase);
 				if (result == null) result = caseCooperativeFeature(ruleBase);
@@ -145,7 +145,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CooperativefeaturesPackage.OPERATIONAL_POLICY: {
 				OperationalPolicy operationalPolicy = (OperationalPolicy)theEObject;
 				Object result = caseOperationalPolicy(operationalPolicy);
 				if (result == null) result = caseRule(operationalPolicy);
@@ -164,7 +164,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CooperativefeaturesPackage.LEGISLATION: {
 				Legislation legislation = (Legislation)theEObject;
 				Object result = caseLegislation(legislation);
 				if (result == null) result = caseRuleBase(legislation);
@@ -187,7 +187,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CooperativefeaturesPackage.ACT: {
 				Act act = (Act)theEObject;
 				Object result = caseAct(act);
 				if (result == null) result = caseRule(act);
@@ -206,7 +206,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CooperativefeaturesPackage.BUSINESS_RULE: {
 				BusinessRule businessRule = (BusinessRule)theEObject;
 				Object result = caseBusinessRule(businessRule);
 				if (result == null) result = caseRule(businessRule);
@@ -225,7 +225,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CooperativefeaturesPackage.REPUTATION_KIND: {
 				ReputationKind reputationKind = (ReputationKind)theEObject;
 				Object result = caseReputationKind(reputationKind);
 				if (result == null) result = caseCooperativeFeature(reputationKind);
@@ -247,7 +247,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CooperativefeaturesPackage.BUSINESS_MODEL: {
 				BusinessModel businessModel = (BusinessModel)theEObject;
 				Object result = caseBusinessModel(businessModel);
 				if (result == null) result = caseRuleBase(businessModel);
@@ -270,7 +270,7 @@ public class CooperativefeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CooperativefeaturesPackage.COOPERATIVE_FEATURE: {
 				CooperativeFeature cooperativeFeature = (CooperativeFeature)theEObject;
 				Object result = caseCooperativeFeature(cooperativeFeature);
 				if (result == null) result = caseFeature(cooperativeFeature);

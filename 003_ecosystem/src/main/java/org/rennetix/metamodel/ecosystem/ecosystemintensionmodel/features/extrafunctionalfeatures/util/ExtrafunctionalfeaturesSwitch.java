@@ -98,7 +98,7 @@ public class ExtrafunctionalfeaturesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ExtrafunctionalfeaturesPackage.COMMUNICATION_FEATURE: {
 				CommunicationFeature communicationFeature = (CommunicationFeature)theEObject;
 				Object result = caseCommunicationFeature(communicationFeature);
 				if (result == null) result = caseExtraFunctionalFeature(communicationFeature);
@@ -121,7 +121,7 @@ public class ExtrafunctionalfeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ExtrafunctionalfeaturesPackage.INTERACTION_FEATURE: {
 				InteractionFeature interactionFeature = (InteractionFeature)theEObject;
 				Object result = caseInteractionFeature(interactionFeature);
 				if (result == null) result = caseExtraFunctionalFeature(interactionFeature);
@@ -144,7 +144,7 @@ public class ExtrafunctionalfeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ExtrafunctionalfeaturesPackage.EXTRA_FUNCTIONAL_FEATURE: {
 				ExtraFunctionalFeature extraFunctionalFeature = (ExtraFunctionalFeature)theEObject;
 				Object result = caseExtraFunctionalFeature(extraFunctionalFeature);
 				if (result == null) result = caseQualitativeFeature(extraFunctionalFeature);

@@ -88,7 +88,7 @@ public class FacilityfeaturesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FacilityfeaturesPackage.BINDING_PORT_TYPE: {
 				BindingPortType bindingPortType = (BindingPortType)theEObject;
 				Object result = caseBindingPortType(bindingPortType);
 				if (result == null) result = caseFacilityFeature(bindingPortType);
@@ -107,7 +107,7 @@ public class FacilityfeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FacilityfeaturesPackage.CHANNEL_FEATURE: {
 				ChannelFeature channelFeature = (ChannelFeature)theEObject;
 				Object result = caseChannelFeature(channelFeature);
 				if (result == null) result = caseFacilityFeature(channelFeature);
@@ -128,7 +128,7 @@ public class FacilityfeaturesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FacilityfeaturesPackage.FACILITY_FEATURE: {
 				FacilityFeature facilityFeature = (FacilityFeature)theEObject;
 				Object result = caseFacilityFeature(facilityFeature);
 				if (result == null) result = caseFeature(facilityFeature);

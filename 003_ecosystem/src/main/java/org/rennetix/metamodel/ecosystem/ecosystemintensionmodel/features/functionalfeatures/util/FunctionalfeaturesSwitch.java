@@ -92,7 +92,7 @@ public class FunctionalfeaturesSwitch {
             // ServiceActivityKind falls back through ActivityKind, StructuralElement and Behaviour
             // before the Feature-independent types. It is the only case here that does not pass
             // through caseFeature.
-            case 0: {
+            case FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND: {
                 ServiceActivityKind serviceActivityKind = (ServiceActivityKind)theEObject;
                 Object result = caseServiceActivityKind(serviceActivityKind);
                 // A null from one case method is not final. Each later call runs only while result
@@ -119,7 +119,7 @@ public class FunctionalfeaturesSwitch {
             }
             // BusinessDocumentType is tried as an InformationFeature before the general Feature
             // case, so an override of caseInformationFeature also catches business document types.
-            case 1: {
+            case FunctionalfeaturesPackage.BUSINESS_DOCUMENT_TYPE: {
                 BusinessDocumentType businessDocumentType = (BusinessDocumentType)theEObject;
                 Object result = caseBusinessDocumentType(businessDocumentType);
                 if (result == null) result = caseInformationFeature(businessDocumentType);
@@ -138,7 +138,7 @@ public class FunctionalfeaturesSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case FunctionalfeaturesPackage.ENDPOINT_FEATURE: {
                 EndpointFeature endpointFeature = (EndpointFeature)theEObject;
                 Object result = caseEndpointFeature(endpointFeature);
                 if (result == null) result = caseFeature(endpointFeature);
@@ -156,7 +156,7 @@ public class FunctionalfeaturesSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case FunctionalfeaturesPackage.SERVICE_FEATURE: {
                 ServiceFeature serviceFeature = (ServiceFeature)theEObject;
                 Object result = caseServiceFeature(serviceFeature);
                 if (result == null) result = caseFeature(serviceFeature);
@@ -176,7 +176,7 @@ public class FunctionalfeaturesSwitch {
             }
             // ComponentServiceFeature and BusinessServiceFeature both fall back to
             // caseServiceFeature before caseFeature.
-            case 4: {
+            case FunctionalfeaturesPackage.COMPONENT_SERVICE_FEATURE: {
                 ComponentServiceFeature componentServiceFeature = (ComponentServiceFeature)theEObject;
                 Object result = caseComponentServiceFeature(componentServiceFeature);
                 if (result == null) result = caseServiceFeature(componentServiceFeature);
@@ -195,7 +195,7 @@ public class FunctionalfeaturesSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case FunctionalfeaturesPackage.BUSINESS_SERVICE_FEATURE: {
                 BusinessServiceFeature businessServiceFeature = (BusinessServiceFeature)theEObject;
                 Object result = caseBusinessServiceFeature(businessServiceFeature);
                 if (result == null) result = caseServiceFeature(businessServiceFeature);
@@ -216,7 +216,7 @@ public class FunctionalfeaturesSwitch {
             }
             // EndpointAddressKind falls back to caseEndpointFeature, so an override there also
             // receives address kinds unless caseEndpointAddressKind returns non-null.
-            case 6: {
+            case FunctionalfeaturesPackage.ENDPOINT_ADDRESS_KIND: {
                 EndpointAddressKind endpointAddressKind = (EndpointAddressKind)theEObject;
                 Object result = caseEndpointAddressKind(endpointAddressKind);
                 if (result == null) result = caseEndpointFeature(endpointAddressKind);
@@ -235,7 +235,7 @@ public class FunctionalfeaturesSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case FunctionalfeaturesPackage.INFORMATION_FEATURE: {
                 InformationFeature informationFeature = (InformationFeature)theEObject;
                 Object result = caseInformationFeature(informationFeature);
                 if (result == null) result = caseFeature(informationFeature);

@@ -105,7 +105,7 @@ public class ContractualpropertiesSwitch {
    */
   protected Object doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case ContractualpropertiesPackage.CONTRACTUAL_PROPERTY: {
         ContractualProperty contractualProperty = (ContractualProperty)theEObject;
         Object result = caseContractualProperty(contractualProperty);
         if (result == null) result = caseProperty(contractualProperty);
@@ -127,7 +127,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case ContractualpropertiesPackage.COMPENSATION: {
         Compensation compensation = (Compensation)theEObject;
         Object result = caseCompensation(compensation);
         if (result == null) result = caseCoordinationStructure(compensation);
@@ -151,7 +151,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case ContractualpropertiesPackage.COORDINATION_STRUCTURE: {
         CoordinationStructure coordinationStructure = (CoordinationStructure)theEObject;
         Object result = caseCoordinationStructure(coordinationStructure);
         if (result == null) result = caseContractualProperty(coordinationStructure);
@@ -174,7 +174,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case ContractualpropertiesPackage.TRANSACTION_COORDINATION: {
         TransactionCoordination transactionCoordination = (TransactionCoordination)theEObject;
         Object result = caseTransactionCoordination(transactionCoordination);
         if (result == null) result = caseCoordinationStructure(transactionCoordination);
@@ -198,7 +198,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case ContractualpropertiesPackage.AVAILABILITY: {
         Availability availability = (Availability)theEObject;
         Object result = caseAvailability(availability);
         if (result == null) result = caseContractualProperty(availability);
@@ -221,7 +221,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case ContractualpropertiesPackage.CHARGING: {
         Charging charging = (Charging)theEObject;
         Object result = caseCharging(charging);
         if (result == null) result = caseContractualProperty(charging);
@@ -244,7 +244,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case ContractualpropertiesPackage.SETTLEMENT_MODEL: {
         SettlementModel settlementModel = (SettlementModel)theEObject;
         Object result = caseSettlementModel(settlementModel);
         if (result == null) result = caseContractualProperty(settlementModel);
@@ -267,7 +267,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case ContractualpropertiesPackage.TEMPORAL_AVAILABILITY: {
         TemporalAvailability temporalAvailability = (TemporalAvailability)theEObject;
         Object result = caseTemporalAvailability(temporalAvailability);
         if (result == null) result = caseAvailability(temporalAvailability);
@@ -291,7 +291,7 @@ public class ContractualpropertiesSwitch {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case ContractualpropertiesPackage.SPATIAL_AVAILABILITY: {
         SpatialAvailability spatialAvailability = (SpatialAvailability)theEObject;
         Object result = caseSpatialAvailability(spatialAvailability);
         if (result == null) result = caseAvailability(spatialAvailability);

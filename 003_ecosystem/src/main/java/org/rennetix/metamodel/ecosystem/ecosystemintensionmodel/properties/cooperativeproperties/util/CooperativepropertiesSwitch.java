@@ -91,7 +91,7 @@ public class CooperativepropertiesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CooperativepropertiesPackage.CONFORMANCE_POINT: {
 				ConformancePoint conformancePoint = (ConformancePoint)theEObject;
 				Object result = caseConformancePoint(conformancePoint);
 				if (result == null) result = caseCooperativeProperty(conformancePoint);
@@ -114,7 +114,7 @@ public class CooperativepropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CooperativepropertiesPackage.COOPERATIVE_PROPERTY: {
 				CooperativeProperty cooperativeProperty = (CooperativeProperty)theEObject;
 				Object result = caseCooperativeProperty(cooperativeProperty);
 				if (result == null) result = caseProperty(cooperativeProperty);
@@ -136,7 +136,7 @@ public class CooperativepropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CooperativepropertiesPackage.ENTITY_REPUTATION: {
 				EntityReputation entityReputation = (EntityReputation)theEObject;
 				Object result = caseEntityReputation(entityReputation);
 				if (result == null) result = caseCooperativeProperty(entityReputation);

@@ -103,7 +103,7 @@ public class FacilitypropertiesSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs: 0 = BindingPort, 1 = FacilityProperty, 2 = ChannelPhase
 		switch (classifierID) {
-			case 0: {
+			case FacilitypropertiesPackage.BINDING_PORT: {
 				BindingPort bindingPort = (BindingPort)theEObject;
 				Object result = caseBindingPort(bindingPort);
 				if (result == null) result = caseFacilityProperty(bindingPort);
@@ -128,7 +128,7 @@ public class FacilitypropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FacilitypropertiesPackage.FACILITY_PROPERTY: {
 				FacilityProperty facilityProperty = (FacilityProperty)theEObject;
 				Object result = caseFacilityProperty(facilityProperty);
 				if (result == null) result = caseProperty(facilityProperty);
@@ -147,7 +147,7 @@ public class FacilitypropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FacilitypropertiesPackage.CHANNEL_PHASE: {
 				ChannelPhase channelPhase = (ChannelPhase)theEObject;
 				Object result = caseChannelPhase(channelPhase);
 				if (result == null) result = caseFacilityProperty(channelPhase);

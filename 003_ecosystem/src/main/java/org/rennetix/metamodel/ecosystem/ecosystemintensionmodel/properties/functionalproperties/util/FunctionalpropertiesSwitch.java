@@ -101,7 +101,7 @@ public class FunctionalpropertiesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FunctionalpropertiesPackage.BUSINESS_DOCUMENT_ELEMENT: {
 				BusinessDocumentElement businessDocumentElement = (BusinessDocumentElement)theEObject;
 				Object result = caseBusinessDocumentElement(businessDocumentElement);
 				if (result == null) result = caseInformationProperty(businessDocumentElement);
@@ -121,7 +121,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FunctionalpropertiesPackage.INFORMATION_PROPERTY: {
 				InformationProperty informationProperty = (InformationProperty)theEObject;
 				Object result = caseInformationProperty(informationProperty);
 				if (result == null) result = caseProperty(informationProperty);
@@ -140,7 +140,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FunctionalpropertiesPackage.BUSINESS_SERVICE_PROPERTY: {
 				BusinessServiceProperty businessServiceProperty = (BusinessServiceProperty)theEObject;
 				Object result = caseBusinessServiceProperty(businessServiceProperty);
 				if (result == null) result = caseServiceProperty(businessServiceProperty);
@@ -160,7 +160,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FunctionalpropertiesPackage.SERVICE_PROPERTY: {
 				ServiceProperty serviceProperty = (ServiceProperty)theEObject;
 				Object result = caseServiceProperty(serviceProperty);
 				if (result == null) result = caseProperty(serviceProperty);
@@ -179,7 +179,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FunctionalpropertiesPackage.COMPONENT_SERVICE_PROPERTY: {
 				ComponentServiceProperty componentServiceProperty = (ComponentServiceProperty)theEObject;
 				Object result = caseComponentServiceProperty(componentServiceProperty);
 				if (result == null) result = caseServiceProperty(componentServiceProperty);
@@ -199,7 +199,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FunctionalpropertiesPackage.ENDPOINT_ADDRESS: {
 				EndpointAddress endpointAddress = (EndpointAddress)theEObject;
 				Object result = caseEndpointAddress(endpointAddress);
 				if (result == null) result = caseEndpointProperty(endpointAddress);
@@ -222,7 +222,7 @@ public class FunctionalpropertiesSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FunctionalpropertiesPackage.ENDPOINT_PROPERTY: {
 				EndpointProperty endpointProperty = (EndpointProperty)theEObject;
 				Object result = caseEndpointProperty(endpointProperty);
 				if (result == null) result = caseProperty(endpointProperty);
