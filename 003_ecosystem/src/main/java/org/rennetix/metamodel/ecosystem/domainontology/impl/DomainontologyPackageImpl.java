@@ -344,30 +344,30 @@ public class DomainontologyPackageImpl extends EPackageImpl implements Domainont
         isCreated = true;
 
         // Create classes and their features
-        domainConceptEClass = createEClass(0);
+        domainConceptEClass = createEClass(DOMAIN_CONCEPT);
 
-        domainOntologyElementEClass = createEClass(1);
+        domainOntologyElementEClass = createEClass(DOMAIN_ONTOLOGY_ELEMENT);
 
-        identifiedElementEClass = createEClass(2);
-        createEReference(identifiedElementEClass, 0);
+        identifiedElementEClass = createEClass(IDENTIFIED_ELEMENT);
+        createEReference(identifiedElementEClass, IDENTIFIED_ELEMENT__IDENTIFIER);
 
-        identifierEClass = createEClass(3);
+        identifierEClass = createEClass(IDENTIFIER);
         // The second argument is the feature id, not the position in this class's own feature
         // list. Value is created with id 5, yet getIdentifier_Value() reads it at local index 0.
-        createEAttribute(identifierEClass, 5);
+        createEAttribute(identifierEClass, IDENTIFIER__VALUE);
 
-        identityEClass = createEClass(4);
+        identityEClass = createEClass(IDENTITY);
 
-        domainOntologyModelEClass = createEClass(5);
+        domainOntologyModelEClass = createEClass(DOMAIN_ONTOLOGY_MODEL);
 
-        conceptRelationshipEClass = createEClass(6);
+        conceptRelationshipEClass = createEClass(CONCEPT_RELATIONSHIP);
         // Creation order fixes the local indexes the getters use: oppositeOf is 0, lowerBound is 1
         // and upperBound is 2. If these three calls are reordered without changing
         // getConceptRelationship_OppositeOf, _LowerBound and _UpperBound, the casts there fail or
         // return the wrong feature.
-        createEReference(conceptRelationshipEClass, 8);
-        createEAttribute(conceptRelationshipEClass, 9);
-        createEAttribute(conceptRelationshipEClass, 10);
+        createEReference(conceptRelationshipEClass, CONCEPT_RELATIONSHIP__OPPOSITE_OF);
+        createEAttribute(conceptRelationshipEClass, CONCEPT_RELATIONSHIP__LOWER_BOUND);
+        createEAttribute(conceptRelationshipEClass, CONCEPT_RELATIONSHIP__UPPER_BOUND);
     }
 
     private boolean isInitialized = false;

@@ -776,66 +776,66 @@ public class EcosystemintensionmodelPackageImpl extends EPackageImpl implements 
 		isCreated = true;
 
 		// Create classes and their features (class IDs and feature IDs)
-		instantiatableElementEClass = createEClass(0);
-		createEAttribute(instantiatableElementEClass, 9);
+		instantiatableElementEClass = createEClass(INSTANTIATABLE_ELEMENT);
+		createEAttribute(instantiatableElementEClass, INSTANTIATABLE_ELEMENT__POTENCY);
 
-		extendableElementEClass = createEClass(1);
-		createEReference(extendableElementEClass, 5);
+		extendableElementEClass = createEClass(EXTENDABLE_ELEMENT);
+		createEReference(extendableElementEClass, EXTENDABLE_ELEMENT__EXTENSIONS);
 
-		extensionTypeEClass = createEClass(2);
+		extensionTypeEClass = createEClass(EXTENSION_TYPE);
 
-		extensionEClass = createEClass(3);
-		createEReference(extensionEClass, 0);
-		createEReference(extensionEClass, 1);
+		extensionEClass = createEClass(EXTENSION);
+		createEReference(extensionEClass, EXTENSION__DEFINITION);
+		createEReference(extensionEClass, EXTENSION__ELEMENT);
 
-		extensionDefinitionEClass = createEClass(4);
-		createEAttribute(extensionDefinitionEClass, 1);
-		createEAttribute(extensionDefinitionEClass, 2);
-		createEAttribute(extensionDefinitionEClass, 3);
-		createEReference(extensionDefinitionEClass, 4);
-		createEReference(extensionDefinitionEClass, 5);
+		extensionDefinitionEClass = createEClass(EXTENSION_DEFINITION);
+		createEAttribute(extensionDefinitionEClass, EXTENSION_DEFINITION__CONTAINMENT);
+		createEAttribute(extensionDefinitionEClass, EXTENSION_DEFINITION__LOWER);
+		createEAttribute(extensionDefinitionEClass, EXTENSION_DEFINITION__UPPER);
+		createEReference(extensionDefinitionEClass, EXTENSION_DEFINITION__VALUESET);
+		createEReference(extensionDefinitionEClass, EXTENSION_DEFINITION__TYPE);
 
-		extendableElementSetEClass = createEClass(5);
+		extendableElementSetEClass = createEClass(EXTENDABLE_ELEMENT_SET);
 
-		commitmentOperationEClass = createEClass(6);
-		createEReference(commitmentOperationEClass, 12);
+		commitmentOperationEClass = createEClass(COMMITMENT_OPERATION);
+		createEReference(commitmentOperationEClass, COMMITMENT_OPERATION__BUSINESSACTION);
 
-		serviceLinkEClass = createEClass(7);
-		createEReference(serviceLinkEClass, 10);
-		createEReference(serviceLinkEClass, 11);
-		createEReference(serviceLinkEClass, 12);
+		serviceLinkEClass = createEClass(SERVICE_LINK);
+		createEReference(serviceLinkEClass, SERVICE_LINK__SERVICEROLE);
+		createEReference(serviceLinkEClass, SERVICE_LINK__PORT);
+		createEReference(serviceLinkEClass, SERVICE_LINK__CONNECTION);
 
-		intensionModelElementEClass = createEClass(8);
+		intensionModelElementEClass = createEClass(INTENSION_MODEL_ELEMENT);
 
-		userElementEClass = createEClass(9);
+		userElementEClass = createEClass(USER_ELEMENT);
 
-		intensionModelEClass = createEClass(10);
+		intensionModelEClass = createEClass(INTENSION_MODEL);
 
-		redefinitionEClass = createEClass(11);
-		createEAttribute(redefinitionEClass, 6);
+		redefinitionEClass = createEClass(REDEFINITION);
+		createEAttribute(redefinitionEClass, REDEFINITION__REDEFINES);
 
-		undefinitionEClass = createEClass(12);
-		createEAttribute(undefinitionEClass, 6);
+		undefinitionEClass = createEClass(UNDEFINITION);
+		createEAttribute(undefinitionEClass, UNDEFINITION__UNDEFINES);
 
-		cancelCommitmentEClass = createEClass(13);
+		cancelCommitmentEClass = createEClass(CANCEL_COMMITMENT);
 
-		delegateCommitmentEClass = createEClass(14);
-		createEReference(delegateCommitmentEClass, 13);
+		delegateCommitmentEClass = createEClass(DELEGATE_COMMITMENT);
+		createEReference(delegateCommitmentEClass, DELEGATE_COMMITMENT__DEBTOR);
 
-		dischargeCommitmentEClass = createEClass(15);
-		createEReference(dischargeCommitmentEClass, 13);
+		dischargeCommitmentEClass = createEClass(DISCHARGE_COMMITMENT);
+		createEReference(dischargeCommitmentEClass, DISCHARGE_COMMITMENT__OPERATION);
 
-		releaseCommitmentEClass = createEClass(16);
+		releaseCommitmentEClass = createEClass(RELEASE_COMMITMENT);
 
-		assignCommitmentEClass = createEClass(17);
-		createEReference(assignCommitmentEClass, 13);
+		assignCommitmentEClass = createEClass(ASSIGN_COMMITMENT);
+		createEReference(assignCommitmentEClass, ASSIGN_COMMITMENT__CREDITOR);
 
-		primitiveTypeEClass = createEClass(18);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		subsetDefinitionEClass = createEClass(19);
-		createEAttribute(subsetDefinitionEClass, 6);
+		subsetDefinitionEClass = createEClass(SUBSET_DEFINITION);
+		createEAttribute(subsetDefinitionEClass, SUBSET_DEFINITION__SUBSETS);
 
-		structuralElementEClass = createEClass(20);
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
 	}
 
 	private boolean isInitialized = false;

@@ -494,65 +494,65 @@ public class EcosystemmodelPackageImpl extends EPackageImpl implements Ecosystem
 		isCreated = true;
 
 		// Create classes and their features
-		ecosystemElementEClass = createEClass(0);
+		ecosystemElementEClass = createEClass(ECOSYSTEM_ELEMENT);
 
 		// The argument is the classifier id. Classes are created in id order from 0 to 15, and
 		// each createEReference that follows attaches to the class just created.
-		capabilityEClass = createEClass(1);
+		capabilityEClass = createEClass(CAPABILITY);
 		// The number is the EMF feature id. It counts the features inherited from supertypes
 		// before this class's own, so it differs from the position in this class's own list;
 		// getCapability_Uses reads position 0. These ids must stay in step with the supertypes set
 		// in initializePackageContents.
-		createEReference(capabilityEClass, 5);
+		createEReference(capabilityEClass, CAPABILITY__USES);
 
-		infrastructureServiceEClass = createEClass(2);
+		infrastructureServiceEClass = createEClass(INFRASTRUCTURE_SERVICE);
 		// Id 8 rather than 5 because InfrastructureService inherits from both Actor and Service,
 		// so more inherited features come before its own reference.
-		createEReference(infrastructureServiceEClass, 8);
+		createEReference(infrastructureServiceEClass, INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY);
 
-		serviceEClass = createEClass(3);
-		createEReference(serviceEClass, 5);
+		serviceEClass = createEClass(SERVICE);
+		createEReference(serviceEClass, SERVICE__CAPABILITY);
 
-		ecosystemCapabilityEClass = createEClass(4);
+		ecosystemCapabilityEClass = createEClass(ECOSYSTEM_CAPABILITY);
 
-		serviceOperationEClass = createEClass(5);
-		createEReference(serviceOperationEClass, 11);
+		serviceOperationEClass = createEClass(SERVICE_OPERATION);
+		createEReference(serviceOperationEClass, SERVICE_OPERATION__DOCUMENT);
 
-		conversationStageEClass = createEClass(6);
-		createEReference(conversationStageEClass, 14);
+		conversationStageEClass = createEClass(CONVERSATION_STAGE);
+		createEReference(conversationStageEClass, CONVERSATION_STAGE__ACTIVITY);
 
-		behaviouralCapabilityEClass = createEClass(7);
+		behaviouralCapabilityEClass = createEClass(BEHAVIOURAL_CAPABILITY);
 
-		interactionSchemeEClass = createEClass(8);
-		createEReference(interactionSchemeEClass, 6);
+		interactionSchemeEClass = createEClass(INTERACTION_SCHEME);
+		createEReference(interactionSchemeEClass, INTERACTION_SCHEME__ACTIVITYKINDS);
 
-		serviceConversationEClass = createEClass(9);
+		serviceConversationEClass = createEClass(SERVICE_CONVERSATION);
 
-		serviceProtocolEClass = createEClass(10);
+		serviceProtocolEClass = createEClass(SERVICE_PROTOCOL);
 		// The two references take ids 6 and 7 and local positions 0 and 1.
 		// getServiceProtocol_Conversation reads position 0 and getServiceProtocol_Scheme reads
 		// position 1, so swapping these lines swaps what those getters return.
-		createEReference(serviceProtocolEClass, 6);
-		createEReference(serviceProtocolEClass, 7);
+		createEReference(serviceProtocolEClass, SERVICE_PROTOCOL__CONVERSATION);
+		createEReference(serviceProtocolEClass, SERVICE_PROTOCOL__SCHEME);
 
-		knowledgeBaseEClass = createEClass(11);
-		createEReference(knowledgeBaseEClass, 7);
+		knowledgeBaseEClass = createEClass(KNOWLEDGE_BASE);
+		createEReference(knowledgeBaseEClass, KNOWLEDGE_BASE__ARTEFACTSET);
 
-		qualitativeCapabilityEClass = createEClass(12);
+		qualitativeCapabilityEClass = createEClass(QUALITATIVE_CAPABILITY);
 
-		ecosystemModelEClass = createEClass(13);
+		ecosystemModelEClass = createEClass(ECOSYSTEM_MODEL);
 
-		functionalCapabilityEClass = createEClass(14);
+		functionalCapabilityEClass = createEClass(FUNCTIONAL_CAPABILITY);
 
-		ecosystemDomainEClass = createEClass(15);
+		ecosystemDomainEClass = createEClass(ECOSYSTEM_DOMAIN);
 		// Five references in the order requires, provides, choreographies, engineeringspace,
 		// ontology. They take ids 7 to 11 and local positions 0 to 4, which the
 		// getEcosystemDomain_ getters read by index.
-		createEReference(ecosystemDomainEClass, 7);
-		createEReference(ecosystemDomainEClass, 8);
-		createEReference(ecosystemDomainEClass, 9);
-		createEReference(ecosystemDomainEClass, 10);
-		createEReference(ecosystemDomainEClass, 11);
+		createEReference(ecosystemDomainEClass, ECOSYSTEM_DOMAIN__REQUIRES);
+		createEReference(ecosystemDomainEClass, ECOSYSTEM_DOMAIN__PROVIDES);
+		createEReference(ecosystemDomainEClass, ECOSYSTEM_DOMAIN__CHOREOGRAPHIES);
+		createEReference(ecosystemDomainEClass, ECOSYSTEM_DOMAIN__ENGINEERINGSPACE);
+		createEReference(ecosystemDomainEClass, ECOSYSTEM_DOMAIN__ONTOLOGY);
 	}
 
 	/**

@@ -292,10 +292,10 @@ public class FoundationsPackageImpl extends EPackageImpl implements FoundationsP
 		isCreated = true;
 
 		// Create classes and their features
-		namedElementEClass = createEClass(0);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		roleEClass = createEClass(1);
+		roleEClass = createEClass(ROLE);
 	}
 
 	private boolean isInitialized = false;

@@ -248,7 +248,7 @@ public class KnowledgemanagementmodelPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		identifierTypeEClass = createEClass(0);
+		identifierTypeEClass = createEClass(IDENTIFIER_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -260,10 +260,10 @@ public class SeadescriptionPackageImpl extends EPackageImpl implements Seadescri
 		isCreated = true;
 
 		// Create classes and their features
-		seaModelEClass = createEClass(0);
+		seaModelEClass = createEClass(SEA_MODEL);
 
-		seaDescriptionEClass = createEClass(1);
-		createEReference(seaDescriptionEClass, 0);
+		seaDescriptionEClass = createEClass(SEA_DESCRIPTION);
+		createEReference(seaDescriptionEClass, SEA_DESCRIPTION__ELEMENTS);
 	}
 
 	private boolean isInitialized = false;

@@ -292,7 +292,7 @@ public class ChannelsPackageImpl extends EPackageImpl implements ChannelsPackage
 		isCreated = true;
 
 		// Create classes and their features
-		serviceChannelEClass = createEClass(0);
+		serviceChannelEClass = createEClass(SERVICE_CHANNEL);
 	}
 
 	/**

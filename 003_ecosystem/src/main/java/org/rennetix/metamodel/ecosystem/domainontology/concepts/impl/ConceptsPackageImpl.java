@@ -305,14 +305,14 @@ public class ConceptsPackageImpl extends EPackageImpl implements ConceptsPackage
         isCreated = true;
 
         // Create classes and their features
-        conceptEClass = createEClass(0);
-        createEAttribute(conceptEClass, 9);
+        conceptEClass = createEClass(CONCEPT);
+        createEAttribute(conceptEClass, CONCEPT__IS_DYNAMIC);
 
-        conceptSetEClass = createEClass(1);
+        conceptSetEClass = createEClass(CONCEPT_SET);
 
-        generalizableElementEClass = createEClass(2);
-        createEReference(generalizableElementEClass, 0);
-        createEAttribute(generalizableElementEClass, 1);
+        generalizableElementEClass = createEClass(GENERALIZABLE_ELEMENT);
+        createEReference(generalizableElementEClass, GENERALIZABLE_ELEMENT__GENERAL);
+        createEAttribute(generalizableElementEClass, GENERALIZABLE_ELEMENT__IS_ABSTRACT);
     }
 
     private boolean isInitialized = false;

@@ -321,19 +321,19 @@ public class ContractingPackageImpl extends EPackageImpl implements ContractingP
     this.isCreated = true;
     // Classifier ids 0, 1 and 2 follow the creation order of ServiceOffer, ServiceContract and
     // ServiceLiaison.
-    this.serviceOfferEClass = createEClass(0);
+    this.serviceOfferEClass = createEClass(SERVICE_OFFER);
     // The ids passed to createEReference and the order of these calls must match how the rest of
     // the generated code addresses these features. The getters above read the features by
     // position, so the first reference created is index 0, the second is index 1, and so on.
-    createEReference(this.serviceOfferEClass, 10);
-    createEReference(this.serviceOfferEClass, 11);
-    createEReference(this.serviceOfferEClass, 12);
-    this.serviceContractEClass = createEClass(1);
-    createEReference(this.serviceContractEClass, 10);
-    createEReference(this.serviceContractEClass, 11);
-    this.serviceLiaisonEClass = createEClass(2);
-    createEReference(this.serviceLiaisonEClass, 10);
-    createEReference(this.serviceLiaisonEClass, 11);
+    createEReference(this.serviceOfferEClass, SERVICE_OFFER__SERVICE);
+    createEReference(this.serviceOfferEClass, SERVICE_OFFER__PROVIDER);
+    createEReference(this.serviceOfferEClass, SERVICE_OFFER__COMMITMENTOPERATION);
+    this.serviceContractEClass = createEClass(SERVICE_CONTRACT);
+    createEReference(this.serviceContractEClass, SERVICE_CONTRACT__LIAISON);
+    createEReference(this.serviceContractEClass, SERVICE_CONTRACT__CHANNEL);
+    this.serviceLiaisonEClass = createEClass(SERVICE_LIAISON);
+    createEReference(this.serviceLiaisonEClass, SERVICE_LIAISON__CHOREOGRAPHY);
+    createEReference(this.serviceLiaisonEClass, SERVICE_LIAISON__PHASE);
   }
 
   private boolean isInitialized = false;

@@ -521,31 +521,31 @@ public class EntitiesPackageImpl extends EPackageImpl implements EntitiesPackage
 
 		// Class IDs run 0 to 8 in the order written here. Reordering these calls changes which ID
 		// each class receives.
-		serviceEntityEClass = createEClass(0);
+		serviceEntityEClass = createEClass(SERVICE_ENTITY);
 
-		entityEClass = createEClass(1);
+		entityEClass = createEClass(ENTITY);
 		// Feature ID 10 is Entity's own identity reference. It sits after the features Entity
 		// inherits, so it depends on the superclass layout and is not a position within Entity.
-		createEReference(entityEClass, 10);
+		createEReference(entityEClass, ENTITY__IDENTITY);
 
-		businessDocumentEClass = createEClass(2);
+		businessDocumentEClass = createEClass(BUSINESS_DOCUMENT);
 
-		informationEntityEClass = createEClass(3);
+		informationEntityEClass = createEClass(INFORMATION_ENTITY);
 
-		legalEntityEClass = createEClass(4);
+		legalEntityEClass = createEClass(LEGAL_ENTITY);
 
-		endpointEntityEClass = createEClass(5);
+		endpointEntityEClass = createEClass(ENDPOINT_ENTITY);
 
-		componentServiceEClass = createEClass(6);
+		componentServiceEClass = createEClass(COMPONENT_SERVICE);
 		// ComponentService and BusinessService both use feature ID 11. Each inherits Entity's
 		// identity (ID 10) through ServiceEntity, which declares no feature of its own, so each
 		// class's own reference comes next.
-		createEReference(componentServiceEClass, 11);
+		createEReference(componentServiceEClass, COMPONENT_SERVICE__INTERFACES);
 
-		serviceEndpointEClass = createEClass(7);
+		serviceEndpointEClass = createEClass(SERVICE_ENDPOINT);
 
-		businessServiceEClass = createEClass(8);
-		createEReference(businessServiceEClass, 11);
+		businessServiceEClass = createEClass(BUSINESS_SERVICE);
+		createEReference(businessServiceEClass, BUSINESS_SERVICE__COMMITMENTOPERATION);
 	}
 
 	/**

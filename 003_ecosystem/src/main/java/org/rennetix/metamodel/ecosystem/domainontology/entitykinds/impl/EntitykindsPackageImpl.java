@@ -499,37 +499,37 @@ public class EntitykindsPackageImpl extends EPackageImpl implements EntitykindsP
 
 		// Classifier IDs 0 to 8 are assigned in creation order. Each EClass field stays null until
 		// this point, so the getters return null before the first call.
-		businessServiceKindEClass = createEClass(0);
+		businessServiceKindEClass = createEClass(BUSINESS_SERVICE_KIND);
 		// The second argument is the feature ID, which counts inherited features as well as the
 		// class's own. Here IDs 12 and 13 correspond to local positions 0 and 1, which the getters
 		// read. These constants must be kept in step with the supertypes set in
 		// initializePackageContents.
-		createEReference(businessServiceKindEClass, 12);
-		createEReference(businessServiceKindEClass, 13);
+		createEReference(businessServiceKindEClass, BUSINESS_SERVICE_KIND__SERVICEROLE);
+		createEReference(businessServiceKindEClass, BUSINESS_SERVICE_KIND__TRANSACTION);
 
-		serviceEntityKindEClass = createEClass(1);
+		serviceEntityKindEClass = createEClass(SERVICE_ENTITY_KIND);
 
-		businessDocumentKindEClass = createEClass(2);
+		businessDocumentKindEClass = createEClass(BUSINESS_DOCUMENT_KIND);
 
-		informationEntityKindEClass = createEClass(3);
+		informationEntityKindEClass = createEClass(INFORMATION_ENTITY_KIND);
 
-		legalEntityKindEClass = createEClass(4);
+		legalEntityKindEClass = createEClass(LEGAL_ENTITY_KIND);
 		// Worked numbers: EntityKind's own reference has ID 10, so ten features come before it.
 		// LegalEntityKind extends EntityKind and inherits those 11 features, so its first own
 		// reference gets ID 11.
-		createEReference(legalEntityKindEClass, 11);
+		createEReference(legalEntityKindEClass, LEGAL_ENTITY_KIND__ACTOR);
 
-		endpointKindEClass = createEClass(5);
+		endpointKindEClass = createEClass(ENDPOINT_KIND);
 
-		serviceEndpointKindEClass = createEClass(6);
-		createEReference(serviceEndpointKindEClass, 11);
+		serviceEndpointKindEClass = createEClass(SERVICE_ENDPOINT_KIND);
+		createEReference(serviceEndpointKindEClass, SERVICE_ENDPOINT_KIND__SCHEME);
 
-		componentServiceKindEClass = createEClass(7);
+		componentServiceKindEClass = createEClass(COMPONENT_SERVICE_KIND);
 		createEReference(componentServiceKindEClass,
 				12);
 
-		entityKindEClass = createEClass(8);
-		createEReference(entityKindEClass, 10);
+		entityKindEClass = createEClass(ENTITY_KIND);
+		createEReference(entityKindEClass, ENTITY_KIND__IDENTITYTYPE);
 	}
 
 	private boolean isInitialized = false;

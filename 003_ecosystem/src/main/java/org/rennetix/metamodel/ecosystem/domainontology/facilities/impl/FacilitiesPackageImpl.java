@@ -414,14 +414,14 @@ public class FacilitiesPackageImpl extends EPackageImpl implements FacilitiesPac
 		isCreated = true;
 
 		// classifier ids 0..2; the delivers reference has feature id 10
-		cooperationFacilityEClass = createEClass(0);
+		cooperationFacilityEClass = createEClass(COOPERATION_FACILITY);
 		// This must remain the first feature created on cooperationFacilityEClass.
 		// getCooperationFacility_Delivers() reads it back by list position 0.
-		createEReference(cooperationFacilityEClass, 10);
+		createEReference(cooperationFacilityEClass, COOPERATION_FACILITY__DELIVERS);
 
-		channelTypeEClass = createEClass(1);
+		channelTypeEClass = createEClass(CHANNEL_TYPE);
 
-		bindingTypeEClass = createEClass(2);
+		bindingTypeEClass = createEClass(BINDING_TYPE);
 	}
 
 	/**

@@ -730,56 +730,56 @@ public class BindingsPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		propertyBindingEClass = createEClass(0);
-		createEReference(propertyBindingEClass, 10);
-		createEReference(propertyBindingEClass, 11);
+		propertyBindingEClass = createEClass(PROPERTY_BINDING);
+		createEReference(propertyBindingEClass, PROPERTY_BINDING__TARGET);
+		createEReference(propertyBindingEClass, PROPERTY_BINDING__BINDABLEPROPERTY);
 
-		bindingSpecificationEClass = createEClass(1);
+		bindingSpecificationEClass = createEClass(BINDING_SPECIFICATION);
 
-		propertyBindingTargetEClass = createEClass(2);
+		propertyBindingTargetEClass = createEClass(PROPERTY_BINDING_TARGET);
 
-		bindingTargetEClass = createEClass(3);
+		bindingTargetEClass = createEClass(BINDING_TARGET);
 
-		bindablePropertyEClass = createEClass(4);
+		bindablePropertyEClass = createEClass(BINDABLE_PROPERTY);
 
-		bindableElementEClass = createEClass(5);
+		bindableElementEClass = createEClass(BINDABLE_ELEMENT);
 
-		featureBindingEClass = createEClass(6);
-		createEReference(featureBindingEClass, 10);
-		createEReference(featureBindingEClass, 11);
+		featureBindingEClass = createEClass(FEATURE_BINDING);
+		createEReference(featureBindingEClass, FEATURE_BINDING__TARGET);
+		createEReference(featureBindingEClass, FEATURE_BINDING__BINDABLEFEATURE);
 
-		featureBindingTargetEClass = createEClass(7);
+		featureBindingTargetEClass = createEClass(FEATURE_BINDING_TARGET);
 
-		portBindingEClass = createEClass(8);
-		createEReference(portBindingEClass, 12);
-		createEReference(portBindingEClass, 13);
+		portBindingEClass = createEClass(PORT_BINDING);
+		createEReference(portBindingEClass, PORT_BINDING__OPERATION);
+		createEReference(portBindingEClass, PORT_BINDING__BINDINGPORT);
 
-		extraFunctionalFeatureTargetEClass = createEClass(9);
+		extraFunctionalFeatureTargetEClass = createEClass(EXTRA_FUNCTIONAL_FEATURE_TARGET);
 
-		cooperativeFeatureTargetEClass = createEClass(10);
+		cooperativeFeatureTargetEClass = createEClass(COOPERATIVE_FEATURE_TARGET);
 
-		contractualFeatureTargetEClass = createEClass(11);
+		contractualFeatureTargetEClass = createEClass(CONTRACTUAL_FEATURE_TARGET);
 
-		cooperativePropertyTargetEClass = createEClass(12);
+		cooperativePropertyTargetEClass = createEClass(COOPERATIVE_PROPERTY_TARGET);
 
-		cooperativeFeatureBindingEClass = createEClass(13);
-		createEReference(cooperativeFeatureBindingEClass, 12);
+		cooperativeFeatureBindingEClass = createEClass(COOPERATIVE_FEATURE_BINDING);
+		createEReference(cooperativeFeatureBindingEClass, COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE);
 
-		extraFunctionalFeatureBindingEClass = createEClass(14);
-		createEReference(extraFunctionalFeatureBindingEClass, 12);
+		extraFunctionalFeatureBindingEClass = createEClass(EXTRA_FUNCTIONAL_FEATURE_BINDING);
+		createEReference(extraFunctionalFeatureBindingEClass, EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE);
 
-		contractualFeatureBindingEClass = createEClass(15);
-		createEReference(contractualFeatureBindingEClass, 12);
+		contractualFeatureBindingEClass = createEClass(CONTRACTUAL_FEATURE_BINDING);
+		createEReference(contractualFeatureBindingEClass, CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE);
 
-		contractualPropertyTargetEClass = createEClass(16);
+		contractualPropertyTargetEClass = createEClass(CONTRACTUAL_PROPERTY_TARGET);
 
-		cooperativePropertyBindingEClass = createEClass(17);
-		createEReference(cooperativePropertyBindingEClass, 12);
+		cooperativePropertyBindingEClass = createEClass(COOPERATIVE_PROPERTY_BINDING);
+		createEReference(cooperativePropertyBindingEClass, COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY);
 
-		contractualPropertyBindingEClass = createEClass(18);
-		createEReference(contractualPropertyBindingEClass, 12);
+		contractualPropertyBindingEClass = createEClass(CONTRACTUAL_PROPERTY_BINDING);
+		createEReference(contractualPropertyBindingEClass, CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY);
 
-		bindableFeatureEClass = createEClass(19);
+		bindableFeatureEClass = createEClass(BINDABLE_FEATURE);
 	}
 
 	/**

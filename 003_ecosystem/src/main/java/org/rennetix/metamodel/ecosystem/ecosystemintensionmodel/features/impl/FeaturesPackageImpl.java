@@ -345,23 +345,23 @@ public class FeaturesPackageImpl extends EPackageImpl implements FeaturesPackage
     isCreated = true;
 
     // Create classes and their features
-    qualitativeFeatureEClass = createEClass(0);
+    qualitativeFeatureEClass = createEClass(QUALITATIVE_FEATURE);
     // Each class's own features are created directly after the class. The second argument is the
     // feature ID, while getQualitativeFeature_Provides finds this reference by its list position
     // instead.
-    createEReference(qualitativeFeatureEClass, 11);
+    createEReference(qualitativeFeatureEClass, QUALITATIVE_FEATURE__PROVIDES);
 
-    featureEClass = createEClass(1);
+    featureEClass = createEClass(FEATURE);
 
-    engineeringFeatureEClass = createEClass(2);
+    engineeringFeatureEClass = createEClass(ENGINEERING_FEATURE);
 
-    ruleEClass = createEClass(3);
-    createEAttribute(ruleEClass, 11);
+    ruleEClass = createEClass(RULE);
+    createEAttribute(ruleEClass, RULE__EXPRESSION);
 
-    domainFeatureEClass = createEClass(4);
-    createEAttribute(domainFeatureEClass, 11);
+    domainFeatureEClass = createEClass(DOMAIN_FEATURE);
+    createEAttribute(domainFeatureEClass, DOMAIN_FEATURE__VALUE);
 
-    featureInteractionEClass = createEClass(5);
+    featureInteractionEClass = createEClass(FEATURE_INTERACTION);
   }
 
   private boolean isInitialized = false;

@@ -849,141 +849,141 @@ public class IntensionsPackageImpl extends EPackageImpl implements IntensionsPac
 		isCreated = true;
 
 		// Create classes and their features
-		informationEntityKindIntensionEClass = createEClass(0);
+		informationEntityKindIntensionEClass = createEClass(INFORMATION_ENTITY_KIND_INTENSION);
 		// The argument to createEClass is the classifier ID. The second argument to
 		// createEReference is the feature ID, which counts the class's inherited features before
 		// its own. Worked chain: ConceptIntension's own reference is 7, EntityKindIntension (a
 		// ConceptIntension) adds 8, InformationEntityKindIntension adds 9, and
 		// BusinessDocumentKindIntension adds 10.
-		createEReference(informationEntityKindIntensionEClass, 9);
+		createEReference(informationEntityKindIntensionEClass, INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE);
 
-		entityKindIntensionEClass = createEClass(1);
-		createEReference(entityKindIntensionEClass, 8);
+		entityKindIntensionEClass = createEClass(ENTITY_KIND_INTENSION);
+		createEReference(entityKindIntensionEClass, ENTITY_KIND_INTENSION__FEATURE);
 
-		conceptIntensionEClass = createEClass(2);
+		conceptIntensionEClass = createEClass(CONCEPT_INTENSION);
 		// ConceptIntension's reference comes after seven features it inherits from its three
 		// supertypes in other packages. If any of those classes gains or loses a feature, this ID
 		// and every ID in the chains built on ConceptIntension shift.
-		createEReference(conceptIntensionEClass, 7);
+		createEReference(conceptIntensionEClass, CONCEPT_INTENSION__ELEMENTS);
 
-		businessDocumentKindIntensionEClass = createEClass(3);
-		createEReference(businessDocumentKindIntensionEClass, 10);
+		businessDocumentKindIntensionEClass = createEClass(BUSINESS_DOCUMENT_KIND_INTENSION);
+		createEReference(businessDocumentKindIntensionEClass, BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE);
 
 		// ServiceEndpointKindIntension declares no reference of its own. It only has what
 		// EndpointKindIntension gives it, up to ID 10.
-		serviceEndpointKindIntensionEClass = createEClass(4);
+		serviceEndpointKindIntensionEClass = createEClass(SERVICE_ENDPOINT_KIND_INTENSION);
 
-		endpointKindIntensionEClass = createEClass(5);
+		endpointKindIntensionEClass = createEClass(ENDPOINT_KIND_INTENSION);
 		// EndpointKindIntension extends EntityKindIntension, whose features run up to 8, so its
 		// two references are 9 and 10. They match the get(0) and get(1) getters.
-		createEReference(endpointKindIntensionEClass, 9);
-		createEReference(endpointKindIntensionEClass, 10);
+		createEReference(endpointKindIntensionEClass, ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE);
+		createEReference(endpointKindIntensionEClass, ENDPOINT_KIND_INTENSION__ADDRESSKIND);
 
-		legalEntityKindIntensionEClass = createEClass(6);
+		legalEntityKindIntensionEClass = createEClass(LEGAL_ENTITY_KIND_INTENSION);
 		// LegalEntityKindIntension also extends EntityKindIntension directly, so it too starts at
 		// 9.
-		createEReference(legalEntityKindIntensionEClass, 9);
+		createEReference(legalEntityKindIntensionEClass, LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE);
 
-		informationEntityIntensionEClass = createEClass(7);
-		createEReference(informationEntityIntensionEClass, 9);
+		informationEntityIntensionEClass = createEClass(INFORMATION_ENTITY_INTENSION);
+		createEReference(informationEntityIntensionEClass, INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY);
 
-		entityIntensionEClass = createEClass(8);
+		entityIntensionEClass = createEClass(ENTITY_INTENSION);
 		// EntityIntension is a direct ConceptIntension like EntityKindIntension, so its reference
 		// is also 8.
-		createEReference(entityIntensionEClass, 8);
+		createEReference(entityIntensionEClass, ENTITY_INTENSION__PROPERTY);
 
-		legalEntityIntensionEClass = createEClass(9);
-		createEReference(legalEntityIntensionEClass, 9);
+		legalEntityIntensionEClass = createEClass(LEGAL_ENTITY_INTENSION);
+		createEReference(legalEntityIntensionEClass, LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY);
 
-		businessDocumentIntensionEClass = createEClass(10);
+		businessDocumentIntensionEClass = createEClass(BUSINESS_DOCUMENT_INTENSION);
 		// BusinessDocumentIntension extends InformationEntityIntension (own reference 9), which
 		// extends EntityIntension (8), so its reference is 10.
-		createEReference(businessDocumentIntensionEClass, 10);
+		createEReference(businessDocumentIntensionEClass, BUSINESS_DOCUMENT_INTENSION__ELEMENT);
 
-		endpointEntityIntensionEClass = createEClass(11);
+		endpointEntityIntensionEClass = createEClass(ENDPOINT_ENTITY_INTENSION);
 		// EndpointEntityIntension extends EntityIntension (up to 8), giving 9 and 10.
-		createEReference(endpointEntityIntensionEClass, 9);
-		createEReference(endpointEntityIntensionEClass, 10);
+		createEReference(endpointEntityIntensionEClass, ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY);
+		createEReference(endpointEntityIntensionEClass, ENDPOINT_ENTITY_INTENSION__ADDRESS);
 
-		serviceIntensionEClass = createEClass(12);
-		createEReference(serviceIntensionEClass, 9);
+		serviceIntensionEClass = createEClass(SERVICE_INTENSION);
+		createEReference(serviceIntensionEClass, SERVICE_INTENSION__SERVICEPROPERTY);
 
-		componentServiceIntensionEClass = createEClass(13);
-		createEReference(componentServiceIntensionEClass, 10);
+		componentServiceIntensionEClass = createEClass(COMPONENT_SERVICE_INTENSION);
+		createEReference(componentServiceIntensionEClass, COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY);
 		// ComponentServiceIntension extends ServiceIntension, whose own reference is 9, so its two
 		// references are 10 and 11.
-		createEReference(componentServiceIntensionEClass, 11);
+		createEReference(componentServiceIntensionEClass, COMPONENT_SERVICE_INTENSION__EXCHANGE);
 
-		messageExchangeEClass = createEClass(14);
+		messageExchangeEClass = createEClass(MESSAGE_EXCHANGE);
 		// MessageExchange's only supertype is ComponentServiceProperty from the functional
 		// properties package. Its ID 12 follows that class's feature count, not a chain in this
 		// package.
-		createEReference(messageExchangeEClass, 12);
+		createEReference(messageExchangeEClass, MESSAGE_EXCHANGE__OPERATIONS);
 
 		// ServiceEndpointIntension declares no reference. It has the features of
 		// EndpointEntityIntension, up to ID 10.
-		serviceEndpointIntensionEClass = createEClass(15);
+		serviceEndpointIntensionEClass = createEClass(SERVICE_ENDPOINT_INTENSION);
 
-		componentServiceKindIntensionEClass = createEClass(16);
+		componentServiceKindIntensionEClass = createEClass(COMPONENT_SERVICE_KIND_INTENSION);
 		// ComponentServiceKindIntension extends ServiceKindIntension, whose reference is 9.
-		createEReference(componentServiceKindIntensionEClass, 10);
+		createEReference(componentServiceKindIntensionEClass, COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION);
 
-		serviceOfferIntensionEClass = createEClass(17);
+		serviceOfferIntensionEClass = createEClass(SERVICE_OFFER_INTENSION);
 		// ServiceOfferIntension extends ConceptIntension directly (features up to 7), so its three
 		// references are 8, 9 and 10.
-		createEReference(serviceOfferIntensionEClass, 8);
-		createEReference(serviceOfferIntensionEClass, 9);
-		createEReference(serviceOfferIntensionEClass, 10);
+		createEReference(serviceOfferIntensionEClass, SERVICE_OFFER_INTENSION__PORTBINDING);
+		createEReference(serviceOfferIntensionEClass, SERVICE_OFFER_INTENSION__PROPERTYBINDING);
+		createEReference(serviceOfferIntensionEClass, SERVICE_OFFER_INTENSION__BINDINGPORT);
 
-		serviceContractIntensionEClass = createEClass(18);
-		createEReference(serviceContractIntensionEClass, 8);
-		createEReference(serviceContractIntensionEClass, 9);
+		serviceContractIntensionEClass = createEClass(SERVICE_CONTRACT_INTENSION);
+		createEReference(serviceContractIntensionEClass, SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION);
+		createEReference(serviceContractIntensionEClass, SERVICE_CONTRACT_INTENSION__PROPERTYBINDING);
 
-		businessServiceKindIntensionEClass = createEClass(19);
-		createEReference(businessServiceKindIntensionEClass, 10);
+		businessServiceKindIntensionEClass = createEClass(BUSINESS_SERVICE_KIND_INTENSION);
+		createEReference(businessServiceKindIntensionEClass, BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE);
 
-		cooperationFacilityIntensionEClass = createEClass(20);
+		cooperationFacilityIntensionEClass = createEClass(COOPERATION_FACILITY_INTENSION);
 		// CooperationFacilityIntension is a direct ConceptIntension, so it starts at 8.
 		// BindingTypeIntension and ChannelTypeIntension extend it and continue at 9.
-		createEReference(cooperationFacilityIntensionEClass, 8);
+		createEReference(cooperationFacilityIntensionEClass, COOPERATION_FACILITY_INTENSION__FACILITYFEATURE);
 
-		bindingTypeIntensionEClass = createEClass(21);
-		createEReference(bindingTypeIntensionEClass, 9);
+		bindingTypeIntensionEClass = createEClass(BINDING_TYPE_INTENSION);
+		createEReference(bindingTypeIntensionEClass, BINDING_TYPE_INTENSION__BINDINGPORTTYPE);
 
-		businessServiceIntensionEClass = createEClass(22);
-		createEReference(businessServiceIntensionEClass, 10);
+		businessServiceIntensionEClass = createEClass(BUSINESS_SERVICE_INTENSION);
+		createEReference(businessServiceIntensionEClass, BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY);
 
-		channelTypeIntensionEClass = createEClass(23);
-		createEReference(channelTypeIntensionEClass, 9);
+		channelTypeIntensionEClass = createEClass(CHANNEL_TYPE_INTENSION);
+		createEReference(channelTypeIntensionEClass, CHANNEL_TYPE_INTENSION__CHANNELFEATURE);
 
-		serviceLiaisonIntensionEClass = createEClass(24);
-		createEReference(serviceLiaisonIntensionEClass, 8);
+		serviceLiaisonIntensionEClass = createEClass(SERVICE_LIAISON_INTENSION);
+		createEReference(serviceLiaisonIntensionEClass, SERVICE_LIAISON_INTENSION__FEATUREBINDING);
 
-		endpointBindingEClass = createEClass(25);
+		endpointBindingEClass = createEClass(ENDPOINT_BINDING);
 		// EndpointBinding extends PropertyBinding from the bindings package. IDs 12 and 13 follow
 		// that class's features.
-		createEReference(endpointBindingEClass, 12);
-		createEReference(endpointBindingEClass, 13);
+		createEReference(endpointBindingEClass, ENDPOINT_BINDING__ADDRESS);
+		createEReference(endpointBindingEClass, ENDPOINT_BINDING__BINDINGPORT);
 
-		serviceInterfaceEClass = createEClass(26);
+		serviceInterfaceEClass = createEClass(SERVICE_INTERFACE);
 		// ServiceInterface extends StructuralElement from the ecosystem intension model package,
 		// and its ID 11 follows that class's features.
-		createEReference(serviceInterfaceEClass, 11);
+		createEReference(serviceInterfaceEClass, SERVICE_INTERFACE__EXCHANGE);
 
-		domainConceptIntensionEClass = createEClass(27);
-		createEReference(domainConceptIntensionEClass, 8);
+		domainConceptIntensionEClass = createEClass(DOMAIN_CONCEPT_INTENSION);
+		createEReference(domainConceptIntensionEClass, DOMAIN_CONCEPT_INTENSION__FEATURES);
 
-		serviceChannelIntensionEClass = createEClass(28);
+		serviceChannelIntensionEClass = createEClass(SERVICE_CHANNEL_INTENSION);
 		// ServiceChannelIntension extends ConceptIntension directly, so its three references are
 		// 8, 9 and 10.
-		createEReference(serviceChannelIntensionEClass, 8);
-		createEReference(serviceChannelIntensionEClass, 9);
-		createEReference(serviceChannelIntensionEClass, 10);
+		createEReference(serviceChannelIntensionEClass, SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY);
+		createEReference(serviceChannelIntensionEClass, SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING);
+		createEReference(serviceChannelIntensionEClass, SERVICE_CHANNEL_INTENSION__SERVICELINK);
 
-		serviceKindIntensionEClass = createEClass(29);
+		serviceKindIntensionEClass = createEClass(SERVICE_KIND_INTENSION);
 		// ServiceKindIntension extends EntityKindIntension (up to 8), so its reference is 9. Its
 		// subclasses continue at 10.
-		createEReference(serviceKindIntensionEClass, 9);
+		createEReference(serviceKindIntensionEClass, SERVICE_KIND_INTENSION__SERVICEFEATURE);
 	}
 
 	/**

@@ -371,8 +371,8 @@ public class PropertiesPackageImpl extends EPackageImpl implements PropertiesPac
 		isCreated = true;
 
 		// Create classes and their features
-		propertyEClass = createEClass(0);
-		createEAttribute(propertyEClass, 11);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__VALUE);
 	}
 
 

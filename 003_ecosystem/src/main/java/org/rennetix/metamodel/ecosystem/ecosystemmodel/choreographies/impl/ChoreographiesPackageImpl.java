@@ -369,34 +369,34 @@ public class ChoreographiesPackageImpl extends EPackageImpl implements Choreogra
 
 		// The classifier IDs 0 to 5 fix the position of each EClass in this package's classifier
 		// list, so they must follow the order of creation.
-		serviceConnectionEClass = createEClass(0);
+		serviceConnectionEClass = createEClass(SERVICE_CONNECTION);
 		// The second argument is the feature ID counted over all features of the class, inherited
 		// ones first. The ID says that ServiceConnection's servicerole comes after 11 inherited
 		// features. In the class's own list it is index 0.
-		createEReference(serviceConnectionEClass, 11);
+		createEReference(serviceConnectionEClass, SERVICE_CONNECTION__SERVICEROLE);
 
-		serviceRoleEClass = createEClass(1);
-		createEReference(serviceRoleEClass, 12);
+		serviceRoleEClass = createEClass(SERVICE_ROLE);
+		createEReference(serviceRoleEClass, SERVICE_ROLE__ACTOR);
 
-		serviceCommitmentEClass = createEClass(2);
+		serviceCommitmentEClass = createEClass(SERVICE_COMMITMENT);
 		// ServiceCommitment's own features take IDs 13 (connection) and 14 (product). In
 		// getEStructuralFeatures they sit at 0 and 1, which is what the getters read.
-		createEReference(serviceCommitmentEClass, 13);
-		createEReference(serviceCommitmentEClass, 14);
+		createEReference(serviceCommitmentEClass, SERVICE_COMMITMENT__CONNECTION);
+		createEReference(serviceCommitmentEClass, SERVICE_COMMITMENT__PRODUCT);
 
-		serviceChoreographyEClass = createEClass(3);
+		serviceChoreographyEClass = createEClass(SERVICE_CHOREOGRAPHY);
 		// These IDs repeat those of ServiceCommitment because IDs are counted per class, not per
 		// package.
-		createEReference(serviceChoreographyEClass, 13);
-		createEReference(serviceChoreographyEClass, 14);
-		createEReference(serviceChoreographyEClass, 15);
+		createEReference(serviceChoreographyEClass, SERVICE_CHOREOGRAPHY__ACTIONS);
+		createEReference(serviceChoreographyEClass, SERVICE_CHOREOGRAPHY__CONNECTIONS);
+		createEReference(serviceChoreographyEClass, SERVICE_CHOREOGRAPHY__TRANSACTIONS);
 
-		businessTransactionEClass = createEClass(4);
-		createEReference(businessTransactionEClass, 7);
+		businessTransactionEClass = createEClass(BUSINESS_TRANSACTION);
+		createEReference(businessTransactionEClass, BUSINESS_TRANSACTION__ACTION);
 
-		businessActionEClass = createEClass(5);
-		createEReference(businessActionEClass, 15);
-		createEReference(businessActionEClass, 16);
+		businessActionEClass = createEClass(BUSINESS_ACTION);
+		createEReference(businessActionEClass, BUSINESS_ACTION__TRANSACTION);
+		createEReference(businessActionEClass, BUSINESS_ACTION__COMMITMENT);
 	}
 
 	/**

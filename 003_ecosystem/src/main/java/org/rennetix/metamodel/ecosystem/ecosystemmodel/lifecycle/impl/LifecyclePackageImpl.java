@@ -372,24 +372,24 @@ public class LifecyclePackageImpl extends EPackageImpl implements LifecyclePacka
             return;
         isCreated = true;
         // The argument is the class ID; the six classes take IDs 0 to 5 in this order.
-        lifeCyclePhaseEClass = createEClass(0);
+        lifeCyclePhaseEClass = createEClass(LIFE_CYCLE_PHASE);
         // The second argument is the feature ID of the new reference. Whatever the ID, each
         // reference is appended to the class's own feature list, so these four land at positions 0
         // to 3.
-        createEReference(lifeCyclePhaseEClass, 8);
-        createEReference(lifeCyclePhaseEClass, 9);
-        createEReference(lifeCyclePhaseEClass, 10);
-        createEReference(lifeCyclePhaseEClass, 11);
-        lifeCycleProductEClass = createEClass(1);
-        createEReference(lifeCycleProductEClass, 6);
-        artefactSetEClass = createEClass(2);
-        lifeCycleEClass = createEClass(3);
-        createEReference(lifeCycleEClass, 6);
-        createEReference(lifeCycleEClass, 7);
-        createEReference(lifeCycleEClass, 8);
-        artefactEClass = createEClass(4);
-        actorEClass = createEClass(5);
-        createEReference(actorEClass, 6);
+        createEReference(lifeCyclePhaseEClass, LIFE_CYCLE_PHASE__OUTPUT);
+        createEReference(lifeCyclePhaseEClass, LIFE_CYCLE_PHASE__INPUT);
+        createEReference(lifeCyclePhaseEClass, LIFE_CYCLE_PHASE__ACTOR);
+        createEReference(lifeCyclePhaseEClass, LIFE_CYCLE_PHASE__LIAISON);
+        lifeCycleProductEClass = createEClass(LIFE_CYCLE_PRODUCT);
+        createEReference(lifeCycleProductEClass, LIFE_CYCLE_PRODUCT__LIFECYCLE);
+        artefactSetEClass = createEClass(ARTEFACT_SET);
+        lifeCycleEClass = createEClass(LIFE_CYCLE);
+        createEReference(lifeCycleEClass, LIFE_CYCLE__PHASE);
+        createEReference(lifeCycleEClass, LIFE_CYCLE__CAPABILITY);
+        createEReference(lifeCycleEClass, LIFE_CYCLE__PRODUCT);
+        artefactEClass = createEClass(ARTEFACT);
+        actorEClass = createEClass(ACTOR);
+        createEReference(actorEClass, ACTOR__PARTICIPATES);
     }
 
     /**

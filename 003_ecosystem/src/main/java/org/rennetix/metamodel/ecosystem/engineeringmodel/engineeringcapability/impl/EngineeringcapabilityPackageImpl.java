@@ -498,67 +498,67 @@ public class EngineeringcapabilityPackageImpl extends EPackageImpl implements En
 		isCreated = true;
 
 		// Classifier IDs and feature IDs (feature IDs include inherited features)
-		methodEClass = createEClass(0);
+		methodEClass = createEClass(METHOD);
 		// ID 14 means 14 features come before chunk in Method's full list. MethodChunk, the first
 		// supertype, supplies 13 of them (IDs 0 to 12), and one more comes from the other
 		// supertypes.
-		createEReference(methodEClass, 14);
+		createEReference(methodEClass, METHOD__CHUNK);
 
-		engineeringCapabilityEClass = createEClass(1);
+		engineeringCapabilityEClass = createEClass(ENGINEERING_CAPABILITY);
 
-		methodChunkEClass = createEClass(2);
+		methodChunkEClass = createEClass(METHOD_CHUNK);
 		// MethodChunk's own features start at 11 because its two supertypes contribute 11
 		// inherited features ahead of guide (11) and productpart (12).
-		createEReference(methodChunkEClass, 11);
-		createEReference(methodChunkEClass, 12);
+		createEReference(methodChunkEClass, METHOD_CHUNK__GUIDE);
+		createEReference(methodChunkEClass, METHOD_CHUNK__PRODUCTPART);
 
-		guidelineEClass = createEClass(3);
+		guidelineEClass = createEClass(GUIDELINE);
 		// Guideline has no supertype, so its own features take IDs 0, 1 and 2.
-		createEAttribute(guidelineEClass, 0);
-		createEReference(guidelineEClass, 1);
-		createEReference(guidelineEClass, 2);
+		createEAttribute(guidelineEClass, GUIDELINE__BODY);
+		createEReference(guidelineEClass, GUIDELINE__SITUATION);
+		createEReference(guidelineEClass, GUIDELINE__INTENTION);
 
-		situationEClass = createEClass(4);
-		createEAttribute(situationEClass, 0);
-		createEReference(situationEClass, 1);
+		situationEClass = createEClass(SITUATION);
+		createEAttribute(situationEClass, SITUATION__DESCRIPTOR);
+		createEReference(situationEClass, SITUATION__INPUT);
 
-		intentionEClass = createEClass(5);
-		createEReference(intentionEClass, 0);
-		createEAttribute(intentionEClass, 1);
-		createEAttribute(intentionEClass, 2);
+		intentionEClass = createEClass(INTENTION);
+		createEReference(intentionEClass, INTENTION__TARGET);
+		createEAttribute(intentionEClass, INTENTION__VERB);
+		createEAttribute(intentionEClass, INTENTION__MANNER);
 
-		engineeringActivityKindEClass = createEClass(6);
+		engineeringActivityKindEClass = createEClass(ENGINEERING_ACTIVITY_KIND);
 		// The IDs start at 11, after the 11 features inherited from ActivityKind. That gives
 		// description 11, input 12 and output 13.
-		createEAttribute(engineeringActivityKindEClass, 11);
-		createEReference(engineeringActivityKindEClass, 12);
-		createEReference(engineeringActivityKindEClass, 13);
+		createEAttribute(engineeringActivityKindEClass, ENGINEERING_ACTIVITY_KIND__DESCRIPTION);
+		createEReference(engineeringActivityKindEClass, ENGINEERING_ACTIVITY_KIND__INPUT);
+		createEReference(engineeringActivityKindEClass, ENGINEERING_ACTIVITY_KIND__OUTPUT);
 
-		engineeringGuidelineEClass = createEClass(7);
+		engineeringGuidelineEClass = createEClass(ENGINEERING_GUIDELINE);
 		// ID 3 comes after Guideline's body, situation and intention (0 to 2). ProductionGuideline
 		// adds no features of its own, so nothing shifts. The same holds for the strategic and
 		// tactical guideline references below.
-		createEReference(engineeringGuidelineEClass, 3);
+		createEReference(engineeringGuidelineEClass, ENGINEERING_GUIDELINE__ACTIVITY);
 
-		productionGuidelineEClass = createEClass(8);
+		productionGuidelineEClass = createEClass(PRODUCTION_GUIDELINE);
 
-		strategicGuidelineEClass = createEClass(9);
-		createEReference(strategicGuidelineEClass, 3);
+		strategicGuidelineEClass = createEClass(STRATEGIC_GUIDELINE);
+		createEReference(strategicGuidelineEClass, STRATEGIC_GUIDELINE__GUIDELINE);
 
-		sequenceGuidelineEClass = createEClass(10);
+		sequenceGuidelineEClass = createEClass(SEQUENCE_GUIDELINE);
 
-		andGuidelineEClass = createEClass(11);
+		andGuidelineEClass = createEClass(AND_GUIDELINE);
 
-		compositionGuidelineEClass = createEClass(12);
+		compositionGuidelineEClass = createEClass(COMPOSITION_GUIDELINE);
 
-		tacticalGuidelineEClass = createEClass(13);
-		createEReference(tacticalGuidelineEClass, 3);
+		tacticalGuidelineEClass = createEClass(TACTICAL_GUIDELINE);
+		createEReference(tacticalGuidelineEClass, TACTICAL_GUIDELINE__GUIDELINE);
 
-		choiceGuidelineEClass = createEClass(14);
+		choiceGuidelineEClass = createEClass(CHOICE_GUIDELINE);
 
-		simpleGuidelineEClass = createEClass(15);
+		simpleGuidelineEClass = createEClass(SIMPLE_GUIDELINE);
 
-		orGuidelineEClass = createEClass(16);
+		orGuidelineEClass = createEClass(OR_GUIDELINE);
 	}
 
 	/**

@@ -449,35 +449,35 @@ public class EngineeringspacePackageImpl extends EPackageImpl
 		isCreated = true;
 
 		// Create classes and their features
-		engineeringElementEClass = createEClass(0);
+		engineeringElementEClass = createEClass(ENGINEERING_ELEMENT);
 
 		// The number is stored as the classifier ID. Classes are created once each, in ascending
 		// ID order from 0 to 6.
-		engineeringSpaceEClass = createEClass(1);
+		engineeringSpaceEClass = createEClass(ENGINEERING_SPACE);
 		// The number is the feature ID for this reference. getEngineeringSpace_Productmodel reads
 		// index 0 of this class's own features, so this must stay the first reference created on
 		// EngineeringSpace. Otherwise that getter returns the wrong feature.
 		createEReference(engineeringSpaceEClass,
 				8);
 
-		productModelEClass = createEClass(2);
+		productModelEClass = createEClass(PRODUCT_MODEL);
 
-		toolTypeEClass = createEClass(3);
+		toolTypeEClass = createEClass(TOOL_TYPE);
 		// The same rule applies here: getToolType_Activities reads index 0 of ToolType's own
 		// features.
-		createEReference(toolTypeEClass, 12);
+		createEReference(toolTypeEClass, TOOL_TYPE__ACTIVITIES);
 
-		productElementEClass = createEClass(4);
+		productElementEClass = createEClass(PRODUCT_ELEMENT);
 		// The same rule applies here: getProductElement_Part reads index 0 of ProductElement's own
 		// features.
-		createEReference(productElementEClass, 6);
+		createEReference(productElementEClass, PRODUCT_ELEMENT__PART);
 
-		identityTypeEClass = createEClass(5);
+		identityTypeEClass = createEClass(IDENTITY_TYPE);
 
-		productPartEClass = createEClass(6);
+		productPartEClass = createEClass(PRODUCT_PART);
 		// The same rule applies here: getProductPart_Productelement reads index 0 of ProductPart's
 		// own features.
-		createEReference(productPartEClass, 8);
+		createEReference(productPartEClass, PRODUCT_PART__PRODUCTELEMENT);
 	}
 
 	private boolean isInitialized = false;

@@ -547,57 +547,57 @@ public class BehaviourPackageImpl extends EPackageImpl implements BehaviourPacka
 		isCreated = true;
 
 		// Create classes and their features; feature IDs count inherited features first
-		activityKindEClass = createEClass(0);
+		activityKindEClass = createEClass(ACTIVITY_KIND);
 
 		// Classifier IDs run 0 to 11 in this order. Inserting a class here renumbers every class
 		// after it.
-		phaseEClass = createEClass(1);
+		phaseEClass = createEClass(PHASE);
 
-		eventEClass = createEClass(2);
+		eventEClass = createEClass(EVENT);
 		// Creation order fixes each reference's position in getEStructuralFeatures. The getters
 		// read position 0 for predecessor and 1 for behaviour, so reordering these lines breaks
 		// those casts.
-		createEReference(eventEClass, 0);
-		createEReference(eventEClass, 1);
+		createEReference(eventEClass, EVENT__PREDECESSOR);
+		createEReference(eventEClass, EVENT__BEHAVIOUR);
 
-		behaviourEClass = createEClass(3);
+		behaviourEClass = createEClass(BEHAVIOUR);
 
-		processEClass = createEClass(4);
-		createEReference(processEClass, 0);
-		createEReference(processEClass, 1);
+		processEClass = createEClass(PROCESS);
+		createEReference(processEClass, PROCESS__EVENTS);
+		createEReference(processEClass, PROCESS__CHOICE);
 
-		actionEClass = createEClass(5);
+		actionEClass = createEClass(ACTION);
 		// Action extends Event, whose two references hold feature IDs 0 and 1, so rec gets ID 2.
 		// In getAction_Rec it is still own-feature index 0.
-		createEReference(actionEClass, 2);
+		createEReference(actionEClass, ACTION__REC);
 
-		choiceEClass = createEClass(6);
-		createEReference(choiceEClass, 0);
-		createEReference(choiceEClass, 1);
+		choiceEClass = createEClass(CHOICE);
+		createEReference(choiceEClass, CHOICE__E0);
+		createEReference(choiceEClass, CHOICE__E1);
 
-		choreographyRoleEClass = createEClass(7);
+		choreographyRoleEClass = createEClass(CHOREOGRAPHY_ROLE);
 		// ChoreographyRole inherits from Role in the foundations package, so commitments follows
 		// Role's inherited features rather than starting at 0.
-		createEReference(choreographyRoleEClass, 1);
+		createEReference(choreographyRoleEClass, CHOREOGRAPHY_ROLE__COMMITMENTS);
 
-		commitmentEClass = createEClass(8);
+		commitmentEClass = createEClass(COMMITMENT);
 		// Commitment's two references come after the features it inherits through ActivityKind,
 		// and that inherited count puts them at IDs 11 and 12. Changing the supertypes of
 		// ActivityKind shifts these numbers.
-		createEReference(commitmentEClass, 11);
-		createEReference(commitmentEClass, 12);
+		createEReference(commitmentEClass, COMMITMENT__CREDITOR);
+		createEReference(commitmentEClass, COMMITMENT__DEBTOR);
 
-		choreographyEClass = createEClass(9);
+		choreographyEClass = createEClass(CHOREOGRAPHY);
 		// Choreography extends Process, which has events 0 and choice 1, so roles is feature ID 2.
-		createEReference(choreographyEClass, 2);
+		createEReference(choreographyEClass, CHOREOGRAPHY__ROLES);
 
-		choreographyStageEClass = createEClass(10);
+		choreographyStageEClass = createEClass(CHOREOGRAPHY_STAGE);
 		// ChoreographyStage extends Action, which has three features (predecessor 0, behaviour 1,
 		// rec 2), so condition is feature ID 3.
-		createEReference(choreographyStageEClass, 3);
+		createEReference(choreographyStageEClass, CHOREOGRAPHY_STAGE__CONDITION);
 
-		behaviouralPatternEClass = createEClass(11);
-		createEReference(behaviouralPatternEClass, 0);
+		behaviouralPatternEClass = createEClass(BEHAVIOURAL_PATTERN);
+		createEReference(behaviouralPatternEClass, BEHAVIOURAL_PATTERN__STAGES);
 	}
 
 	/**

@@ -334,18 +334,18 @@ public class ModelsPackageImpl extends EPackageImpl implements ModelsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
+		modelEClass = createEClass(MODEL);
 		// feature id of Model.elements
-		createEReference(modelEClass, 6);
+		createEReference(modelEClass, MODEL__ELEMENTS);
 
 		// Classifier ids 0 to 3 are assigned in creation order: Model, ReferenceModel,
 		// TerminalModel, ModelElement. Code that addresses classes by id depends on this order
 		// staying fixed.
-		referenceModelEClass = createEClass(1);
+		referenceModelEClass = createEClass(REFERENCE_MODEL);
 
-		terminalModelEClass = createEClass(2);
+		terminalModelEClass = createEClass(TERMINAL_MODEL);
 
-		modelElementEClass = createEClass(3);
+		modelElementEClass = createEClass(MODEL_ELEMENT);
 	}
 
 

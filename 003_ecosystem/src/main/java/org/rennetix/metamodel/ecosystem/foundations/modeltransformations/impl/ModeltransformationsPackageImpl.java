@@ -322,11 +322,11 @@ public class ModeltransformationsPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		modelTransformationEClass = createEClass(0);
+		modelTransformationEClass = createEClass(MODEL_TRANSFORMATION);
 
 		// The argument becomes the EClass's classifier ID: ModelTransformation gets 0 and
 		// ModelRelationship gets 1. Changing these numbers changes the IDs of both classes.
-		modelRelationshipEClass = createEClass(1);
+		modelRelationshipEClass = createEClass(MODEL_RELATIONSHIP);
 	}
 
 	/**

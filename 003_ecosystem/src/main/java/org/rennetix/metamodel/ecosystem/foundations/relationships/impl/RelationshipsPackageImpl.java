@@ -257,9 +257,9 @@ public class RelationshipsPackageImpl extends EPackageImpl implements Relationsh
 		isCreated = true;
 
 		// Create classes and their features
-		relationshipEClass = createEClass(0);
-		createEReference(relationshipEClass, 5);
-		createEReference(relationshipEClass, 6);
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__TARGET);
+		createEReference(relationshipEClass, RELATIONSHIP__SOURCE);
 	}
 
 	private boolean isInitialized = false;

@@ -297,20 +297,20 @@ public class SystemsPackageImpl extends EPackageImpl implements SystemsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		systemEClass = createEClass(0);
-		createEReference(systemEClass, 0);
-		createEReference(systemEClass, 1);
-		createEReference(systemEClass, 2);
-		createEReference(systemEClass, 3);
-		createEReference(systemEClass, 4);
+		systemEClass = createEClass(SYSTEM);
+		createEReference(systemEClass, SYSTEM__CONFORMS_TO);
+		createEReference(systemEClass, SYSTEM__REPRESENTATION_OF);
+		createEReference(systemEClass, SYSTEM__ELEMENT_OF);
+		createEReference(systemEClass, SYSTEM__INTENSION);
+		createEReference(systemEClass, SYSTEM__EXTENSION);
 
-		abstractSystemEClass = createEClass(1);
+		abstractSystemEClass = createEClass(ABSTRACT_SYSTEM);
 
-		setEClass = createEClass(2);
-		createEReference(setEClass, 5);
-		createEReference(setEClass, 6);
+		setEClass = createEClass(SET);
+		createEReference(setEClass, SET__INCLUDED_IN);
+		createEReference(setEClass, SET__ELEMENT);
 
-		intensionalSystemEClass = createEClass(3);
+		intensionalSystemEClass = createEClass(INTENSIONAL_SYSTEM);
 	}
 
 	private boolean isInitialized = false;

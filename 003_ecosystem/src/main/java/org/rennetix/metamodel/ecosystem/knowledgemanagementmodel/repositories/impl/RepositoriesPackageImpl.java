@@ -248,7 +248,7 @@ public class RepositoriesPackageImpl extends EPackageImpl implements Repositorie
 		isCreated = true;
 
 		// Create classes and their features
-		knowledgeRepositoryEClass = createEClass(0);
+		knowledgeRepositoryEClass = createEClass(KNOWLEDGE_REPOSITORY);
 	}
 
 	private boolean isInitialized = false;

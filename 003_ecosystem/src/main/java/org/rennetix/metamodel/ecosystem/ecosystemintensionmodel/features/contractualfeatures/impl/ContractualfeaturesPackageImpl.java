@@ -427,30 +427,30 @@ public class ContractualfeaturesPackageImpl extends EPackageImpl implements Cont
 		isCreated = true;
 
 		// Create classes and their features
-		settlementModelKindEClass = createEClass(0);
+		settlementModelKindEClass = createEClass(SETTLEMENT_MODEL_KIND);
 
-		contractualFeatureEClass = createEClass(1);
+		contractualFeatureEClass = createEClass(CONTRACTUAL_FEATURE);
 
-		compensationKindEClass = createEClass(2);
+		compensationKindEClass = createEClass(COMPENSATION_KIND);
 
 		// This is the only class in the package that declares its own features. Both references
 		// are inherited by CompensationKind and TransactionCoordinationKind.
-		coordinationStructureKindEClass = createEClass(3);
+		coordinationStructureKindEClass = createEClass(COORDINATION_STRUCTURE_KIND);
 		// Creation order fixes the positions read by the two reference getters. The first call
 		// becomes index 0 (coordinatedtransaction) and the second becomes index 1
 		// (coordinationtransaction).
-		createEReference(coordinationStructureKindEClass, 12);
-		createEReference(coordinationStructureKindEClass, 13);
+		createEReference(coordinationStructureKindEClass, COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION);
+		createEReference(coordinationStructureKindEClass, COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION);
 
-		transactionCoordinationKindEClass = createEClass(4);
+		transactionCoordinationKindEClass = createEClass(TRANSACTION_COORDINATION_KIND);
 
-		chargingStyleEClass = createEClass(5);
+		chargingStyleEClass = createEClass(CHARGING_STYLE);
 
-		temporalAvailabilityKindEClass = createEClass(6);
+		temporalAvailabilityKindEClass = createEClass(TEMPORAL_AVAILABILITY_KIND);
 
-		availabilityKindEClass = createEClass(7);
+		availabilityKindEClass = createEClass(AVAILABILITY_KIND);
 
-		spatialAvailabilityKindEClass = createEClass(8);
+		spatialAvailabilityKindEClass = createEClass(SPATIAL_AVAILABILITY_KIND);
 	}
 
     /**

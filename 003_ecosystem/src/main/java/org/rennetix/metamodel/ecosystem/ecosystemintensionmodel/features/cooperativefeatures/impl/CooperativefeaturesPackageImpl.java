@@ -340,27 +340,27 @@ public class CooperativefeaturesPackageImpl extends EPackageImpl implements Coop
 
 		// The numbers are the classifier ids of the nine classes, 0 to 8, given in the order the
 		// classes are added to the package.
-		policyFrameworkEClass = createEClass(0);
+		policyFrameworkEClass = createEClass(POLICY_FRAMEWORK);
 
-		ruleBaseEClass = createEClass(1);
+		ruleBaseEClass = createEClass(RULE_BASE);
 		// The id 11 is the feature's id across the whole RuleBase hierarchy, so ids 0 to 10 are
 		// taken by features RuleBase inherits from its supertypes. The number depends on the
 		// supertypes and their order set in initializePackageContents.
-		createEReference(ruleBaseEClass, 11);
+		createEReference(ruleBaseEClass, RULE_BASE__RULE);
 
-		operationalPolicyEClass = createEClass(2);
+		operationalPolicyEClass = createEClass(OPERATIONAL_POLICY);
 
-		legislationEClass = createEClass(3);
+		legislationEClass = createEClass(LEGISLATION);
 
-		actEClass = createEClass(4);
+		actEClass = createEClass(ACT);
 
-		businessRuleEClass = createEClass(5);
+		businessRuleEClass = createEClass(BUSINESS_RULE);
 
-		reputationKindEClass = createEClass(6);
+		reputationKindEClass = createEClass(REPUTATION_KIND);
 
-		businessModelEClass = createEClass(7);
+		businessModelEClass = createEClass(BUSINESS_MODEL);
 
-		cooperativeFeatureEClass = createEClass(8);
+		cooperativeFeatureEClass = createEClass(COOPERATIVE_FEATURE);
 	}
 
 	private boolean isInitialized = false;

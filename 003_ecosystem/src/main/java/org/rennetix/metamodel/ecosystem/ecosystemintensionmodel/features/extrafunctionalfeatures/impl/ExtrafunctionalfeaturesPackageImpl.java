@@ -303,11 +303,11 @@ public class ExtrafunctionalfeaturesPackageImpl extends EPackageImpl implements 
 		if (isCreated) return;
 		isCreated = true;
 
-		communicationFeatureEClass = createEClass(0);
+		communicationFeatureEClass = createEClass(COMMUNICATION_FEATURE);
 
-		interactionFeatureEClass = createEClass(1);
+		interactionFeatureEClass = createEClass(INTERACTION_FEATURE);
 
-		extraFunctionalFeatureEClass = createEClass(2);
+		extraFunctionalFeatureEClass = createEClass(EXTRA_FUNCTIONAL_FEATURE);
 	}
 
 	/**

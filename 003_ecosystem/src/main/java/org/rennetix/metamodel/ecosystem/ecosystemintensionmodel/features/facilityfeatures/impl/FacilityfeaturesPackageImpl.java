@@ -374,13 +374,13 @@ public class FacilityfeaturesPackageImpl extends EPackageImpl implements Facilit
 		isCreated = true;
 
 		// Create classes and their features
-		bindingPortTypeEClass = createEClass(0);
-		createEReference(bindingPortTypeEClass, 11);
+		bindingPortTypeEClass = createEClass(BINDING_PORT_TYPE);
+		createEReference(bindingPortTypeEClass, BINDING_PORT_TYPE__INTERACTIONSCHEME);
 
-		channelFeatureEClass = createEClass(1);
-		createEReference(channelFeatureEClass, 13);
+		channelFeatureEClass = createEClass(CHANNEL_FEATURE);
+		createEReference(channelFeatureEClass, CHANNEL_FEATURE__PORTTYPE);
 
-		facilityFeatureEClass = createEClass(2);
+		facilityFeatureEClass = createEClass(FACILITY_FEATURE);
 	}
 
 	/**

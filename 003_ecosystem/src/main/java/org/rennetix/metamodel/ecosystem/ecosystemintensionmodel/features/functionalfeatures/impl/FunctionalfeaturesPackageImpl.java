@@ -448,25 +448,25 @@ public class FunctionalfeaturesPackageImpl extends EPackageImpl implements Funct
 
 		// The arguments are classifier IDs, 0 through 7 in call order. Changing a number or the
 		// order changes which ID each class carries.
-		serviceActivityKindEClass = createEClass(0);
+		serviceActivityKindEClass = createEClass(SERVICE_ACTIVITY_KIND);
 		// This reference is the first and only feature created locally on ServiceActivityKind. It
 		// therefore sits at index 0 of that class's getEStructuralFeatures list, and
 		// getServiceActivityKind_Document relies on that. The 11 is the feature ID given to it.
-		createEReference(serviceActivityKindEClass, 11);
+		createEReference(serviceActivityKindEClass, SERVICE_ACTIVITY_KIND__DOCUMENT);
 
-		businessDocumentTypeEClass = createEClass(1);
+		businessDocumentTypeEClass = createEClass(BUSINESS_DOCUMENT_TYPE);
 
-		endpointFeatureEClass = createEClass(2);
+		endpointFeatureEClass = createEClass(ENDPOINT_FEATURE);
 
-		serviceFeatureEClass = createEClass(3);
+		serviceFeatureEClass = createEClass(SERVICE_FEATURE);
 
-		componentServiceFeatureEClass = createEClass(4);
+		componentServiceFeatureEClass = createEClass(COMPONENT_SERVICE_FEATURE);
 
-		businessServiceFeatureEClass = createEClass(5);
+		businessServiceFeatureEClass = createEClass(BUSINESS_SERVICE_FEATURE);
 
-		endpointAddressKindEClass = createEClass(6);
+		endpointAddressKindEClass = createEClass(ENDPOINT_ADDRESS_KIND);
 
-		informationFeatureEClass = createEClass(7);
+		informationFeatureEClass = createEClass(INFORMATION_FEATURE);
 	}
 
 	/**

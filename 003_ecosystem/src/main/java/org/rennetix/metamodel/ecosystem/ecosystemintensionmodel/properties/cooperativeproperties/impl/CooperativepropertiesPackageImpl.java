@@ -306,16 +306,16 @@ public class CooperativepropertiesPackageImpl extends EPackageImpl implements Co
         // The integer given to createEClass becomes the classifier id. ConformancePoint,
         // CooperativeProperty and EntityReputation take 0, 1 and 2 in creation order, and that
         // order also fixes their position in the package's classifier list.
-        conformancePointEClass = createEClass(0);
+        conformancePointEClass = createEClass(CONFORMANCE_POINT);
         // The second argument is the feature id. References on the same class need distinct ids,
         // here 12 and 13. EntityReputation can reuse 12 because it is a different class.
-        createEReference(conformancePointEClass, 12);
-        createEReference(conformancePointEClass, 13);
+        createEReference(conformancePointEClass, CONFORMANCE_POINT__EVIDENCE);
+        createEReference(conformancePointEClass, CONFORMANCE_POINT__EVALUATOR);
 
-        cooperativePropertyEClass = createEClass(1);
+        cooperativePropertyEClass = createEClass(COOPERATIVE_PROPERTY);
 
-        entityReputationEClass = createEClass(2);
-        createEReference(entityReputationEClass, 12);
+        entityReputationEClass = createEClass(ENTITY_REPUTATION);
+        createEReference(entityReputationEClass, ENTITY_REPUTATION__TRUSTPROVIDER);
     }
 
     private boolean isInitialized = false;

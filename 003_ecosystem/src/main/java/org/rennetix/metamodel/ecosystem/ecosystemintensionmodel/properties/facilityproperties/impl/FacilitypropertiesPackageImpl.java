@@ -288,12 +288,12 @@ public class FacilitypropertiesPackageImpl extends EPackageImpl implements Facil
         isCreated = true;
         // The class IDs 0, 1 and 2 set the order in which the classes are added to this package's
         // classifiers.
-        bindingPortEClass = createEClass(0);
-        facilityPropertyEClass = createEClass(1);
-        channelPhaseEClass = createEClass(2);
+        bindingPortEClass = createEClass(BINDING_PORT);
+        facilityPropertyEClass = createEClass(FACILITY_PROPERTY);
+        channelPhaseEClass = createEClass(CHANNEL_PHASE);
         // 14 is the feature ID given to the port reference. It is read back through
         // getChannelPhase_Port by list position, not by this ID.
-        createEReference(channelPhaseEClass, 14);
+        createEReference(channelPhaseEClass, CHANNEL_PHASE__PORT);
     }
 
     /**

@@ -329,13 +329,13 @@ public class FunctionalpropertiesPackageImpl extends EPackageImpl implements Fun
 
 		// The integers are classifier IDs, assigned 0 to 6 in field order. Until this method runs,
 		// every getter below returns null.
-		businessDocumentElementEClass = createEClass(0);
-		informationPropertyEClass = createEClass(1);
-		businessServicePropertyEClass = createEClass(2);
-		servicePropertyEClass = createEClass(3);
-		componentServicePropertyEClass = createEClass(4);
-		endpointAddressEClass = createEClass(5);
-		endpointPropertyEClass = createEClass(6);
+		businessDocumentElementEClass = createEClass(BUSINESS_DOCUMENT_ELEMENT);
+		informationPropertyEClass = createEClass(INFORMATION_PROPERTY);
+		businessServicePropertyEClass = createEClass(BUSINESS_SERVICE_PROPERTY);
+		servicePropertyEClass = createEClass(SERVICE_PROPERTY);
+		componentServicePropertyEClass = createEClass(COMPONENT_SERVICE_PROPERTY);
+		endpointAddressEClass = createEClass(ENDPOINT_ADDRESS);
+		endpointPropertyEClass = createEClass(ENDPOINT_PROPERTY);
 	}
 
 	/**
