@@ -51,17 +51,17 @@ public class EcosystemmodelFactoryImpl extends EFactoryImpl implements Ecosystem
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE: return (EObject)createInfrastructureService();
-            case EcosystemmodelPackage.SERVICE_OPERATION: return (EObject)createServiceOperation();
-            case EcosystemmodelPackage.CONVERSATION_STAGE: return (EObject)createConversationStage();
-            case EcosystemmodelPackage.INTERACTION_SCHEME: return (EObject)createInteractionScheme();
-            case EcosystemmodelPackage.SERVICE_CONVERSATION: return (EObject)createServiceConversation();
-            case EcosystemmodelPackage.SERVICE_PROTOCOL: return (EObject)createServiceProtocol();
-            case EcosystemmodelPackage.KNOWLEDGE_BASE: return (EObject)createKnowledgeBase();
-            case EcosystemmodelPackage.QUALITATIVE_CAPABILITY: return (EObject)createQualitativeCapability();
-            case EcosystemmodelPackage.ECOSYSTEM_MODEL: return (EObject)createEcosystemModel();
-            case EcosystemmodelPackage.FUNCTIONAL_CAPABILITY: return (EObject)createFunctionalCapability();
-            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN: return (EObject)createEcosystemDomain();
+            case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE: return createInfrastructureService();
+            case EcosystemmodelPackage.SERVICE_OPERATION: return createServiceOperation();
+            case EcosystemmodelPackage.CONVERSATION_STAGE: return createConversationStage();
+            case EcosystemmodelPackage.INTERACTION_SCHEME: return createInteractionScheme();
+            case EcosystemmodelPackage.SERVICE_CONVERSATION: return createServiceConversation();
+            case EcosystemmodelPackage.SERVICE_PROTOCOL: return createServiceProtocol();
+            case EcosystemmodelPackage.KNOWLEDGE_BASE: return createKnowledgeBase();
+            case EcosystemmodelPackage.QUALITATIVE_CAPABILITY: return createQualitativeCapability();
+            case EcosystemmodelPackage.ECOSYSTEM_MODEL: return createEcosystemModel();
+            case EcosystemmodelPackage.FUNCTIONAL_CAPABILITY: return createFunctionalCapability();
+            case EcosystemmodelPackage.ECOSYSTEM_DOMAIN: return createEcosystemDomain();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -78,27 +78,27 @@ public class IntensionsFactoryImpl extends EFactoryImpl implements IntensionsFac
     // Case labels are the classifier IDs of the concrete intension classes
     switch (eClass.getClassifierID())
     {
-      case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION: return (EObject)createBusinessDocumentKindIntension();
-      case IntensionsPackage.SERVICE_ENDPOINT_KIND_INTENSION: return (EObject)createServiceEndpointKindIntension();
-      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION: return (EObject)createLegalEntityKindIntension();
-      case IntensionsPackage.INFORMATION_ENTITY_INTENSION: return (EObject)createInformationEntityIntension();
-      case IntensionsPackage.LEGAL_ENTITY_INTENSION: return (EObject)createLegalEntityIntension();
-      case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION: return (EObject)createBusinessDocumentIntension();
-      case IntensionsPackage.COMPONENT_SERVICE_INTENSION: return (EObject)createComponentServiceIntension();
-      case IntensionsPackage.MESSAGE_EXCHANGE: return (EObject)createMessageExchange();
-      case IntensionsPackage.SERVICE_ENDPOINT_INTENSION: return (EObject)createServiceEndpointIntension();
-      case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION: return (EObject)createComponentServiceKindIntension();
-      case IntensionsPackage.SERVICE_OFFER_INTENSION: return (EObject)createServiceOfferIntension();
-      case IntensionsPackage.SERVICE_CONTRACT_INTENSION: return (EObject)createServiceContractIntension();
-      case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION: return (EObject)createBusinessServiceKindIntension();
-      case IntensionsPackage.BINDING_TYPE_INTENSION: return (EObject)createBindingTypeIntension();
-      case IntensionsPackage.BUSINESS_SERVICE_INTENSION: return (EObject)createBusinessServiceIntension();
-      case IntensionsPackage.CHANNEL_TYPE_INTENSION: return (EObject)createChannelTypeIntension();
-      case IntensionsPackage.SERVICE_LIAISON_INTENSION: return (EObject)createServiceLiaisonIntension();
-      case IntensionsPackage.ENDPOINT_BINDING: return (EObject)createEndpointBinding();
-      case IntensionsPackage.SERVICE_INTERFACE: return (EObject)createServiceInterface();
-      case IntensionsPackage.DOMAIN_CONCEPT_INTENSION: return (EObject)createDomainConceptIntension();
-      case IntensionsPackage.SERVICE_CHANNEL_INTENSION: return (EObject)createServiceChannelIntension();
+      case IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION: return createBusinessDocumentKindIntension();
+      case IntensionsPackage.SERVICE_ENDPOINT_KIND_INTENSION: return createServiceEndpointKindIntension();
+      case IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION: return createLegalEntityKindIntension();
+      case IntensionsPackage.INFORMATION_ENTITY_INTENSION: return createInformationEntityIntension();
+      case IntensionsPackage.LEGAL_ENTITY_INTENSION: return createLegalEntityIntension();
+      case IntensionsPackage.BUSINESS_DOCUMENT_INTENSION: return createBusinessDocumentIntension();
+      case IntensionsPackage.COMPONENT_SERVICE_INTENSION: return createComponentServiceIntension();
+      case IntensionsPackage.MESSAGE_EXCHANGE: return createMessageExchange();
+      case IntensionsPackage.SERVICE_ENDPOINT_INTENSION: return createServiceEndpointIntension();
+      case IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION: return createComponentServiceKindIntension();
+      case IntensionsPackage.SERVICE_OFFER_INTENSION: return createServiceOfferIntension();
+      case IntensionsPackage.SERVICE_CONTRACT_INTENSION: return createServiceContractIntension();
+      case IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION: return createBusinessServiceKindIntension();
+      case IntensionsPackage.BINDING_TYPE_INTENSION: return createBindingTypeIntension();
+      case IntensionsPackage.BUSINESS_SERVICE_INTENSION: return createBusinessServiceIntension();
+      case IntensionsPackage.CHANNEL_TYPE_INTENSION: return createChannelTypeIntension();
+      case IntensionsPackage.SERVICE_LIAISON_INTENSION: return createServiceLiaisonIntension();
+      case IntensionsPackage.ENDPOINT_BINDING: return createEndpointBinding();
+      case IntensionsPackage.SERVICE_INTERFACE: return createServiceInterface();
+      case IntensionsPackage.DOMAIN_CONCEPT_INTENSION: return createDomainConceptIntension();
+      case IntensionsPackage.SERVICE_CHANNEL_INTENSION: return createServiceChannelIntension();
       default:
         // IDs absent from the list above, such as 0 to 2, 5, 8, 11, 12 and 20, end here with
         // IllegalArgumentException.
