@@ -4,6 +4,7 @@ import org.rennetix.metamodel.ecosystem.domainontology.entities.BusinessDocument
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.StructuralElementImpl;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.ServiceOperation;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -28,7 +29,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
             InternalEObject oldDocument = (InternalEObject) this.document;
             this.document = (BusinessDocument) this.eResolveProxy(oldDocument);
             if (this.document != oldDocument && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 11, oldDocument, this.document));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldDocument, this.document));
             }
         }
         return this.document;
@@ -48,7 +49,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
         // A SET notification (type 1) is sent even when the new document is the same object as the
         // old one.
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 11, oldDocument, this.document));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDocument, this.document));
         }
     }
 

@@ -6,6 +6,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemmodel.EcosystemmodelPackage;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.InteractionScheme;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.ServiceConversation;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.ServiceProtocol;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -45,7 +46,7 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
             InternalEObject oldScheme = (InternalEObject) this.scheme;
             this.scheme = (InteractionScheme) this.eResolveProxy(oldScheme);
             if (this.scheme != oldScheme && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 9, 7, oldScheme, this.scheme));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldScheme, this.scheme));
             }
         }
         return this.scheme;
@@ -64,7 +65,7 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
         this.scheme = newScheme;
         // SET (type 1) is sent even if the scheme did not change.
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, oldScheme, this.scheme));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldScheme, this.scheme));
         }
     }
 

@@ -7,6 +7,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.Binding
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.FeatureBinding;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.FeatureBindingTarget;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -36,7 +37,7 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
          InternalEObject oldTarget = (InternalEObject)this.target;
          this.target = (FeatureBindingTarget)this.eResolveProxy(oldTarget);
          if(this.target != oldTarget && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 10, oldTarget, this.target));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTarget, this.target));
          }
       }
 
@@ -52,7 +53,7 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
       this.target = newTarget;
       if(this.eNotificationRequired()) {
          // SET (1) is sent even when the new target equals the old one.
-         this.eNotify(new ENotificationImpl(this, 1, 10, oldTarget, this.target));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTarget, this.target));
       }
 
    }

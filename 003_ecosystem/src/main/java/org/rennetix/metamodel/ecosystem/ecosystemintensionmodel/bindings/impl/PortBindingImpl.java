@@ -4,6 +4,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.Binding
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.PortBinding;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.properties.facilityproperties.BindingPort;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.ServiceOperation;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -31,7 +32,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
          InternalEObject oldOperation = (InternalEObject)this.operation;
          this.operation = (ServiceOperation)this.eResolveProxy(oldOperation);
          if(this.operation != oldOperation && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 12, oldOperation, this.operation));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldOperation, this.operation));
          }
       }
 
@@ -47,7 +48,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
       this.operation = newOperation;
       if(this.eNotificationRequired()) {
          // SET (1) goes out even when the operation did not change.
-         this.eNotify(new ENotificationImpl(this, 1, 12, oldOperation, this.operation));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOperation, this.operation));
       }
 
    }
@@ -59,7 +60,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
          InternalEObject oldBindingport = (InternalEObject)this.bindingport;
          this.bindingport = (BindingPort)this.eResolveProxy(oldBindingport);
          if(this.bindingport != oldBindingport && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 13, oldBindingport, this.bindingport));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBindingport, this.bindingport));
          }
       }
 
@@ -74,7 +75,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
       BindingPort oldBindingport = this.bindingport;
       this.bindingport = newBindingport;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 13, oldBindingport, this.bindingport));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBindingport, this.bindingport));
       }
 
    }

@@ -7,6 +7,7 @@ import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.Binding
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.PropertyBinding;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.bindings.PropertyBindingTarget;
 import org.rennetix.metamodel.ecosystem.ecosystemintensionmodel.impl.InstantiatableElementImpl;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -36,7 +37,7 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
          InternalEObject oldTarget = (InternalEObject)this.target;
          this.target = (PropertyBindingTarget)this.eResolveProxy(oldTarget);
          if(this.target != oldTarget && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 10, oldTarget, this.target));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTarget, this.target));
          }
       }
 
@@ -52,7 +53,7 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
       this.target = newTarget;
       if(this.eNotificationRequired()) {
          // SET (1) is sent even if newTarget is the current target.
-         this.eNotify(new ENotificationImpl(this, 1, 10, oldTarget, this.target));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTarget, this.target));
       }
 
    }
