@@ -116,7 +116,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME, oldName, name));
 	}
 
 	public ConceptRelationship getOppositeOf() {
@@ -125,7 +125,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 			oppositeOf = (ConceptRelationship)eResolveProxy(oldOppositeOf);
 			if (oppositeOf != oldOppositeOf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldOppositeOf, oppositeOf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF, oldOppositeOf, oppositeOf));
 			}
 		}
 		return oppositeOf;
@@ -139,7 +139,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 		ConceptRelationship oldOppositeOf = oppositeOf;
 		oppositeOf = newOppositeOf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOppositeOf, oppositeOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.CONCEPT_RELATIONSHIP__OPPOSITE_OF, oldOppositeOf, oppositeOf));
 	}
 
 	public int getLowerBound() {
@@ -150,7 +150,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 		int oldLowerBound = lowerBound;
 		lowerBound = newLowerBound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLowerBound, lowerBound));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.CONCEPT_RELATIONSHIP__LOWER_BOUND, oldLowerBound, lowerBound));
 	}
 
 	public int getUpperBound() {
@@ -161,7 +161,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 		int oldUpperBound = upperBound;
 		upperBound = newUpperBound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpperBound, upperBound));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.CONCEPT_RELATIONSHIP__UPPER_BOUND, oldUpperBound, upperBound));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -60,7 +60,7 @@ public abstract class DomainOntologyElementImpl extends AbstractSystemImpl imple
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

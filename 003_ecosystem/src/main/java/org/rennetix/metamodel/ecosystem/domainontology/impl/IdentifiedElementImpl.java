@@ -50,7 +50,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 		Identifier oldIdentifier = identifier;
 		identifier = newIdentifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldIdentifier, newIdentifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER, oldIdentifier, newIdentifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -67,7 +67,7 @@ public abstract class IdentifiedElementImpl extends EObjectImpl implements Ident
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newIdentifier, newIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER, newIdentifier, newIdentifier));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

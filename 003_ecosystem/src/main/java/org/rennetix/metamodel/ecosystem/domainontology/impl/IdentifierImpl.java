@@ -57,7 +57,7 @@ public class IdentifierImpl extends AbstractSystemImpl implements Identifier {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainontologyPackage.IDENTIFIER__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

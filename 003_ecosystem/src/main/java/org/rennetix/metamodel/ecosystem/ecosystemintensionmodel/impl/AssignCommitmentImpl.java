@@ -62,7 +62,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 			creditor = (LegalEntity)eResolveProxy(oldCreditor);
 			if (creditor != oldCreditor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldCreditor, creditor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR, oldCreditor, creditor));
 			}
 		}
 		return creditor;
@@ -86,7 +86,7 @@ public class AssignCommitmentImpl extends CommitmentOperationImpl implements Ass
 		LegalEntity oldCreditor = creditor;
 		creditor = newCreditor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCreditor, creditor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.ASSIGN_COMMITMENT__CREDITOR, oldCreditor, creditor));
 	}
 
 	/**

@@ -103,7 +103,7 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldBehaviour, behaviour));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -127,7 +127,7 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 		Behaviour oldBehaviour = behaviour;
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBehaviour, behaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 			businessaction = (BusinessAction)eResolveProxy(oldBusinessaction);
 			if (businessaction != oldBusinessaction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBusinessaction, businessaction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION, oldBusinessaction, businessaction));
 			}
 		}
 		return businessaction;
@@ -165,7 +165,7 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 		BusinessAction oldBusinessaction = businessaction;
 		businessaction = newBusinessaction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBusinessaction, businessaction));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BUSINESSACTION, oldBusinessaction, businessaction));
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 			debtor = (LegalEntity)eResolveProxy(oldDebtor);
 			if (debtor != oldDebtor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDebtor, debtor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR, oldDebtor, debtor));
 			}
 		}
 		return debtor;
@@ -86,7 +86,7 @@ public class DelegateCommitmentImpl extends CommitmentOperationImpl implements D
 		LegalEntity oldDebtor = debtor;
 		debtor = newDebtor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDebtor, debtor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.DELEGATE_COMMITMENT__DEBTOR, oldDebtor, debtor));
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 			operation = (ServiceOperation)eResolveProxy(oldOperation);
 			if (operation != oldOperation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOperation, operation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION, oldOperation, operation));
 			}
 		}
 		return operation;
@@ -86,7 +86,7 @@ public class DischargeCommitmentImpl extends CommitmentOperationImpl implements 
 		ServiceOperation oldOperation = operation;
 		operation = newOperation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOperation, operation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.DISCHARGE_COMMITMENT__OPERATION, oldOperation, operation));
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		boolean oldContainment = containment;
 		containment = newContainment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainment, containment));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__CONTAINMENT, oldContainment, containment));
 	}
 
 	public int getLower() {
@@ -136,7 +136,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		int oldLower = lower;
 		lower = newLower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLower, lower));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__LOWER, oldLower, lower));
 	}
 
 	public int getUpper() {
@@ -147,7 +147,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		int oldUpper = upper;
 		upper = newUpper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__UPPER, oldUpper, upper));
 	}
 
 	public ExtendableElementSet getValueset() {
@@ -158,7 +158,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		ExtendableElementSet oldValueset = valueset;
 		valueset = newValueset;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldValueset, newValueset);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET, oldValueset, newValueset);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -175,7 +175,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValueset, newValueset));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET, newValueset, newValueset));
 	}
 
 	public ExtensionType getType() {
@@ -184,7 +184,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 			type = (ExtensionType)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -198,7 +198,7 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		ExtensionType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION_DEFINITION__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

@@ -53,7 +53,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 		ExtensionDefinition oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDefinition, newDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION__DEFINITION, oldDefinition, newDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,7 +70,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDefinition, newDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION__DEFINITION, newDefinition, newDefinition));
 	}
 
 	public ExtendableElement getElement() {
@@ -96,7 +96,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newElement, newElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.EXTENSION__ELEMENT, newElement, newElement));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

@@ -129,7 +129,7 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 
 	public String getName() {
@@ -140,7 +140,7 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME, oldName, name));
 	}
 
 	public int getPotency() {
@@ -151,7 +151,7 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 		int oldPotency = potency;
 		potency = newPotency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPotency, potency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__POTENCY, oldPotency, potency));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

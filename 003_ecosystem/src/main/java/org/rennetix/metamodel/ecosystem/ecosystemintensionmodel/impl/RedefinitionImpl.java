@@ -56,7 +56,7 @@ public class RedefinitionImpl extends ExtensionDefinitionImpl implements Redefin
 		String oldRedefines = redefines;
 		redefines = newRedefines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRedefines, redefines));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.REDEFINITION__REDEFINES, oldRedefines, redefines));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -71,7 +71,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 			servicerole = (ServiceRole)eResolveProxy(oldServicerole);
 			if (servicerole != oldServicerole) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldServicerole, servicerole));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE, oldServicerole, servicerole));
 			}
 		}
 		return servicerole;
@@ -85,7 +85,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 		ServiceRole oldServicerole = servicerole;
 		servicerole = newServicerole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldServicerole, servicerole));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.SERVICE_LINK__SERVICEROLE, oldServicerole, servicerole));
 	}
 
 	public BindingPort getPort() {
@@ -94,7 +94,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 			port = (BindingPort)eResolveProxy(oldPort);
 			if (port != oldPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldPort, port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.SERVICE_LINK__PORT, oldPort, port));
 			}
 		}
 		return port;
@@ -108,7 +108,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 		BindingPort oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.SERVICE_LINK__PORT, oldPort, port));
 	}
 
 	public ServiceConnection getConnection() {
@@ -117,7 +117,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 			connection = (ServiceConnection)eResolveProxy(oldConnection);
 			if (connection != oldConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldConnection, connection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION, oldConnection, connection));
 			}
 		}
 		return connection;
@@ -131,7 +131,7 @@ public class ServiceLinkImpl extends InstantiatableElementImpl implements Servic
 		ServiceConnection oldConnection = connection;
 		connection = newConnection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldConnection, connection));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.SERVICE_LINK__CONNECTION, oldConnection, connection));
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class SubsetDefinitionImpl extends ExtensionDefinitionImpl implements Sub
 		String oldSubsets = subsets;
 		subsets = newSubsets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSubsets, subsets));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.SUBSET_DEFINITION__SUBSETS, oldSubsets, subsets));
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class UndefinitionImpl extends ExtensionDefinitionImpl implements Undefin
 		String oldUndefines = undefines;
 		undefines = newUndefines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUndefines, undefines));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemintensionmodelPackage.UNDEFINITION__UNDEFINES, oldUndefines, undefines));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
             behaviour = (Behaviour)eResolveProxy(oldBehaviour);
             if (behaviour != oldBehaviour) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBehaviour, behaviour));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR, oldBehaviour, behaviour));
             }
         }
         return behaviour;
@@ -92,7 +92,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
         Behaviour oldBehaviour = behaviour;
         behaviour = newBehaviour;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBehaviour, behaviour));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR, oldBehaviour, behaviour));
     }
 
     public Action getRec() {
@@ -101,7 +101,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
             rec = (Action)eResolveProxy(oldRec);
             if (rec != oldRec) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRec, rec));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.CONVERSATION_STAGE__REC, oldRec, rec));
             }
         }
         return rec;
@@ -115,7 +115,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
         Action oldRec = rec;
         rec = newRec;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRec, rec));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.CONVERSATION_STAGE__REC, oldRec, rec));
     }
 
     public ServiceActivityKind getActivity() {
@@ -124,7 +124,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
             activity = (ServiceActivityKind)eResolveProxy(oldActivity);
             if (activity != oldActivity) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldActivity, activity));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY, oldActivity, activity));
             }
         }
         return activity;
@@ -138,7 +138,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
         ServiceActivityKind oldActivity = activity;
         activity = newActivity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldActivity, activity));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.CONVERSATION_STAGE__ACTIVITY, oldActivity, activity));
     }
 
     @Override

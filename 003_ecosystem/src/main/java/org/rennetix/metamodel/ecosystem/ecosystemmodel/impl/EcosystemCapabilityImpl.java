@@ -60,7 +60,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -100,7 +100,7 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
             engineeringspace = (EngineeringSpace)eResolveProxy(oldEngineeringspace);
             if (engineeringspace != oldEngineeringspace) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldEngineeringspace, engineeringspace));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE, oldEngineeringspace, engineeringspace));
             }
         }
         return engineeringspace;
@@ -114,7 +114,7 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
         EngineeringSpace oldEngineeringspace = engineeringspace;
         engineeringspace = newEngineeringspace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEngineeringspace, engineeringspace));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ENGINEERINGSPACE, oldEngineeringspace, engineeringspace));
     }
 
     public DomainOntologyModel getOntology() {
@@ -123,7 +123,7 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
             ontology = (DomainOntologyModel)eResolveProxy(oldOntology);
             if (ontology != oldOntology) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldOntology, ontology));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY, oldOntology, ontology));
             }
         }
         return ontology;
@@ -137,7 +137,7 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
         DomainOntologyModel oldOntology = ontology;
         ontology = newOntology;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOntology, ontology));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__ONTOLOGY, oldOntology, ontology));
     }
 
     @Override

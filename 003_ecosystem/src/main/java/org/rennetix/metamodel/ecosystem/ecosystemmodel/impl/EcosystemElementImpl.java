@@ -60,7 +60,7 @@ public abstract class EcosystemElementImpl extends AbstractSystemImpl implements
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.ECOSYSTEM_ELEMENT__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -29,7 +29,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
             InternalEObject oldDocument = (InternalEObject) this.document;
             this.document = (BusinessDocument) this.eResolveProxy(oldDocument);
             if (this.document != oldDocument && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldDocument, this.document));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT, oldDocument, this.document));
             }
         }
         return this.document;
@@ -49,7 +49,7 @@ public class ServiceOperationImpl extends StructuralElementImpl implements Servi
         // A SET notification (type 1) is sent even when the new document is the same object as the
         // old one.
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDocument, this.document));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.SERVICE_OPERATION__DOCUMENT, oldDocument, this.document));
         }
     }
 

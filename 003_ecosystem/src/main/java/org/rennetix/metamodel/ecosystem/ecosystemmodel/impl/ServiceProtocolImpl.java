@@ -46,7 +46,7 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
             InternalEObject oldScheme = (InternalEObject) this.scheme;
             this.scheme = (InteractionScheme) this.eResolveProxy(oldScheme);
             if (this.scheme != oldScheme && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldScheme, this.scheme));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME, oldScheme, this.scheme));
             }
         }
         return this.scheme;
@@ -65,7 +65,7 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
         this.scheme = newScheme;
         // SET (type 1) is sent even if the scheme did not change.
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldScheme, this.scheme));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, EcosystemmodelPackage.SERVICE_PROTOCOL__SCHEME, oldScheme, this.scheme));
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConceptsPackage.CONCEPT__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 
 	public Identifier getIdentifier() {
@@ -129,7 +129,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 		Identifier oldIdentifier = identifier;
 		identifier = newIdentifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldIdentifier, newIdentifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConceptsPackage.CONCEPT__IDENTIFIER, oldIdentifier, newIdentifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,7 +146,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newIdentifier, newIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConceptsPackage.CONCEPT__IDENTIFIER, newIdentifier, newIdentifier));
 	}
 
 	public boolean isDynamic() {
@@ -157,7 +157,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 		boolean oldIsDynamic = isDynamic;
 		isDynamic = newIsDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsDynamic, isDynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConceptsPackage.CONCEPT__IS_DYNAMIC, oldIsDynamic, isDynamic));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

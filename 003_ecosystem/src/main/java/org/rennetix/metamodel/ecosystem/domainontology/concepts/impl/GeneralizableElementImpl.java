@@ -82,7 +82,7 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -38,7 +38,7 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 			liaison = (ServiceLiaison) eResolveProxy(oldLiaison);
 			if (liaison != oldLiaison) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContractingPackage.SERVICE_CONTRACT__LIAISON,
 							oldLiaison, liaison));
 				}
 			}
@@ -60,7 +60,7 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 		// This is a one-way reference, so no opposite end is updated. SET is sent even when the
 		// value did not change.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractingPackage.SERVICE_CONTRACT__LIAISON,
 					oldLiaison, liaison));
 		}
 	}

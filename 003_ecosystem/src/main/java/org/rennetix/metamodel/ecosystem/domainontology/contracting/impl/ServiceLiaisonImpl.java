@@ -32,7 +32,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 			choreography = (ServiceChoreography) eResolveProxy(oldChoreography);
 			if (choreography != oldChoreography) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldChoreography, choreography));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY, oldChoreography, choreography));
 				}
 			}
 		}
@@ -50,7 +50,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		ServiceChoreography oldChoreography = choreography;
 		choreography = newChoreography;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldChoreography, choreography));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractingPackage.SERVICE_LIAISON__CHOREOGRAPHY, oldChoreography, choreography));
 		}
 	}
 
@@ -62,7 +62,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 			phase = (LifeCyclePhase) eResolveProxy(oldPhase);
 			if (phase != oldPhase) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldPhase, phase));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContractingPackage.SERVICE_LIAISON__PHASE, oldPhase, phase));
 				}
 			}
 		}
@@ -83,7 +83,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		LifeCyclePhase oldPhase = phase;
 		phase = newPhase;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldPhase, newPhase);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContractingPackage.SERVICE_LIAISON__PHASE, oldPhase, newPhase);
 			if (creventChain == null) {
 				creventChain = notification;
 			} else {
@@ -112,7 +112,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		} else if (eNotificationRequired()) {
 			// An unchanged value skips the opposite ends but still sends SET with equal old and
 			// new values.
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newPhase, newPhase));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractingPackage.SERVICE_LIAISON__PHASE, newPhase, newPhase));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 			provider = (LegalEntity) eResolveProxy(oldProvider);
 			if (provider != oldProvider) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContractingPackage.SERVICE_OFFER__PROVIDER,
 							oldProvider, provider));
 				}
 			}
@@ -68,7 +68,7 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 		LegalEntity oldProvider = provider;
 		provider = newProvider;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractingPackage.SERVICE_OFFER__PROVIDER,
 					oldProvider, provider));
 		}
 	}

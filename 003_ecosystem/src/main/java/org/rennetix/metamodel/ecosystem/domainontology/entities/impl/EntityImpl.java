@@ -50,7 +50,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 		Identity oldIdentity = identity;
 		identity = newIdentity;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldIdentity, newIdentity);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EntitiesPackage.ENTITY__IDENTITY, oldIdentity, newIdentity);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -67,7 +67,7 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newIdentity, newIdentity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EntitiesPackage.ENTITY__IDENTITY, newIdentity, newIdentity));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

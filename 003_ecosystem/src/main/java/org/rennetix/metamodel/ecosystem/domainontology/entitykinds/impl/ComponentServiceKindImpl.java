@@ -49,7 +49,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 		ServiceProtocol oldProtocol = protocol;
 		protocol = newProtocol;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldProtocol, newProtocol);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL, oldProtocol, newProtocol);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,7 +66,7 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newProtocol, newProtocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL, newProtocol, newProtocol));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

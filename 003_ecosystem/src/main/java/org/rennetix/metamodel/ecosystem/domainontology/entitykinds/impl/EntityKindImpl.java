@@ -48,7 +48,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 			identitytype = (IdentityType)eResolveProxy(oldIdentitytype);
 			if (identitytype != oldIdentitytype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldIdentitytype, identitytype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE, oldIdentitytype, identitytype));
 			}
 		}
 		return identitytype;
@@ -62,7 +62,7 @@ public abstract class EntityKindImpl extends ConceptImpl implements EntityKind {
 		IdentityType oldIdentitytype = identitytype;
 		identitytype = newIdentitytype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIdentitytype, identitytype));
+			eNotify(new ENotificationImpl(this, Notification.SET, EntitykindsPackage.ENTITY_KIND__IDENTITYTYPE, oldIdentitytype, identitytype));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

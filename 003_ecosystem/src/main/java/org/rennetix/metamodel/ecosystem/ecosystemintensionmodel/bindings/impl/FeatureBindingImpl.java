@@ -37,7 +37,7 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
          InternalEObject oldTarget = (InternalEObject)this.target;
          this.target = (FeatureBindingTarget)this.eResolveProxy(oldTarget);
          if(this.target != oldTarget && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTarget, this.target));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsPackage.FEATURE_BINDING__TARGET, oldTarget, this.target));
          }
       }
 
@@ -53,7 +53,7 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
       this.target = newTarget;
       if(this.eNotificationRequired()) {
          // SET (1) is sent even when the new target equals the old one.
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTarget, this.target));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, BindingsPackage.FEATURE_BINDING__TARGET, oldTarget, this.target));
       }
 
    }

@@ -32,7 +32,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
          InternalEObject oldOperation = (InternalEObject)this.operation;
          this.operation = (ServiceOperation)this.eResolveProxy(oldOperation);
          if(this.operation != oldOperation && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldOperation, this.operation));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsPackage.PORT_BINDING__OPERATION, oldOperation, this.operation));
          }
       }
 
@@ -48,7 +48,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
       this.operation = newOperation;
       if(this.eNotificationRequired()) {
          // SET (1) goes out even when the operation did not change.
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOperation, this.operation));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, BindingsPackage.PORT_BINDING__OPERATION, oldOperation, this.operation));
       }
 
    }
@@ -60,7 +60,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
          InternalEObject oldBindingport = (InternalEObject)this.bindingport;
          this.bindingport = (BindingPort)this.eResolveProxy(oldBindingport);
          if(this.bindingport != oldBindingport && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBindingport, this.bindingport));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsPackage.PORT_BINDING__BINDINGPORT, oldBindingport, this.bindingport));
          }
       }
 
@@ -75,7 +75,7 @@ public class PortBindingImpl extends PropertyBindingImpl implements PortBinding 
       BindingPort oldBindingport = this.bindingport;
       this.bindingport = newBindingport;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBindingport, this.bindingport));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, BindingsPackage.PORT_BINDING__BINDINGPORT, oldBindingport, this.bindingport));
       }
 
    }

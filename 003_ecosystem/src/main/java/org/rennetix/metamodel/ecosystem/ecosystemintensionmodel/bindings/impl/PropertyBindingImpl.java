@@ -37,7 +37,7 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
          InternalEObject oldTarget = (InternalEObject)this.target;
          this.target = (PropertyBindingTarget)this.eResolveProxy(oldTarget);
          if(this.target != oldTarget && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTarget, this.target));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsPackage.PROPERTY_BINDING__TARGET, oldTarget, this.target));
          }
       }
 
@@ -53,7 +53,7 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
       this.target = newTarget;
       if(this.eNotificationRequired()) {
          // SET (1) is sent even if newTarget is the current target.
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTarget, this.target));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, BindingsPackage.PROPERTY_BINDING__TARGET, oldTarget, this.target));
       }
 
    }

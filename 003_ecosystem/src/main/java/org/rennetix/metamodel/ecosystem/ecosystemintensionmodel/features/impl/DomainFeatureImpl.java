@@ -56,7 +56,7 @@ public class DomainFeatureImpl extends FeatureImpl implements DomainFeature {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturesPackage.DOMAIN_FEATURE__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

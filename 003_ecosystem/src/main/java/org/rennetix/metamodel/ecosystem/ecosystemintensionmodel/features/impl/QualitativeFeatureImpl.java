@@ -48,7 +48,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 			provides = (QualitativeCapability)eResolveProxy(oldProvides);
 			if (provides != oldProvides) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldProvides, provides));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES, oldProvides, provides));
 			}
 		}
 		return provides;
@@ -64,7 +64,7 @@ public abstract class QualitativeFeatureImpl extends FeatureImpl implements Qual
 		QualitativeCapability oldProvides = provides;
 		provides = newProvides;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldProvides, provides));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturesPackage.QUALITATIVE_FEATURE__PROVIDES, oldProvides, provides));
 	}
 
 	@Override

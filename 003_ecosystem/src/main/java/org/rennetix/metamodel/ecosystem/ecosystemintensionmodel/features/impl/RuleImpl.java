@@ -57,7 +57,7 @@ public class RuleImpl extends StructuralElementImpl implements Rule {
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturesPackage.RULE__EXPRESSION, oldExpression, expression));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

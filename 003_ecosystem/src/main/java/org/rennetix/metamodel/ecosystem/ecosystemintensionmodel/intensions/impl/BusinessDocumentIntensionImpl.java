@@ -47,7 +47,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 			element = (BusinessDocumentElement)eResolveProxy(oldElement);
 			if (element != oldElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldElement, element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT, oldElement, element));
 			}
 		}
 		return element;
@@ -61,7 +61,7 @@ public class BusinessDocumentIntensionImpl extends InformationEntityIntensionImp
 		BusinessDocumentElement oldElement = element;
 		element = newElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldElement, element));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.BUSINESS_DOCUMENT_INTENSION__ELEMENT, oldElement, element));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

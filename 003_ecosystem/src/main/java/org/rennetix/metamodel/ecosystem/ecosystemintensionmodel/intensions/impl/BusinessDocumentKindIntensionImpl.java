@@ -47,7 +47,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 			documenttype = (BusinessDocumentType)eResolveProxy(oldDocumenttype);
 			if (documenttype != oldDocumenttype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldDocumenttype, documenttype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE, oldDocumenttype, documenttype));
 			}
 		}
 		return documenttype;
@@ -61,7 +61,7 @@ public class BusinessDocumentKindIntensionImpl extends InformationEntityKindInte
 		BusinessDocumentType oldDocumenttype = documenttype;
 		documenttype = newDocumenttype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDocumenttype, documenttype));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.BUSINESS_DOCUMENT_KIND_INTENSION__DOCUMENTTYPE, oldDocumenttype, documenttype));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

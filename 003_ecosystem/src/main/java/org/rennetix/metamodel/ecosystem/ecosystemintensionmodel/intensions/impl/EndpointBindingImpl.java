@@ -59,7 +59,7 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 			address = (EndpointAddress)eResolveProxy(oldAddress);
 			if (address != oldAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldAddress, address));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.ENDPOINT_BINDING__ADDRESS, oldAddress, address));
 			}
 		}
 		return address;
@@ -73,7 +73,7 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 		EndpointAddress oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAddress, address));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.ENDPOINT_BINDING__ADDRESS, oldAddress, address));
 	}
 
 	public BindingPort getBindingport() {
@@ -82,7 +82,7 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 			bindingport = (BindingPort)eResolveProxy(oldBindingport);
 			if (bindingport != oldBindingport) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBindingport, bindingport));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT, oldBindingport, bindingport));
 			}
 		}
 		return bindingport;
@@ -96,7 +96,7 @@ public class EndpointBindingImpl extends PropertyBindingImpl implements Endpoint
 		BindingPort oldBindingport = bindingport;
 		bindingport = newBindingport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBindingport, bindingport));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.ENDPOINT_BINDING__BINDINGPORT, oldBindingport, bindingport));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

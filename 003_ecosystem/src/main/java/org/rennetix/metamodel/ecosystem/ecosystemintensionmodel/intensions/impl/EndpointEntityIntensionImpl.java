@@ -69,7 +69,7 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 			address = (EndpointAddress)eResolveProxy(oldAddress);
 			if (address != oldAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldAddress, address));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS, oldAddress, address));
 			}
 		}
 		return address;
@@ -83,7 +83,7 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 		EndpointAddress oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddress, address));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ADDRESS, oldAddress, address));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

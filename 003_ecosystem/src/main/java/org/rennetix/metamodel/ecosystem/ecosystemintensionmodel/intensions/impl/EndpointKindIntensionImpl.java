@@ -69,7 +69,7 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 			addresskind = (EndpointAddressKind)eResolveProxy(oldAddresskind);
 			if (addresskind != oldAddresskind) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldAddresskind, addresskind));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND, oldAddresskind, addresskind));
 			}
 		}
 		return addresskind;
@@ -83,7 +83,7 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 		EndpointAddressKind oldAddresskind = addresskind;
 		addresskind = newAddresskind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddresskind, addresskind));
+			eNotify(new ENotificationImpl(this, Notification.SET, IntensionsPackage.ENDPOINT_KIND_INTENSION__ADDRESSKIND, oldAddresskind, addresskind));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -136,7 +136,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBehaviour, behaviour));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -159,7 +159,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 		Behaviour oldBehaviour = behaviour;
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBehaviour, behaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 			rec = (Action)eResolveProxy(oldRec);
 			if (rec != oldRec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRec, rec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.BUSINESS_ACTION__REC, oldRec, rec));
 			}
 		}
 		return rec;
@@ -196,7 +196,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 		Action oldRec = rec;
 		rec = newRec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRec, rec));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_ACTION__REC, oldRec, rec));
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 		Rule oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_ACTION__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -239,7 +239,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_ACTION__CONDITION, newCondition, newCondition));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 			commitment = (ServiceCommitment)eResolveProxy(oldCommitment);
 			if (commitment != oldCommitment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldCommitment, commitment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT, oldCommitment, commitment));
 			}
 		}
 		return commitment;
@@ -288,7 +288,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 		ServiceCommitment oldCommitment = commitment;
 		commitment = newCommitment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCommitment, commitment));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_ACTION__COMMITMENT, oldCommitment, commitment));
 	}
 
 	/**

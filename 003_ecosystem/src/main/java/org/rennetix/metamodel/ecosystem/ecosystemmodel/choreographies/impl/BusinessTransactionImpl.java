@@ -81,7 +81,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.BUSINESS_TRANSACTION__NAME, oldName, name));
 	}
 
 	public EList getAction() {

@@ -60,7 +60,7 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 			connection = (ServiceConnection)eResolveProxy(oldConnection);
 			if (connection != oldConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldConnection, connection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION, oldConnection, connection));
 			}
 		}
 		return connection;
@@ -74,7 +74,7 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 		ServiceConnection oldConnection = connection;
 		connection = newConnection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldConnection, connection));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.SERVICE_COMMITMENT__CONNECTION, oldConnection, connection));
 	}
 
 	public LifeCycleProduct getProduct() {
@@ -83,7 +83,7 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 			product = (LifeCycleProduct)eResolveProxy(oldProduct);
 			if (product != oldProduct) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldProduct, product));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT, oldProduct, product));
 			}
 		}
 		return product;
@@ -97,7 +97,7 @@ public class ServiceCommitmentImpl extends CommitmentImpl implements ServiceComm
 		LifeCycleProduct oldProduct = product;
 		product = newProduct;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldProduct, product));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.SERVICE_COMMITMENT__PRODUCT, oldProduct, product));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

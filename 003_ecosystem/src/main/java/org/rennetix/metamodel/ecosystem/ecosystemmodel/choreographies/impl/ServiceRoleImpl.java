@@ -78,7 +78,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 			actor = (Actor)eResolveProxy(oldActor);
 			if (actor != oldActor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldActor, actor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ChoreographiesPackage.SERVICE_ROLE__ACTOR, oldActor, actor));
 			}
 		}
 		return actor;
@@ -92,7 +92,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 		Actor oldActor = actor;
 		actor = newActor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldActor, actor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChoreographiesPackage.SERVICE_ROLE__ACTOR, oldActor, actor));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

@@ -103,7 +103,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7, oldBehaviour, behaviour));
+							LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -124,7 +124,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldBehaviour, behaviour));
+					LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 			if (liaison != oldLiaison) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11, oldLiaison, liaison));
+							LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, oldLiaison, liaison));
 			}
 		}
 		return liaison;
@@ -181,7 +181,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		liaison = newLiaison;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					11, oldLiaison, newLiaison);
+					LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, oldLiaison, newLiaison);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -207,7 +207,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newLiaison, newLiaison));
+					LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, newLiaison, newLiaison));
 	}
 
 	@Override

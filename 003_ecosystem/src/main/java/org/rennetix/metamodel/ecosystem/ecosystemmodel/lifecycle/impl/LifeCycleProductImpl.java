@@ -48,7 +48,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 			if (lifecycle != oldLifecycle) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6, oldLifecycle,
+							LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE, oldLifecycle,
 							lifecycle));
 			}
 		}
@@ -68,7 +68,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 		lifecycle = newLifecycle;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldLifecycle, newLifecycle);
+					LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE, oldLifecycle, newLifecycle);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -95,7 +95,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newLifecycle, newLifecycle));
+					LifecyclePackage.LIFE_CYCLE_PRODUCT__LIFECYCLE, newLifecycle, newLifecycle));
 	}
 
 	@Override

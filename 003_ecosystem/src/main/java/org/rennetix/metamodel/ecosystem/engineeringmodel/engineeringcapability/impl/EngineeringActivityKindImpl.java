@@ -78,7 +78,7 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 		// The notification is built only when an adapter listens, so an unobserved set costs just
 		// the assignment.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 			output = (ProductPart)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -121,7 +121,7 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 		ProductPart oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__OUTPUT, oldOutput, output));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 			activity = (EngineeringActivityKind)eResolveProxy(oldActivity);
 			if (activity != oldActivity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldActivity, activity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY, oldActivity, activity));
 			}
 		}
 		return activity;
@@ -68,7 +68,7 @@ public class EngineeringGuidelineImpl extends ProductionGuidelineImpl implements
 		EngineeringActivityKind oldActivity = activity;
 		activity = newActivity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldActivity, activity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.ENGINEERING_GUIDELINE__ACTIVITY, oldActivity, activity));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 		String oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.GUIDELINE__BODY, oldBody, body));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 		Situation oldSituation = situation;
 		situation = newSituation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSituation, newSituation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.GUIDELINE__SITUATION, oldSituation, newSituation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -105,7 +105,7 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSituation, newSituation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.GUIDELINE__SITUATION, newSituation, newSituation));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 		Intention oldIntention = intention;
 		intention = newIntention;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldIntention, newIntention);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.GUIDELINE__INTENTION, oldIntention, newIntention);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -139,7 +139,7 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newIntention, newIntention));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringcapabilityPackage.GUIDELINE__INTENTION, newIntention, newIntention));
 	}
 
 	@Override

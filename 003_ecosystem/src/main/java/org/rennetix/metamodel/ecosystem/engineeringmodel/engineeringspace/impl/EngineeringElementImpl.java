@@ -61,7 +61,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringspacePackage.ENGINEERING_ELEMENT__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -80,7 +80,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringspacePackage.PRODUCT_ELEMENT__NAME, oldName, name));
 	}
 
 	public EList getPart() {

@@ -80,7 +80,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringspacePackage.PRODUCT_PART__NAME, oldName, name));
 	}
 
 	public EList getProductelement() {

@@ -46,7 +46,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 			rec = (Action)eResolveProxy(oldRec);
 			if (rec != oldRec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRec, rec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BehaviourPackage.ACTION__REC, oldRec, rec));
 			}
 		}
 		return rec;
@@ -60,7 +60,7 @@ public abstract class ActionImpl extends EventImpl implements Action {
 		Action oldRec = rec;
 		rec = newRec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRec, rec));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.ACTION__REC, oldRec, rec));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

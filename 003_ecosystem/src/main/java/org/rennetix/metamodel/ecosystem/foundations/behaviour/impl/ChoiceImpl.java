@@ -59,7 +59,7 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 			e0 = (Action)eResolveProxy(oldE0);
 			if (e0 != oldE0) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldE0, e0));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BehaviourPackage.CHOICE__E0, oldE0, e0));
 			}
 		}
 		return e0;
@@ -73,7 +73,7 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 		Action oldE0 = e0;
 		e0 = newE0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldE0, e0));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.CHOICE__E0, oldE0, e0));
 	}
 
 	public Action getE1() {
@@ -82,7 +82,7 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 			e1 = (Action)eResolveProxy(oldE1);
 			if (e1 != oldE1) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldE1, e1));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BehaviourPackage.CHOICE__E1, oldE1, e1));
 			}
 		}
 		return e1;
@@ -96,7 +96,7 @@ public abstract class ChoiceImpl extends EObjectImpl implements Choice {
 		Action oldE1 = e1;
 		e1 = newE1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldE1, e1));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.CHOICE__E1, oldE1, e1));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -49,7 +49,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 		Rule oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,7 +66,7 @@ public abstract class ChoreographyStageImpl extends ActionImpl implements Choreo
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION, newCondition, newCondition));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

@@ -49,7 +49,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 			creditor = (ChoreographyRole)eResolveProxy(oldCreditor);
 			if (creditor != oldCreditor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldCreditor, creditor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BehaviourPackage.COMMITMENT__CREDITOR, oldCreditor, creditor));
 			}
 		}
 		return creditor;
@@ -63,7 +63,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 		ChoreographyRole oldCreditor = creditor;
 		creditor = newCreditor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCreditor, creditor));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.COMMITMENT__CREDITOR, oldCreditor, creditor));
 	}
 
 	public ChoreographyRole getDebtor() {
@@ -89,7 +89,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newDebtor, newDebtor));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.COMMITMENT__DEBTOR, newDebtor, newDebtor));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {

@@ -71,7 +71,7 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBehaviour, behaviour));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BehaviourPackage.EVENT__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -85,7 +85,7 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 		Behaviour oldBehaviour = behaviour;
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBehaviour, behaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, BehaviourPackage.EVENT__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

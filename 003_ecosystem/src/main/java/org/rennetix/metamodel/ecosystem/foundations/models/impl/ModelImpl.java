@@ -78,7 +78,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelsPackage.MODEL__NAME, oldName, name));
 	}
 
 	public EList getElements() {

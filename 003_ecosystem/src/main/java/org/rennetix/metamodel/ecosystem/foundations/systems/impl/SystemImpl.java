@@ -97,7 +97,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 			conformsTo = (org.rennetix.metamodel.ecosystem.foundations.systems.System)eResolveProxy(oldConformsTo);
 			if (conformsTo != oldConformsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldConformsTo, conformsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemsPackage.SYSTEM__CONFORMS_TO, oldConformsTo, conformsTo));
 			}
 		}
 		return conformsTo;
@@ -111,7 +111,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 		org.rennetix.metamodel.ecosystem.foundations.systems.System oldConformsTo = conformsTo;
 		conformsTo = newConformsTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConformsTo, conformsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsPackage.SYSTEM__CONFORMS_TO, oldConformsTo, conformsTo));
 	}
 
 	public org.rennetix.metamodel.ecosystem.foundations.systems.System getRepresentationOf() {
@@ -120,7 +120,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 			representationOf = (org.rennetix.metamodel.ecosystem.foundations.systems.System)eResolveProxy(oldRepresentationOf);
 			if (representationOf != oldRepresentationOf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRepresentationOf, representationOf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemsPackage.SYSTEM__REPRESENTATION_OF, oldRepresentationOf, representationOf));
 			}
 		}
 		return representationOf;
@@ -134,7 +134,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 		org.rennetix.metamodel.ecosystem.foundations.systems.System oldRepresentationOf = representationOf;
 		representationOf = newRepresentationOf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRepresentationOf, representationOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsPackage.SYSTEM__REPRESENTATION_OF, oldRepresentationOf, representationOf));
 	}
 
 	public EList getElementOf() {
@@ -150,7 +150,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 			intension = (org.rennetix.metamodel.ecosystem.foundations.systems.System)eResolveProxy(oldIntension);
 			if (intension != oldIntension) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldIntension, intension));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemsPackage.SYSTEM__INTENSION, oldIntension, intension));
 			}
 		}
 		return intension;
@@ -164,7 +164,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 		org.rennetix.metamodel.ecosystem.foundations.systems.System oldIntension = intension;
 		intension = newIntension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIntension, intension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsPackage.SYSTEM__INTENSION, oldIntension, intension));
 	}
 
 	public EList getExtension() {

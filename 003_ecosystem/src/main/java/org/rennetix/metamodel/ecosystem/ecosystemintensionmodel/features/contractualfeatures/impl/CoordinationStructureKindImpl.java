@@ -41,7 +41,7 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 			if (coordinatedtransaction != oldCoordinatedtransaction) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							12,
+							ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION,
 							oldCoordinatedtransaction, coordinatedtransaction));
 				}
 			}
@@ -65,7 +65,7 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 		coordinatedtransaction = newCoordinatedtransaction;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATEDTRANSACTION,
 					oldCoordinatedtransaction, coordinatedtransaction));
 		}
 	}
@@ -81,7 +81,7 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 			if (coordinationtransaction != oldCoordinationtransaction) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION,
 							oldCoordinationtransaction, coordinationtransaction));
 				}
 			}
@@ -105,7 +105,7 @@ public abstract class CoordinationStructureKindImpl extends ContractualFeatureIm
 		coordinationtransaction = newCoordinationtransaction;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					ContractualfeaturesPackage.COORDINATION_STRUCTURE_KIND__COORDINATIONTRANSACTION,
 					oldCoordinationtransaction, coordinationtransaction));
 		}
 	}

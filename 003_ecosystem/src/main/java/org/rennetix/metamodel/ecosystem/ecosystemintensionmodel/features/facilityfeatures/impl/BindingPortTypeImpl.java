@@ -47,7 +47,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 			interactionscheme = (InteractionScheme)eResolveProxy(oldInteractionscheme);
 			if (interactionscheme != oldInteractionscheme) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldInteractionscheme, interactionscheme));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME, oldInteractionscheme, interactionscheme));
 			}
 		}
 		return interactionscheme;
@@ -61,7 +61,7 @@ public class BindingPortTypeImpl extends FacilityFeatureImpl implements BindingP
 		InteractionScheme oldInteractionscheme = interactionscheme;
 		interactionscheme = newInteractionscheme;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldInteractionscheme, interactionscheme));
+			eNotify(new ENotificationImpl(this, Notification.SET, FacilityfeaturesPackage.BINDING_PORT_TYPE__INTERACTIONSCHEME, oldInteractionscheme, interactionscheme));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -85,7 +85,7 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBehaviour, behaviour));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -99,7 +99,7 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 		Behaviour oldBehaviour = behaviour;
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBehaviour, behaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	public BindingPortType getPorttype() {
@@ -108,7 +108,7 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 			porttype = (BindingPortType)eResolveProxy(oldPorttype);
 			if (porttype != oldPorttype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldPorttype, porttype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE, oldPorttype, porttype));
 			}
 		}
 		return porttype;
@@ -122,7 +122,7 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 		BindingPortType oldPorttype = porttype;
 		porttype = newPorttype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPorttype, porttype));
+			eNotify(new ENotificationImpl(this, Notification.SET, FacilityfeaturesPackage.CHANNEL_FEATURE__PORTTYPE, oldPorttype, porttype));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -48,7 +48,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 			document = (BusinessDocumentKind)eResolveProxy(oldDocument);
 			if (document != oldDocument) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldDocument, document));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT, oldDocument, document));
 			}
 		}
 		return document;
@@ -62,7 +62,7 @@ public class ServiceActivityKindImpl extends ActivityKindImpl implements Service
 		BusinessDocumentKind oldDocument = document;
 		document = newDocument;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDocument, document));
+			eNotify(new ENotificationImpl(this, Notification.SET, FunctionalfeaturesPackage.SERVICE_ACTIVITY_KIND__DOCUMENT, oldDocument, document));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -71,7 +71,7 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 			evaluator = (LegalEntity)eResolveProxy(oldEvaluator);
 			if (evaluator != oldEvaluator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldEvaluator, evaluator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR, oldEvaluator, evaluator));
 			}
 		}
 		return evaluator;
@@ -85,7 +85,7 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 		LegalEntity oldEvaluator = evaluator;
 		evaluator = newEvaluator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEvaluator, evaluator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CooperativepropertiesPackage.CONFORMANCE_POINT__EVALUATOR, oldEvaluator, evaluator));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -47,7 +47,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 			trustprovider = (LegalEntity)eResolveProxy(oldTrustprovider);
 			if (trustprovider != oldTrustprovider) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTrustprovider, trustprovider));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER, oldTrustprovider, trustprovider));
 			}
 		}
 		return trustprovider;
@@ -61,7 +61,7 @@ public class EntityReputationImpl extends CooperativePropertyImpl implements Ent
 		LegalEntity oldTrustprovider = trustprovider;
 		trustprovider = newTrustprovider;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTrustprovider, trustprovider));
+			eNotify(new ENotificationImpl(this, Notification.SET, CooperativepropertiesPackage.ENTITY_REPUTATION__TRUSTPROVIDER, oldTrustprovider, trustprovider));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

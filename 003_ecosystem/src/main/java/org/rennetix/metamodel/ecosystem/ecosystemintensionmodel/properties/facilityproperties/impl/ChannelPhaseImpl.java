@@ -85,7 +85,7 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 			behaviour = (Behaviour)eResolveProxy(oldBehaviour);
 			if (behaviour != oldBehaviour) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBehaviour, behaviour));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR, oldBehaviour, behaviour));
 			}
 		}
 		return behaviour;
@@ -99,7 +99,7 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 		Behaviour oldBehaviour = behaviour;
 		behaviour = newBehaviour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBehaviour, behaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR, oldBehaviour, behaviour));
 	}
 
 	public BindingPort getPort() {
@@ -108,7 +108,7 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 			port = (BindingPort)eResolveProxy(oldPort);
 			if (port != oldPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldPort, port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FacilitypropertiesPackage.CHANNEL_PHASE__PORT, oldPort, port));
 			}
 		}
 		return port;
@@ -122,7 +122,7 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 		BindingPort oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, FacilitypropertiesPackage.CHANNEL_PHASE__PORT, oldPort, port));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
