@@ -87,7 +87,7 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	 */
 	public EList getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList(Event.class, this, 10);
+			predecessor = new EObjectResolvingEList(Event.class, this, EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR);
 		}
 		return predecessor;
 	}

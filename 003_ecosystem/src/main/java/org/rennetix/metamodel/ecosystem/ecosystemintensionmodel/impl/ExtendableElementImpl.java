@@ -63,7 +63,7 @@ public abstract class ExtendableElementImpl extends AbstractSystemImpl implement
 	 */
 	public EList getExtensions() {
 		if (extensions == null) {
-			extensions = new EObjectContainmentWithInverseEList(Extension.class, this, 5, 1);
+			extensions = new EObjectContainmentWithInverseEList(Extension.class, this, EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS, EcosystemintensionmodelPackage.EXTENSION__ELEMENT);
 		}
 		return extensions;
 	}

@@ -116,7 +116,7 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 
 	public EList getGeneral() {
 		if (general == null) {
-			general = new EObjectResolvingEList(GeneralizableElement.class, this, 6);
+			general = new EObjectResolvingEList(GeneralizableElement.class, this, EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL);
 		}
 		return general;
 	}

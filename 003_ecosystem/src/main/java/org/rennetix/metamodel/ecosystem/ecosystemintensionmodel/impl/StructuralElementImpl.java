@@ -51,7 +51,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 	public EList getPart() {
 		if (part == null) {
 			// inverse feature 8 is the part's reference back to its whole
-			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, 10, 8);
+			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART, EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT);
 		}
 		return part;
 	}

@@ -38,7 +38,7 @@ public abstract class CapabilityImpl extends AbstractSystemImpl implements Capab
 
     public EList getUses() {
         if (uses == null) {
-            uses = new EObjectResolvingEList(Capability.class, this, 5);
+            uses = new EObjectResolvingEList(Capability.class, this, EcosystemmodelPackage.CAPABILITY__USES);
         }
         return uses;
     }

@@ -67,7 +67,7 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
 
     public EList getPredecessor() {
         if (predecessor == null) {
-            predecessor = new EObjectResolvingEList(Event.class, this, 11);
+            predecessor = new EObjectResolvingEList(Event.class, this, EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR);
         }
         return predecessor;
     }

@@ -75,21 +75,21 @@ public class EcosystemDomainImpl extends EcosystemModelImpl implements Ecosystem
 
     public EList getRequires() {
         if (requires == null) {
-            requires = new EObjectResolvingEList(EcosystemCapability.class, this, 7);
+            requires = new EObjectResolvingEList(EcosystemCapability.class, this, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__REQUIRES);
         }
         return requires;
     }
 
     public EList getProvides() {
         if (provides == null) {
-            provides = new EObjectResolvingEList(EcosystemCapability.class, this, 8);
+            provides = new EObjectResolvingEList(EcosystemCapability.class, this, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__PROVIDES);
         }
         return provides;
     }
 
     public EList getChoreographies() {
         if (choreographies == null) {
-            choreographies = new EObjectContainmentEList(ServiceChoreography.class, this, 9);
+            choreographies = new EObjectContainmentEList(ServiceChoreography.class, this, EcosystemmodelPackage.ECOSYSTEM_DOMAIN__CHOREOGRAPHIES);
         }
         return choreographies;
     }

@@ -34,7 +34,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
         if (this.capability == null) {
             // The list holds references without owning them and resolves proxies on access. The 7
             // must match the case labels in eGet, eSet, eUnset and eIsSet.
-            this.capability = new EObjectResolvingEList(Capability.class, this, 7);
+            this.capability = new EObjectResolvingEList(Capability.class, this, EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY);
         }
         return this.capability;
     }
@@ -42,7 +42,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
     @Override
     public EList getEcosystemcapability() {
         if (this.ecosystemcapability == null) {
-            this.ecosystemcapability = new EObjectResolvingEList(EcosystemCapability.class, this, 8);
+            this.ecosystemcapability = new EObjectResolvingEList(EcosystemCapability.class, this, EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__ECOSYSTEMCAPABILITY);
         }
         return this.ecosystemcapability;
     }

@@ -32,7 +32,7 @@ public class InteractionSchemeImpl extends BehaviouralCapabilityImpl implements 
         if (this.activitykinds == null) {
             // A containment list. Adding a kind makes this scheme its container and takes it out
             // of any previous container.
-            this.activitykinds = new EObjectContainmentEList(ServiceActivityKind.class, this, 6);
+            this.activitykinds = new EObjectContainmentEList(ServiceActivityKind.class, this, EcosystemmodelPackage.INTERACTION_SCHEME__ACTIVITYKINDS);
         }
         return this.activitykinds;
     }

@@ -28,7 +28,7 @@ public class KnowledgeBaseImpl extends EcosystemCapabilityImpl implements Knowle
     public EList getArtefactset() {
         if (this.artefactset == null) {
             // Proxies are resolved when elements are read. The 7 must match the case labels below.
-            this.artefactset = new EObjectResolvingEList(ArtefactSet.class, this, 7);
+            this.artefactset = new EObjectResolvingEList(ArtefactSet.class, this, EcosystemmodelPackage.KNOWLEDGE_BASE__ARTEFACTSET);
         }
         return this.artefactset;
     }

@@ -35,7 +35,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
         if (this.stages == null) {
             // A containment list. Adding an Action moves it here from any previous container. The
             // 11 must match every case label in this class.
-            this.stages = new EObjectContainmentEList(Action.class, this, 11);
+            this.stages = new EObjectContainmentEList(Action.class, this, EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES);
         }
         return this.stages;
     }

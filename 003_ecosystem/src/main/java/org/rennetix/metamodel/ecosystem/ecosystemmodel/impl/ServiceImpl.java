@@ -30,7 +30,7 @@ public abstract class ServiceImpl extends AbstractSystemImpl implements Service 
         if (this.capability == null) {
             // Created on first access. It refers to capabilities without owning them and resolves
             // proxies when they are read.
-            this.capability = new EObjectResolvingEList(Capability.class, this, 5);
+            this.capability = new EObjectResolvingEList(Capability.class, this, EcosystemmodelPackage.SERVICE__CAPABILITY);
         }
         return this.capability;
     }

@@ -33,7 +33,7 @@ public class ServiceProtocolImpl extends BehaviouralCapabilityImpl implements Se
     public EList getConversation() {
         if (this.conversation == null) {
             // The 6 must match the case labels below, and proxies resolve when elements are read.
-            this.conversation = new EObjectResolvingEList(ServiceConversation.class, this, 6);
+            this.conversation = new EObjectResolvingEList(ServiceConversation.class, this, EcosystemmodelPackage.SERVICE_PROTOCOL__CONVERSATION);
         }
         return this.conversation;
     }

@@ -47,7 +47,7 @@ public class SEADescriptionImpl extends EObjectImpl implements SEADescription {
 
 	public EList<SEAModel> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<SEAModel>(SEAModel.class, this, 0);
+			elements = new EObjectContainmentEList<SEAModel>(SEAModel.class, this, SeadescriptionPackage.SEA_DESCRIPTION__ELEMENTS);
 		}
 		return elements;
 	}

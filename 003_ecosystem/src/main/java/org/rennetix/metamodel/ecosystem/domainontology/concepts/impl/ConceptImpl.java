@@ -105,7 +105,7 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 
 	public EList getGeneral() {
 		if (general == null) {
-			general = new EObjectResolvingEList(GeneralizableElement.class, this, 6);
+			general = new EObjectResolvingEList(GeneralizableElement.class, this, ConceptsPackage.CONCEPT__GENERAL);
 		}
 		return general;
 	}

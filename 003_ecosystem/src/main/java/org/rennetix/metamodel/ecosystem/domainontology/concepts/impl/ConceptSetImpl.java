@@ -59,14 +59,14 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 
 	public EList getIncludedIn() {
 		if (includedIn == null) {
-			includedIn = new EObjectResolvingEList(Set.class, this, 10);
+			includedIn = new EObjectResolvingEList(Set.class, this, ConceptsPackage.CONCEPT_SET__INCLUDED_IN);
 		}
 		return includedIn;
 	}
 
 	public EList getElement() {
 		if (element == null) {
-			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 11, 2);
+			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, ConceptsPackage.CONCEPT_SET__ELEMENT, SystemsPackage.SYSTEM__ELEMENT_OF);
 		}
 		return element;
 	}

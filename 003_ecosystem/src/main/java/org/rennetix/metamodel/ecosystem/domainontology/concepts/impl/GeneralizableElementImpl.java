@@ -69,7 +69,7 @@ public abstract class GeneralizableElementImpl extends EObjectImpl implements Ge
 
 	public EList getGeneral() {
 		if (general == null) {
-			general = new EObjectResolvingEList(GeneralizableElement.class, this, 0);
+			general = new EObjectResolvingEList(GeneralizableElement.class, this, ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL);
 		}
 		return general;
 	}

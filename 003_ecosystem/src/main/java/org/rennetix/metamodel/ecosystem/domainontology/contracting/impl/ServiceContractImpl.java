@@ -70,7 +70,7 @@ public class ServiceContractImpl extends ConceptImpl implements ServiceContract 
 		if (channel == null) {
 			// Created lazily with feature ID 11. Its elements are proxy-resolving ServiceChannel
 			// references that do not own them.
-			channel = new EObjectResolvingEList(ServiceChannel.class, this, 11);
+			channel = new EObjectResolvingEList(ServiceChannel.class, this, ContractingPackage.SERVICE_CONTRACT__CHANNEL);
 		}
 		return channel;
 	}

@@ -37,7 +37,7 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 		if (service == null) {
 			// Created lazily with feature ID 10. It holds proxy-resolving BusinessService
 			// references that are not owned by this offer.
-			service = new EObjectResolvingEList(BusinessService.class, this, 10);
+			service = new EObjectResolvingEList(BusinessService.class, this, ContractingPackage.SERVICE_OFFER__SERVICE);
 		}
 		return service;
 	}
@@ -79,7 +79,7 @@ public class ServiceOfferImpl extends ConceptImpl implements ServiceOffer {
 			// Created lazily with feature ID 12, holding proxy-resolving CommitmentOperation
 			// references.
 			commitmentoperation = new EObjectResolvingEList(CommitmentOperation.class, this,
-					12);
+					ContractingPackage.SERVICE_OFFER__COMMITMENTOPERATION);
 		}
 		return commitmentoperation;
 	}

@@ -48,7 +48,7 @@ public class BusinessServiceImpl extends ServiceEntityImpl implements BusinessSe
 
 	public EList getCommitmentoperation() {
 		if (commitmentoperation == null) {
-			commitmentoperation = new EObjectContainmentEList(CommitmentOperation.class, this, 11);
+			commitmentoperation = new EObjectContainmentEList(CommitmentOperation.class, this, EntitiesPackage.BUSINESS_SERVICE__COMMITMENTOPERATION);
 		}
 		return commitmentoperation;
 	}

@@ -46,7 +46,7 @@ public class ComponentServiceImpl extends ServiceEntityImpl implements Component
 
 	public EList getInterfaces() {
 		if (interfaces == null) {
-			interfaces = new EObjectContainmentEList(ServiceInterface.class, this, 11);
+			interfaces = new EObjectContainmentEList(ServiceInterface.class, this, EntitiesPackage.COMPONENT_SERVICE__INTERFACES);
 		}
 		return interfaces;
 	}

@@ -61,14 +61,14 @@ public class BusinessServiceKindImpl extends ServiceEntityKindImpl implements Bu
 
 	public EList getServicerole() {
 		if (servicerole == null) {
-			servicerole = new EObjectResolvingEList(ServiceRole.class, this, 12);
+			servicerole = new EObjectResolvingEList(ServiceRole.class, this, EntitykindsPackage.BUSINESS_SERVICE_KIND__SERVICEROLE);
 		}
 		return servicerole;
 	}
 
 	public EList getTransaction() {
 		if (transaction == null) {
-			transaction = new EObjectResolvingEList(BusinessTransaction.class, this, 13);
+			transaction = new EObjectResolvingEList(BusinessTransaction.class, this, EntitykindsPackage.BUSINESS_SERVICE_KIND__TRANSACTION);
 		}
 		return transaction;
 	}

@@ -46,7 +46,7 @@ public class LegalEntityKindImpl extends EntityKindImpl implements LegalEntityKi
 
 	public EList getActor() {
 		if (actor == null) {
-			actor = new EObjectResolvingEList(Actor.class, this, 11);
+			actor = new EObjectResolvingEList(Actor.class, this, EntitykindsPackage.LEGAL_ENTITY_KIND__ACTOR);
 		}
 		return actor;
 	}

@@ -46,7 +46,7 @@ public class ServiceEndpointKindImpl extends EndpointKindImpl implements Service
 
 	public EList getScheme() {
 		if (scheme == null) {
-			scheme = new EObjectContainmentEList(InteractionScheme.class, this, 11);
+			scheme = new EObjectContainmentEList(InteractionScheme.class, this, EntitykindsPackage.SERVICE_ENDPOINT_KIND__SCHEME);
 		}
 		return scheme;
 	}

@@ -48,7 +48,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 
 	public EList getCapability() {
 		if (capability == null) {
-			capability = new EObjectResolvingEList(Capability.class, this, 11);
+			capability = new EObjectResolvingEList(Capability.class, this, EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY);
 		}
 		return capability;
 	}

@@ -45,7 +45,7 @@ public class ContractualFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		if (contractualfeature == null)
 		{
-			contractualfeature = new EObjectResolvingEList(ContractualFeature.class, this, 12);
+			contractualfeature = new EObjectResolvingEList(ContractualFeature.class, this, BindingsPackage.CONTRACTUAL_FEATURE_BINDING__CONTRACTUALFEATURE);
 		}
 		return contractualfeature;
 	}

@@ -45,7 +45,7 @@ public class ContractualPropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		if (contractualproperty == null)
 		{
-			contractualproperty = new EObjectResolvingEList(ContractualProperty.class, this, 12);
+			contractualproperty = new EObjectResolvingEList(ContractualProperty.class, this, BindingsPackage.CONTRACTUAL_PROPERTY_BINDING__CONTRACTUALPROPERTY);
 		}
 		return contractualproperty;
 	}

@@ -45,7 +45,7 @@ public class CooperativeFeatureBindingImpl extends FeatureBindingImpl implements
 	{
 		if (cooperativefeature == null)
 		{
-			cooperativefeature = new EObjectResolvingEList(CooperativeFeature.class, this, 12);
+			cooperativefeature = new EObjectResolvingEList(CooperativeFeature.class, this, BindingsPackage.COOPERATIVE_FEATURE_BINDING__COOPERATIVEFEATURE);
 		}
 		return cooperativefeature;
 	}

@@ -45,7 +45,7 @@ public class CooperativePropertyBindingImpl extends PropertyBindingImpl implemen
 	{
 		if (cooperativeproperty == null)
 		{
-			cooperativeproperty = new EObjectResolvingEList(CooperativeProperty.class, this, 12);
+			cooperativeproperty = new EObjectResolvingEList(CooperativeProperty.class, this, BindingsPackage.COOPERATIVE_PROPERTY_BINDING__COOPERATIVEPROPERTY);
 		}
 		return cooperativeproperty;
 	}

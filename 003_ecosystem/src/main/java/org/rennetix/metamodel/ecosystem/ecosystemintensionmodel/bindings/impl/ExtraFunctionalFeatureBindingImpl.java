@@ -45,7 +45,7 @@ public class ExtraFunctionalFeatureBindingImpl extends FeatureBindingImpl implem
 	{
 		if (extrafunctionalfeature == null)
 		{
-			extrafunctionalfeature = new EObjectResolvingEList(ExtraFunctionalFeature.class, this, 12);
+			extrafunctionalfeature = new EObjectResolvingEList(ExtraFunctionalFeature.class, this, BindingsPackage.EXTRA_FUNCTIONAL_FEATURE_BINDING__EXTRAFUNCTIONALFEATURE);
 		}
 		return extrafunctionalfeature;
 	}

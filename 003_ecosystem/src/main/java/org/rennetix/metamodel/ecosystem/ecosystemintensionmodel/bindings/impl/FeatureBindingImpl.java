@@ -62,7 +62,7 @@ public abstract class FeatureBindingImpl extends InstantiatableElementImpl imple
       if(this.bindablefeature == null) {
          // Created on first access so eIsSet can treat an untouched list as unset; the list
          // resolves proxies when read and does not contain its elements.
-         this.bindablefeature = new EObjectResolvingEList(BindableFeature.class, this, 11);
+         this.bindablefeature = new EObjectResolvingEList(BindableFeature.class, this, BindingsPackage.FEATURE_BINDING__BINDABLEFEATURE);
       }
 
       return this.bindablefeature;

@@ -62,7 +62,7 @@ public abstract class PropertyBindingImpl extends InstantiatableElementImpl impl
       if(this.bindableproperty == null) {
          // Lazily built, so an untouched list costs nothing and reads as unset; elements are
          // referenced, not contained, and proxies resolve on access.
-         this.bindableproperty = new EObjectResolvingEList(BindableProperty.class, this, 11);
+         this.bindableproperty = new EObjectResolvingEList(BindableProperty.class, this, BindingsPackage.PROPERTY_BINDING__BINDABLEPROPERTY);
       }
 
       return this.bindableproperty;

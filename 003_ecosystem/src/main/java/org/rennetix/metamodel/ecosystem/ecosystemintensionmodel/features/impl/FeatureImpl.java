@@ -53,7 +53,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 	{
 		if (part == null)
 		{
-			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, 10, 8);
+			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, FeaturesPackage.FEATURE__PART, EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT);
 		}
 		return part;
 	}

@@ -78,7 +78,7 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	{
 		if (part == null)
 		{
-			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, 10, 8);
+			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, FeaturesPackage.FEATURE_INTERACTION__PART, EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT);
 		}
 		return part;
 	}
@@ -88,7 +88,7 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	{
 		if (target == null)
 		{
-			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 11);
+			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, FeaturesPackage.FEATURE_INTERACTION__TARGET);
 		}
 		return target;
 	}
@@ -98,7 +98,7 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 	{
 		if (source == null)
 		{
-			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 12);
+			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, FeaturesPackage.FEATURE_INTERACTION__SOURCE);
 		}
 		return source;
 	}

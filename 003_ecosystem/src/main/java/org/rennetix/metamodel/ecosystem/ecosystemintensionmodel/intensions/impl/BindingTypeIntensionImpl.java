@@ -46,7 +46,7 @@ public class BindingTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public EList getBindingporttype() {
 		if (bindingporttype == null) {
-			bindingporttype = new EObjectResolvingEList(BindingPortType.class, this, 9);
+			bindingporttype = new EObjectResolvingEList(BindingPortType.class, this, IntensionsPackage.BINDING_TYPE_INTENSION__BINDINGPORTTYPE);
 		}
 		return bindingporttype;
 	}

@@ -46,7 +46,7 @@ public class BusinessServiceIntensionImpl extends ServiceIntensionImpl implement
 
 	public EList getBusinessserviceproperty() {
 		if (businessserviceproperty == null) {
-			businessserviceproperty = new EObjectResolvingEList(BusinessServiceProperty.class, this, 10);
+			businessserviceproperty = new EObjectResolvingEList(BusinessServiceProperty.class, this, IntensionsPackage.BUSINESS_SERVICE_INTENSION__BUSINESSSERVICEPROPERTY);
 		}
 		return businessserviceproperty;
 	}

@@ -46,7 +46,7 @@ public class BusinessServiceKindIntensionImpl extends ServiceKindIntensionImpl i
 
 	public EList getBusinessservicefeature() {
 		if (businessservicefeature == null) {
-			businessservicefeature = new EObjectResolvingEList(BusinessServiceFeature.class, this, 10);
+			businessservicefeature = new EObjectResolvingEList(BusinessServiceFeature.class, this, IntensionsPackage.BUSINESS_SERVICE_KIND_INTENSION__BUSINESSSERVICEFEATURE);
 		}
 		return businessservicefeature;
 	}

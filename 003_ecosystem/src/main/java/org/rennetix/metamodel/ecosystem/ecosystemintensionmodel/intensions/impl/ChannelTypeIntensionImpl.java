@@ -46,7 +46,7 @@ public class ChannelTypeIntensionImpl extends CooperationFacilityIntensionImpl i
 
 	public EList getChannelfeature() {
 		if (channelfeature == null) {
-			channelfeature = new EObjectResolvingEList(ChannelFeature.class, this, 9);
+			channelfeature = new EObjectResolvingEList(ChannelFeature.class, this, IntensionsPackage.CHANNEL_TYPE_INTENSION__CHANNELFEATURE);
 		}
 		return channelfeature;
 	}

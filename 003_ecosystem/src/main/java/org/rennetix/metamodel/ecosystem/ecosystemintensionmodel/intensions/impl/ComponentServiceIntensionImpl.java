@@ -58,14 +58,14 @@ public class ComponentServiceIntensionImpl extends ServiceIntensionImpl implemen
 
 	public EList getComponentserviceproperty() {
 		if (componentserviceproperty == null) {
-			componentserviceproperty = new EObjectResolvingEList(ComponentServiceProperty.class, this, 10);
+			componentserviceproperty = new EObjectResolvingEList(ComponentServiceProperty.class, this, IntensionsPackage.COMPONENT_SERVICE_INTENSION__COMPONENTSERVICEPROPERTY);
 		}
 		return componentserviceproperty;
 	}
 
 	public EList getExchange() {
 		if (exchange == null) {
-			exchange = new EObjectResolvingEList(MessageExchange.class, this, 11);
+			exchange = new EObjectResolvingEList(MessageExchange.class, this, IntensionsPackage.COMPONENT_SERVICE_INTENSION__EXCHANGE);
 		}
 		return exchange;
 	}

@@ -46,7 +46,7 @@ public class ComponentServiceKindIntensionImpl extends ServiceKindIntensionImpl 
 
 	public EList getConversation() {
 		if (conversation == null) {
-			conversation = new EObjectResolvingEList(ServiceConversation.class, this, 10);
+			conversation = new EObjectResolvingEList(ServiceConversation.class, this, IntensionsPackage.COMPONENT_SERVICE_KIND_INTENSION__CONVERSATION);
 		}
 		return conversation;
 	}

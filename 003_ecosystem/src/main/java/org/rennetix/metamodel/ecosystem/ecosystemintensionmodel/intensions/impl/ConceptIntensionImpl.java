@@ -64,14 +64,14 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 
 	public EList getExtensions() {
 		if (extensions == null) {
-			extensions = new EObjectContainmentWithInverseEList(Extension.class, this, 6, 1);
+			extensions = new EObjectContainmentWithInverseEList(Extension.class, this, IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS, EcosystemintensionmodelPackage.EXTENSION__ELEMENT);
 		}
 		return extensions;
 	}
 
 	public EList getElements() {
 		if (elements == null) {
-			elements = new EObjectResolvingEList(InstantiatableElement.class, this, 7);
+			elements = new EObjectResolvingEList(InstantiatableElement.class, this, IntensionsPackage.CONCEPT_INTENSION__ELEMENTS);
 		}
 		return elements;
 	}

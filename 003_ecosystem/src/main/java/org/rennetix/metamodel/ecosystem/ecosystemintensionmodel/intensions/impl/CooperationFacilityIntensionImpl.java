@@ -43,7 +43,7 @@ public abstract class CooperationFacilityIntensionImpl extends ConceptIntensionI
 
 	public EList getFacilityfeature() {
 		if (facilityfeature == null) {
-			facilityfeature = new EObjectResolvingEList(FacilityFeature.class, this, 8);
+			facilityfeature = new EObjectResolvingEList(FacilityFeature.class, this, IntensionsPackage.COOPERATION_FACILITY_INTENSION__FACILITYFEATURE);
 		}
 		return facilityfeature;
 	}

@@ -43,7 +43,7 @@ public class DomainConceptIntensionImpl extends ConceptIntensionImpl implements 
 
 	public EList getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList(DomainFeature.class, this, 8);
+			features = new EObjectResolvingEList(DomainFeature.class, this, IntensionsPackage.DOMAIN_CONCEPT_INTENSION__FEATURES);
 		}
 		return features;
 	}

@@ -58,7 +58,7 @@ public abstract class EndpointEntityIntensionImpl extends EntityIntensionImpl im
 
 	public EList getEndpointproperty() {
 		if (endpointproperty == null) {
-			endpointproperty = new EObjectResolvingEList(EndpointProperty.class, this, 9);
+			endpointproperty = new EObjectResolvingEList(EndpointProperty.class, this, IntensionsPackage.ENDPOINT_ENTITY_INTENSION__ENDPOINTPROPERTY);
 		}
 		return endpointproperty;
 	}

@@ -58,7 +58,7 @@ public abstract class EndpointKindIntensionImpl extends EntityKindIntensionImpl 
 
 	public EList getEndpointfeature() {
 		if (endpointfeature == null) {
-			endpointfeature = new EObjectResolvingEList(EndpointFeature.class, this, 9);
+			endpointfeature = new EObjectResolvingEList(EndpointFeature.class, this, IntensionsPackage.ENDPOINT_KIND_INTENSION__ENDPOINTFEATURE);
 		}
 		return endpointfeature;
 	}

@@ -43,7 +43,7 @@ public abstract class EntityIntensionImpl extends ConceptIntensionImpl implement
 
 	public EList getProperty() {
 		if (property == null) {
-			property = new EObjectResolvingEList(Property.class, this, 8);
+			property = new EObjectResolvingEList(Property.class, this, IntensionsPackage.ENTITY_INTENSION__PROPERTY);
 		}
 		return property;
 	}

@@ -39,7 +39,7 @@ public abstract class EntityKindIntensionImpl extends ConceptIntensionImpl imple
     {
       // Built on first access. The list only references Feature objects and does not contain them.
       // 8 must match the case labels below.
-      feature = new EObjectResolvingEList(Feature.class, this, 8);
+      feature = new EObjectResolvingEList(Feature.class, this, IntensionsPackage.ENTITY_KIND_INTENSION__FEATURE);
     }
     return feature;
   }

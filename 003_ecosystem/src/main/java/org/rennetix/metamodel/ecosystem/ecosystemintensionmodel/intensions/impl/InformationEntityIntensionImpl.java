@@ -43,7 +43,7 @@ public class InformationEntityIntensionImpl extends EntityIntensionImpl implemen
     {
       // Created lazily. The elements are referenced, not contained, so they keep their own
       // container. The 9 must match the switch cases below.
-      informationproperty = new EObjectResolvingEList(InformationProperty.class, this, 9);
+      informationproperty = new EObjectResolvingEList(InformationProperty.class, this, IntensionsPackage.INFORMATION_ENTITY_INTENSION__INFORMATIONPROPERTY);
     }
     return informationproperty;
   }

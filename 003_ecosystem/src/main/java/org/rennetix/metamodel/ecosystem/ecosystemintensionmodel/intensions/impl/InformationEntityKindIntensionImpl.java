@@ -39,7 +39,7 @@ public abstract class InformationEntityKindIntensionImpl extends EntityKindInten
     {
       // Lazily created reference list. InformationFeature elements keep their own container, and
       // proxies resolve on access.
-      informationfeature = new EObjectResolvingEList(InformationFeature.class, this, 9);
+      informationfeature = new EObjectResolvingEList(InformationFeature.class, this, IntensionsPackage.INFORMATION_ENTITY_KIND_INTENSION__INFORMATIONFEATURE);
     }
     return informationfeature;
   }

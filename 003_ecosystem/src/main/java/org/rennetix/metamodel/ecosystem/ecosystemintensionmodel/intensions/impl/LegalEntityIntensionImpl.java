@@ -42,7 +42,7 @@ public class LegalEntityIntensionImpl extends EntityIntensionImpl implements Leg
     {
       // Built on first use. The elements are only referenced, and the 9 must equal the case labels
       // in the reflective methods.
-      cooperativeproperty = new EObjectResolvingEList(CooperativeProperty.class, this, 9);
+      cooperativeproperty = new EObjectResolvingEList(CooperativeProperty.class, this, IntensionsPackage.LEGAL_ENTITY_INTENSION__COOPERATIVEPROPERTY);
     }
     return cooperativeproperty;
   }

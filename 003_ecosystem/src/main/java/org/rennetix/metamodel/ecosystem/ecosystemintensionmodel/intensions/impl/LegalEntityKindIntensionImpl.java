@@ -42,7 +42,7 @@ public class LegalEntityKindIntensionImpl extends EntityKindIntensionImpl implem
     {
       // Created lazily as a non-containment list, so features stay owned elsewhere. The 9 must
       // match the switch cases below.
-      cooperativefeature = new EObjectResolvingEList(CooperativeFeature.class, this, 9);
+      cooperativefeature = new EObjectResolvingEList(CooperativeFeature.class, this, IntensionsPackage.LEGAL_ENTITY_KIND_INTENSION__COOPERATIVEFEATURE);
     }
     return cooperativefeature;
   }

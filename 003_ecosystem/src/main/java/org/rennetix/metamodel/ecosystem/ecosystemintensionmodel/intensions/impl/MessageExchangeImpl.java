@@ -43,7 +43,7 @@ public class MessageExchangeImpl extends ComponentServicePropertyImpl implements
     {
       // Containment list: adding an operation makes this object its container and detaches it from
       // any previous one.
-      operations = new EObjectContainmentEList(ServiceOperation.class, this, 12);
+      operations = new EObjectContainmentEList(ServiceOperation.class, this, IntensionsPackage.MESSAGE_EXCHANGE__OPERATIONS);
     }
     return operations;
   }

@@ -52,7 +52,7 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	public EList getChannelproperty() {
 		if (channelproperty == null) {
 			channelproperty = new EObjectResolvingEList(
-					FacilityProperty.class, this, 8);
+					FacilityProperty.class, this, IntensionsPackage.SERVICE_CHANNEL_INTENSION__CHANNELPROPERTY);
 		}
 		return channelproperty;
 	}
@@ -61,7 +61,7 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	public EList getEndpointbinding() {
 		if (endpointbinding == null) {
 			endpointbinding = new EObjectResolvingEList(
-					EndpointBinding.class, this, 9);
+					EndpointBinding.class, this, IntensionsPackage.SERVICE_CHANNEL_INTENSION__ENDPOINTBINDING);
 		}
 		return endpointbinding;
 	}
@@ -69,7 +69,7 @@ public class ServiceChannelIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public EList getServicelink() {
 		if (servicelink == null) {
-			servicelink = new EObjectResolvingEList(ServiceLink.class, this, 10);
+			servicelink = new EObjectResolvingEList(ServiceLink.class, this, IntensionsPackage.SERVICE_CHANNEL_INTENSION__SERVICELINK);
 		}
 		return servicelink;
 	}

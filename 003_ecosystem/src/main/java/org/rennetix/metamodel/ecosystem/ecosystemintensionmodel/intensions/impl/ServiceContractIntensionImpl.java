@@ -45,7 +45,7 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	public EList getCommitmentoperation() {
 		if (commitmentoperation == null) {
 			commitmentoperation = new EObjectResolvingEList(
-					CommitmentOperation.class, this, 8);
+					CommitmentOperation.class, this, IntensionsPackage.SERVICE_CONTRACT_INTENSION__COMMITMENTOPERATION);
 		}
 		return commitmentoperation;
 	}
@@ -54,7 +54,7 @@ public class ServiceContractIntensionImpl extends ConceptIntensionImpl
 	public EList getPropertybinding() {
 		if (propertybinding == null) {
 			propertybinding = new EObjectResolvingEList(
-					PropertyBinding.class, this, 9);
+					PropertyBinding.class, this, IntensionsPackage.SERVICE_CONTRACT_INTENSION__PROPERTYBINDING);
 		}
 		return propertybinding;
 	}

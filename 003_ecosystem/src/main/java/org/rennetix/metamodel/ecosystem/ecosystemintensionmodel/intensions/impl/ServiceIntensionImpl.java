@@ -38,7 +38,7 @@ public abstract class ServiceIntensionImpl extends EntityIntensionImpl
 	public EList getServiceproperty() {
 		if (serviceproperty == null) {
 			serviceproperty = new EObjectResolvingEList(
-					ServiceProperty.class, this, 9);
+					ServiceProperty.class, this, IntensionsPackage.SERVICE_INTENSION__SERVICEPROPERTY);
 		}
 		return serviceproperty;
 	}

@@ -37,7 +37,7 @@ public class ServiceInterfaceImpl extends StructuralElementImpl
 	@Override
 	public EList getExchange() {
 		if (exchange == null) {
-			exchange = new EObjectResolvingEList(MessageExchange.class, this, 11);
+			exchange = new EObjectResolvingEList(MessageExchange.class, this, IntensionsPackage.SERVICE_INTERFACE__EXCHANGE);
 		}
 		return exchange;
 	}

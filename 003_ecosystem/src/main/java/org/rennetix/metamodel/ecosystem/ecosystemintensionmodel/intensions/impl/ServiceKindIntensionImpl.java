@@ -39,7 +39,7 @@ public abstract class ServiceKindIntensionImpl
 	public EList getServicefeature() {
 		if (servicefeature == null) {
 			servicefeature = new EObjectResolvingEList(
-					ServiceFeature.class, this, 9);
+					ServiceFeature.class, this, IntensionsPackage.SERVICE_KIND_INTENSION__SERVICEFEATURE);
 		}
 		return servicefeature;
 	}

@@ -37,7 +37,7 @@ public class ServiceLiaisonIntensionImpl extends ConceptIntensionImpl
 	public EList getFeaturebinding() {
 		if (featurebinding == null) {
 			featurebinding = new EObjectResolvingEList(
-					FeatureBinding.class, this, 8);
+					FeatureBinding.class, this, IntensionsPackage.SERVICE_LIAISON_INTENSION__FEATUREBINDING);
 		}
 		return featurebinding;
 	}

@@ -52,7 +52,7 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	public EList getPortbinding() {
 		if (portbinding == null) {
 			portbinding = new EObjectResolvingEList(
-					PortBinding.class, this, 8);
+					PortBinding.class, this, IntensionsPackage.SERVICE_OFFER_INTENSION__PORTBINDING);
 		}
 		return portbinding;
 	}
@@ -61,7 +61,7 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	public EList getPropertybinding() {
 		if (propertybinding == null) {
 			propertybinding = new EObjectResolvingEList(
-					PropertyBinding.class, this, 9);
+					PropertyBinding.class, this, IntensionsPackage.SERVICE_OFFER_INTENSION__PROPERTYBINDING);
 		}
 		return propertybinding;
 	}
@@ -69,7 +69,7 @@ public class ServiceOfferIntensionImpl extends ConceptIntensionImpl
 	@Override
 	public EList getBindingport() {
 		if (bindingport == null) {
-			bindingport = new EObjectResolvingEList(BindingPort.class, this, 10);
+			bindingport = new EObjectResolvingEList(BindingPort.class, this, IntensionsPackage.SERVICE_OFFER_INTENSION__BINDINGPORT);
 		}
 		return bindingport;
 	}

@@ -120,7 +120,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public EList getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList(Event.class, this, 11);
+			predecessor = new EObjectResolvingEList(Event.class, this, ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR);
 		}
 		return predecessor;
 	}
@@ -249,7 +249,7 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	@Override
 	public EList getTransaction() {
 		if (transaction == null) {
-			transaction = new EObjectWithInverseResolvingEList.ManyInverse(BusinessTransaction.class, this, 15, 7);
+			transaction = new EObjectWithInverseResolvingEList.ManyInverse(BusinessTransaction.class, this, ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION, ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION);
 		}
 		return transaction;
 	}

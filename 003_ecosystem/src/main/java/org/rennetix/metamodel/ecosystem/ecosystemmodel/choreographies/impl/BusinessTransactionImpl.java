@@ -86,7 +86,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 
 	public EList getAction() {
 		if (action == null) {
-			action = new EObjectWithInverseResolvingEList.ManyInverse(BusinessAction.class, this, 7, 15);
+			action = new EObjectWithInverseResolvingEList.ManyInverse(BusinessAction.class, this, ChoreographiesPackage.BUSINESS_TRANSACTION__ACTION, ChoreographiesPackage.BUSINESS_ACTION__TRANSACTION);
 		}
 		return action;
 	}

@@ -132,7 +132,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getEvents() {
         if (events == null) {
-            events = new EObjectContainmentEList(Action.class, this, 10);
+            events = new EObjectContainmentEList(Action.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS);
         }
         return events;
     }
@@ -144,7 +144,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getChoice() {
         if (choice == null) {
-            choice = new EObjectResolvingEList(Choice.class, this, 11);
+            choice = new EObjectResolvingEList(Choice.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE);
         }
         return choice;
     }
@@ -156,7 +156,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getRoles() {
         if (roles == null) {
-            roles = new EObjectContainmentEList(ChoreographyRole.class, this, 12);
+            roles = new EObjectContainmentEList(ChoreographyRole.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES);
         }
         return roles;
     }
@@ -168,7 +168,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getActions() {
         if (actions == null) {
-            actions = new EObjectContainmentEList(BusinessAction.class, this, 13);
+            actions = new EObjectContainmentEList(BusinessAction.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ACTIONS);
         }
         return actions;
     }
@@ -180,7 +180,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getConnections() {
         if (connections == null) {
-            connections = new EObjectContainmentEList(ServiceConnection.class, this, 14);
+            connections = new EObjectContainmentEList(ServiceConnection.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CONNECTIONS);
         }
         return connections;
     }
@@ -192,7 +192,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
     @Override
     public EList getTransactions() {
         if (transactions == null) {
-            transactions = new EObjectContainmentEList(BusinessTransaction.class, this, 15);
+            transactions = new EObjectContainmentEList(BusinessTransaction.class, this, ChoreographiesPackage.SERVICE_CHOREOGRAPHY__TRANSACTIONS);
         }
         return transactions;
     }

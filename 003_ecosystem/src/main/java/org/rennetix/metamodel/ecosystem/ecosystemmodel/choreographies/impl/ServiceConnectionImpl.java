@@ -50,7 +50,7 @@ public class ServiceConnectionImpl extends StructuralElementImpl implements Serv
 
 	public EList getServicerole() {
 		if (servicerole == null) {
-			servicerole = new EObjectResolvingEList(ServiceRole.class, this, 11);
+			servicerole = new EObjectResolvingEList(ServiceRole.class, this, ChoreographiesPackage.SERVICE_CONNECTION__SERVICEROLE);
 		}
 		return servicerole;
 	}

@@ -67,7 +67,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 
 	public EList getCommitments() {
 		if (commitments == null) {
-			commitments = new EObjectContainmentWithInverseEList(Commitment.class, this, 11, 12);
+			commitments = new EObjectContainmentWithInverseEList(Commitment.class, this, ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS, BehaviourPackage.COMMITMENT__DEBTOR);
 		}
 		return commitments;
 	}

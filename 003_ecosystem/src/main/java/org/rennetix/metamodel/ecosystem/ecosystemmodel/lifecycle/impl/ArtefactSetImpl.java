@@ -86,7 +86,7 @@ public class ArtefactSetImpl extends LifeCycleProductImpl implements ArtefactSet
 	public EList getElement() {
 		if (element == null) {
 			// the opposite feature id 2 is the system's 'element of' reference
-			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, LifecyclePackage.ARTEFACT_SET__ELEMENT, 2);
+			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, LifecyclePackage.ARTEFACT_SET__ELEMENT, SystemsPackage.SYSTEM__ELEMENT_OF);
 		}
 		return element;
 	}

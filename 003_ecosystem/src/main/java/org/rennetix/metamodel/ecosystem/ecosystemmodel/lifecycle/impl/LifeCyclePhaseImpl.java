@@ -88,7 +88,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 			// Created on first access, so eIsSet can treat a null field as empty. The list
 			// resolves proxies when read and has no opposite end. The IDs 6 to 11 used throughout
 			// must match the package's feature numbering.
-			predecessor = new EObjectResolvingEList(Event.class, this, 6);
+			predecessor = new EObjectResolvingEList(Event.class, this, LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR);
 		}
 		return predecessor;
 	}
@@ -130,7 +130,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 	@Override
 	public EList getOutput() {
 		if (output == null) {
-			output = new EObjectResolvingEList(LifeCycleProduct.class, this, 8);
+			output = new EObjectResolvingEList(LifeCycleProduct.class, this, LifecyclePackage.LIFE_CYCLE_PHASE__OUTPUT);
 		}
 		return output;
 	}
@@ -138,7 +138,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 	@Override
 	public EList getInput() {
 		if (input == null) {
-			input = new EObjectResolvingEList(LifeCycleProduct.class, this, 9);
+			input = new EObjectResolvingEList(LifeCycleProduct.class, this, LifecyclePackage.LIFE_CYCLE_PHASE__INPUT);
 		}
 		return input;
 	}
@@ -149,7 +149,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		// stay in step.
 		if (actor == null) {
 			// bidirectional: feature 6 is the opposite end on Actor
-			actor = new EObjectWithInverseResolvingEList.ManyInverse(Actor.class, this, 10, 6);
+			actor = new EObjectWithInverseResolvingEList.ManyInverse(Actor.class, this, LifecyclePackage.LIFE_CYCLE_PHASE__ACTOR, LifecyclePackage.ACTOR__PARTICIPATES);
 		}
 		return actor;
 	}

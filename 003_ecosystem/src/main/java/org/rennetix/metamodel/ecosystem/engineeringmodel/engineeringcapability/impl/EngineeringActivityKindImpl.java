@@ -88,7 +88,7 @@ public class EngineeringActivityKindImpl extends ActivityKindImpl implements Eng
 		if (input == null) {
 			// This is a non-containment reference list of ProductPart bound to feature 12; its
 			// elements may be proxies, resolved when read.
-			input = new EObjectResolvingEList(ProductPart.class, this, 12);
+			input = new EObjectResolvingEList(ProductPart.class, this, EngineeringcapabilityPackage.ENGINEERING_ACTIVITY_KIND__INPUT);
 		}
 		return input;
 	}

@@ -85,7 +85,7 @@ public abstract class ProductElementImpl extends AbstractSystemImpl implements P
 
 	public EList getPart() {
 		if (part == null) {
-			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, 6, 8);
+			part = new EObjectWithInverseResolvingEList.ManyInverse(ProductPart.class, this, EngineeringspacePackage.PRODUCT_ELEMENT__PART, EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT);
 		}
 		return part;
 	}

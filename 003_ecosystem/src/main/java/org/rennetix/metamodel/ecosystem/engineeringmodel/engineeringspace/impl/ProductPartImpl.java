@@ -85,7 +85,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 
 	public EList getProductelement() {
 		if (productelement == null) {
-			productelement = new EObjectWithInverseResolvingEList.ManyInverse(ProductElement.class, this, 8, 6);
+			productelement = new EObjectWithInverseResolvingEList.ManyInverse(ProductElement.class, this, EngineeringspacePackage.PRODUCT_PART__PRODUCTELEMENT, EngineeringspacePackage.PRODUCT_ELEMENT__PART);
 		}
 		return productelement;
 	}

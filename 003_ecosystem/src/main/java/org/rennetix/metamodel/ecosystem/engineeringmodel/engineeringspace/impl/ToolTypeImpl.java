@@ -63,14 +63,14 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 
 	public EList getUses() {
 		if (uses == null) {
-			uses = new EObjectResolvingEList(Capability.class, this, 11);
+			uses = new EObjectResolvingEList(Capability.class, this, EngineeringspacePackage.TOOL_TYPE__USES);
 		}
 		return uses;
 	}
 
 	public EList getActivities() {
 		if (activities == null) {
-			activities = new EObjectContainmentEList(EngineeringActivityKind.class, this, 12);
+			activities = new EObjectContainmentEList(EngineeringActivityKind.class, this, EngineeringspacePackage.TOOL_TYPE__ACTIVITIES);
 		}
 		return activities;
 	}

@@ -47,7 +47,7 @@ public abstract class BehaviouralPatternImpl extends EObjectImpl implements Beha
 
 	public EList getStages() {
 		if (stages == null) {
-			stages = new EObjectContainmentEList(Action.class, this, 0);
+			stages = new EObjectContainmentEList(Action.class, this, BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES);
 		}
 		return stages;
 	}

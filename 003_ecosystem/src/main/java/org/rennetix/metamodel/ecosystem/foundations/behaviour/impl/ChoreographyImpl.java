@@ -46,7 +46,7 @@ public abstract class ChoreographyImpl extends ProcessImpl implements Choreograp
 
 	public EList getRoles() {
 		if (roles == null) {
-			roles = new EObjectContainmentEList(ChoreographyRole.class, this, 2);
+			roles = new EObjectContainmentEList(ChoreographyRole.class, this, BehaviourPackage.CHOREOGRAPHY__ROLES);
 		}
 		return roles;
 	}

@@ -47,7 +47,7 @@ public abstract class ChoreographyRoleImpl extends RoleImpl implements Choreogra
 
 	public EList getCommitments() {
 		if (commitments == null) {
-			commitments = new EObjectContainmentWithInverseEList(Commitment.class, this, 1, 12);
+			commitments = new EObjectContainmentWithInverseEList(Commitment.class, this, BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS, BehaviourPackage.COMMITMENT__DEBTOR);
 		}
 		return commitments;
 	}

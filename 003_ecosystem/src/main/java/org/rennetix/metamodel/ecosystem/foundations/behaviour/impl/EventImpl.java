@@ -60,7 +60,7 @@ public abstract class EventImpl extends EObjectImpl implements Event {
 
 	public EList getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList(Event.class, this, 0);
+			predecessor = new EObjectResolvingEList(Event.class, this, BehaviourPackage.EVENT__PREDECESSOR);
 		}
 		return predecessor;
 	}

@@ -59,14 +59,14 @@ public abstract class ProcessImpl extends BehaviourImpl implements Process {
 
 	public EList getEvents() {
 		if (events == null) {
-			events = new EObjectContainmentEList(Action.class, this, 0);
+			events = new EObjectContainmentEList(Action.class, this, BehaviourPackage.PROCESS__EVENTS);
 		}
 		return events;
 	}
 
 	public EList getChoice() {
 		if (choice == null) {
-			choice = new EObjectResolvingEList(Choice.class, this, 1);
+			choice = new EObjectResolvingEList(Choice.class, this, BehaviourPackage.PROCESS__CHOICE);
 		}
 		return choice;
 	}

@@ -83,7 +83,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 
 	public EList getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList(ModelElement.class, this, 6);
+			elements = new EObjectContainmentEList(ModelElement.class, this, ModelsPackage.MODEL__ELEMENTS);
 		}
 		return elements;
 	}

@@ -57,14 +57,14 @@ public abstract class RelationshipImpl extends AbstractSystemImpl implements Rel
 
 	public EList getTarget() {
 		if (target == null) {
-			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 5);
+			target = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, RelationshipsPackage.RELATIONSHIP__TARGET);
 		}
 		return target;
 	}
 
 	public EList getSource() {
 		if (source == null) {
-			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 6);
+			source = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, RelationshipsPackage.RELATIONSHIP__SOURCE);
 		}
 		return source;
 	}

@@ -57,14 +57,14 @@ public class SetImpl extends AbstractSystemImpl implements Set {
 
 	public EList getIncludedIn() {
 		if (includedIn == null) {
-			includedIn = new EObjectResolvingEList(Set.class, this, 5);
+			includedIn = new EObjectResolvingEList(Set.class, this, SystemsPackage.SET__INCLUDED_IN);
 		}
 		return includedIn;
 	}
 
 	public EList getElement() {
 		if (element == null) {
-			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 6, 2);
+			element = new EObjectWithInverseResolvingEList.ManyInverse(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, SystemsPackage.SET__ELEMENT, SystemsPackage.SYSTEM__ELEMENT_OF);
 		}
 		return element;
 	}

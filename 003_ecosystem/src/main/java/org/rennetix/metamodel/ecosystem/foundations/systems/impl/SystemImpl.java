@@ -139,7 +139,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public EList getElementOf() {
 		if (elementOf == null) {
-			elementOf = new EObjectWithInverseResolvingEList.ManyInverse(Set.class, this, 2, 6);
+			elementOf = new EObjectWithInverseResolvingEList.ManyInverse(Set.class, this, SystemsPackage.SYSTEM__ELEMENT_OF, SystemsPackage.SET__ELEMENT);
 		}
 		return elementOf;
 	}
@@ -169,7 +169,7 @@ public abstract class SystemImpl extends EObjectImpl implements org.rennetix.met
 
 	public EList getExtension() {
 		if (extension == null) {
-			extension = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, 4);
+			extension = new EObjectResolvingEList(org.rennetix.metamodel.ecosystem.foundations.systems.System.class, this, SystemsPackage.SYSTEM__EXTENSION);
 		}
 		return extension;
 	}

@@ -48,7 +48,7 @@ public class RuleBaseImpl extends CooperativeFeatureImpl implements RuleBase {
 	@Override
 	public EList getRule() {
 		if (rule == null) {
-			rule = new EObjectContainmentEList(Rule.class, this, 11);
+			rule = new EObjectContainmentEList(Rule.class, this, CooperativefeaturesPackage.RULE_BASE__RULE);
 		}
 		return rule;
 	}

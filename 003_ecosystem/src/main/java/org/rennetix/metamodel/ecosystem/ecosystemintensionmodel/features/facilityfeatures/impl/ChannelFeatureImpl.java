@@ -74,7 +74,7 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 
 	public EList getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList(Event.class, this, 11);
+			predecessor = new EObjectResolvingEList(Event.class, this, FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR);
 		}
 		return predecessor;
 	}

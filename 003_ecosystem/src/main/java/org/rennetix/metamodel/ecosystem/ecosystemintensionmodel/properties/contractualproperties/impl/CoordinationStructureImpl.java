@@ -50,7 +50,7 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
             // Created on first access. ID 12 must equal the case label in eGet, eSet, eUnset and
             // eIsSet, or reflective calls reach the wrong list. Entries are resolved when read,
             // and no inverse reference is kept.
-            coordinatedoperation = new EObjectResolvingEList(CommitmentOperation.class, this, 12);
+            coordinatedoperation = new EObjectResolvingEList(CommitmentOperation.class, this, ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATEDOPERATION);
         }
         return coordinatedoperation;
     }
@@ -60,7 +60,7 @@ public abstract class CoordinationStructureImpl extends ContractualPropertyImpl 
         if (coordinationoperation == null) {
             // Same lazy creation for feature ID 13; the ID here and the switch labels below must
             // change together.
-            coordinationoperation = new EObjectResolvingEList(CommitmentOperation.class, this, 13);
+            coordinationoperation = new EObjectResolvingEList(CommitmentOperation.class, this, ContractualpropertiesPackage.COORDINATION_STRUCTURE__COORDINATIONOPERATION);
         }
         return coordinationoperation;
     }

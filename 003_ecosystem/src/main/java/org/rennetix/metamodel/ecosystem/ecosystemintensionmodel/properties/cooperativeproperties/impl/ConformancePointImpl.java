@@ -60,7 +60,7 @@ public class ConformancePointImpl extends CooperativePropertyImpl implements Con
 
 	public EList getEvidence() {
 		if (evidence == null) {
-			evidence = new EObjectResolvingEList(CommitmentOperation.class, this, 12);
+			evidence = new EObjectResolvingEList(CommitmentOperation.class, this, CooperativepropertiesPackage.CONFORMANCE_POINT__EVIDENCE);
 		}
 		return evidence;
 	}

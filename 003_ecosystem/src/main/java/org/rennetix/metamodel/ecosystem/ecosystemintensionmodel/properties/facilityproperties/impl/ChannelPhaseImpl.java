@@ -74,7 +74,7 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 
 	public EList getPredecessor() {
 		if (predecessor == null) {
-			predecessor = new EObjectResolvingEList(Event.class, this, 12);
+			predecessor = new EObjectResolvingEList(Event.class, this, FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR);
 		}
 		return predecessor;
 	}
