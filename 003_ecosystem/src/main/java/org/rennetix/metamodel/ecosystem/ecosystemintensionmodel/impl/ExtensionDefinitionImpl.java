@@ -168,9 +168,9 @@ public class ExtensionDefinitionImpl extends NamedElementImpl implements Extensi
 		if (newValueset != valueset) {
 			NotificationChain msgs = null;
 			if (valueset != null)
-				msgs = ((InternalEObject)valueset).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)valueset).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET, null, msgs);
 			if (newValueset != null)
-				msgs = ((InternalEObject)newValueset).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValueset).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcosystemintensionmodelPackage.EXTENSION_DEFINITION__VALUESET, null, msgs);
 			msgs = basicSetValueset(newValueset, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -63,9 +63,9 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 		if (newDefinition != definition) {
 			NotificationChain msgs = null;
 			if (definition != null)
-				msgs = ((InternalEObject)definition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)definition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcosystemintensionmodelPackage.EXTENSION__DEFINITION, null, msgs);
 			if (newDefinition != null)
-				msgs = ((InternalEObject)newDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcosystemintensionmodelPackage.EXTENSION__DEFINITION, null, msgs);
 			msgs = basicSetDefinition(newDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -74,24 +74,24 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 	}
 
 	public ExtendableElement getElement() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != EcosystemintensionmodelPackage.EXTENSION__ELEMENT) return null;
 		return (ExtendableElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetElement(ExtendableElement newElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newElement, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newElement, EcosystemintensionmodelPackage.EXTENSION__ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setElement(ExtendableElement newElement) {
-		if (newElement != eInternalContainer() || (eContainerFeatureID() != 1 && newElement != null)) {
+		if (newElement != eInternalContainer() || (eContainerFeatureID() != EcosystemintensionmodelPackage.EXTENSION__ELEMENT && newElement != null)) {
 			if (EcoreUtil.isAncestor(this, newElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newElement != null)
-				msgs = ((InternalEObject)newElement).eInverseAdd(this, 5, ExtendableElement.class, msgs);
+				msgs = ((InternalEObject)newElement).eInverseAdd(this, EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS, ExtendableElement.class, msgs);
 			msgs = basicSetElement(newElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -122,7 +122,7 @@ public class ExtensionImpl extends EObjectImpl implements Extension {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case EcosystemintensionmodelPackage.EXTENSION__ELEMENT:
-				return eInternalContainer().eInverseRemove(this, 5, ExtendableElement.class, msgs);
+				return eInternalContainer().eInverseRemove(this, EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS, ExtendableElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

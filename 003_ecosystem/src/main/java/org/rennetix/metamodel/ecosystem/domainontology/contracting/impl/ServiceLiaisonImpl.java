@@ -5,6 +5,7 @@ import org.rennetix.metamodel.ecosystem.domainontology.contracting.ContractingPa
 import org.rennetix.metamodel.ecosystem.domainontology.contracting.ServiceLiaison;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.choreographies.ServiceChoreography;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifeCyclePhase;
+import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.LifecyclePackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -101,10 +102,10 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		if (newPhase != phase) {
 			NotificationChain cmsgs = null;
 			if (phase != null) {
-				cmsgs = ((InternalEObject) phase).eInverseRemove(this, 11, LifeCyclePhase.class, cmsgs);
+				cmsgs = ((InternalEObject) phase).eInverseRemove(this, LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, LifeCyclePhase.class, cmsgs);
 			}
 			if (newPhase != null) {
-				cmsgs = ((InternalEObject) newPhase).eInverseAdd(this, 11, LifeCyclePhase.class, cmsgs);
+				cmsgs = ((InternalEObject) newPhase).eInverseAdd(this, LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, LifeCyclePhase.class, cmsgs);
 			}
 			cmsgs = basicSetPhase(newPhase, cmsgs);
 			if (cmsgs != null)
@@ -124,7 +125,7 @@ public class ServiceLiaisonImpl extends ConceptImpl implements ServiceLiaison {
 		// into otherEnd, which started the call.
 		case ContractingPackage.SERVICE_LIAISON__PHASE:
 			if (phase != null)
-				msgs = ((InternalEObject) phase).eInverseRemove(this, 11, LifeCyclePhase.class, msgs);
+				msgs = ((InternalEObject) phase).eInverseRemove(this, LifecyclePackage.LIFE_CYCLE_PHASE__LIAISON, LifeCyclePhase.class, msgs);
 			return basicSetPhase((LifeCyclePhase) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -60,9 +60,9 @@ public abstract class EntityImpl extends ConceptImpl implements Entity {
 		if (newIdentity != identity) {
 			NotificationChain msgs = null;
 			if (identity != null)
-				msgs = ((InternalEObject)identity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)identity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EntitiesPackage.ENTITY__IDENTITY, null, msgs);
 			if (newIdentity != null)
-				msgs = ((InternalEObject)newIdentity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newIdentity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EntitiesPackage.ENTITY__IDENTITY, null, msgs);
 			msgs = basicSetIdentity(newIdentity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

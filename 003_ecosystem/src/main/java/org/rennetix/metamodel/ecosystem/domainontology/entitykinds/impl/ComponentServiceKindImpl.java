@@ -59,9 +59,9 @@ public class ComponentServiceKindImpl extends ServiceEntityKindImpl implements C
 		if (newProtocol != protocol) {
 			NotificationChain msgs = null;
 			if (protocol != null)
-				msgs = ((InternalEObject)protocol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)protocol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL, null, msgs);
 			if (newProtocol != null)
-				msgs = ((InternalEObject)newProtocol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newProtocol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EntitykindsPackage.COMPONENT_SERVICE_KIND__PROTOCOL, null, msgs);
 			msgs = basicSetProtocol(newProtocol, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -2,6 +2,7 @@ package org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.impl;
 
 import java.util.Collection;
 
+import org.rennetix.metamodel.ecosystem.domainontology.contracting.ContractingPackage;
 import org.rennetix.metamodel.ecosystem.domainontology.contracting.ServiceLiaison;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.impl.EcosystemElementImpl;
 import org.rennetix.metamodel.ecosystem.ecosystemmodel.lifecycle.Actor;
@@ -198,10 +199,10 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 			NotificationChain msgs = null;
 			if (liaison != null)
 				msgs = ((InternalEObject) liaison).eInverseRemove(this,
-						11, ServiceLiaison.class, msgs);
+						ContractingPackage.SERVICE_LIAISON__PHASE, ServiceLiaison.class, msgs);
 			if (newLiaison != null)
 				msgs = ((InternalEObject) newLiaison).eInverseAdd(this,
-						11, ServiceLiaison.class, msgs);
+						ContractingPackage.SERVICE_LIAISON__PHASE, ServiceLiaison.class, msgs);
 			msgs = basicSetLiaison(newLiaison, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -223,7 +224,7 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 			// before taking the new one.
 			if (liaison != null)
 				msgs = ((InternalEObject) liaison).eInverseRemove(this,
-						11, ServiceLiaison.class, msgs);
+						ContractingPackage.SERVICE_LIAISON__PHASE, ServiceLiaison.class, msgs);
 			return basicSetLiaison((ServiceLiaison) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -86,10 +86,10 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 			// feature 8 is the opposite end on LifeCycle
 			if (lifecycle != null)
 				msgs = ((InternalEObject) lifecycle).eInverseRemove(this,
-						8, LifeCycle.class, msgs);
+						LifecyclePackage.LIFE_CYCLE__PRODUCT, LifeCycle.class, msgs);
 			if (newLifecycle != null)
 				msgs = ((InternalEObject) newLifecycle).eInverseAdd(this,
-						8, LifeCycle.class, msgs);
+						LifecyclePackage.LIFE_CYCLE__PRODUCT, LifeCycle.class, msgs);
 			msgs = basicSetLifecycle(newLifecycle, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -107,7 +107,7 @@ public abstract class LifeCycleProductImpl extends EcosystemElementImpl implemen
 			// feature 8 list first.
 			if (lifecycle != null)
 				msgs = ((InternalEObject) lifecycle).eInverseRemove(this,
-						8, LifeCycle.class, msgs);
+						LifecyclePackage.LIFE_CYCLE__PRODUCT, LifeCycle.class, msgs);
 			return basicSetLifecycle((LifeCycle) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -98,9 +98,9 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 			// The old child is detached first and the new one attached next. All resulting
 			// notifications are collected in one chain and dispatched after the field changes.
 			if (situation != null)
-				msgs = ((InternalEObject)situation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)situation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EngineeringcapabilityPackage.GUIDELINE__SITUATION, null, msgs);
 			if (newSituation != null)
-				msgs = ((InternalEObject)newSituation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSituation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EngineeringcapabilityPackage.GUIDELINE__SITUATION, null, msgs);
 			msgs = basicSetSituation(newSituation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -132,9 +132,9 @@ public abstract class GuidelineImpl extends EObjectImpl implements Guideline {
 		if (newIntention != intention) {
 			NotificationChain msgs = null;
 			if (intention != null)
-				msgs = ((InternalEObject)intention).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)intention).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EngineeringcapabilityPackage.GUIDELINE__INTENTION, null, msgs);
 			if (newIntention != null)
-				msgs = ((InternalEObject)newIntention).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newIntention).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EngineeringcapabilityPackage.GUIDELINE__INTENTION, null, msgs);
 			msgs = basicSetIntention(newIntention, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

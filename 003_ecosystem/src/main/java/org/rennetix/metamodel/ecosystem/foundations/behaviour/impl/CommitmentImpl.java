@@ -67,24 +67,24 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 	}
 
 	public ChoreographyRole getDebtor() {
-		if (eContainerFeatureID() != 12) return null;
+		if (eContainerFeatureID() != BehaviourPackage.COMMITMENT__DEBTOR) return null;
 		return (ChoreographyRole)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDebtor(ChoreographyRole newDebtor, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDebtor, 12, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDebtor, BehaviourPackage.COMMITMENT__DEBTOR, msgs);
 		return msgs;
 	}
 
 	public void setDebtor(ChoreographyRole newDebtor) {
-		if (newDebtor != eInternalContainer() || (eContainerFeatureID() != 12 && newDebtor != null)) {
+		if (newDebtor != eInternalContainer() || (eContainerFeatureID() != BehaviourPackage.COMMITMENT__DEBTOR && newDebtor != null)) {
 			if (EcoreUtil.isAncestor(this, newDebtor))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDebtor != null)
-				msgs = ((InternalEObject)newDebtor).eInverseAdd(this, 1, ChoreographyRole.class, msgs);
+				msgs = ((InternalEObject)newDebtor).eInverseAdd(this, BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS, ChoreographyRole.class, msgs);
 			msgs = basicSetDebtor(newDebtor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -113,7 +113,7 @@ public abstract class CommitmentImpl extends ActivityKindImpl implements Commitm
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BehaviourPackage.COMMITMENT__DEBTOR:
-				return eInternalContainer().eInverseRemove(this, 1, ChoreographyRole.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS, ChoreographyRole.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
