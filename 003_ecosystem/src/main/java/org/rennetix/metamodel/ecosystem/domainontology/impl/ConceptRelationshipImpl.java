@@ -232,7 +232,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME: return 0;
+				case DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -252,7 +252,7 @@ public class ConceptRelationshipImpl extends RelationshipImpl implements Concept
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 7;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return DomainontologyPackage.CONCEPT_RELATIONSHIP__NAME;
 				default: return -1;
 			}
 		}

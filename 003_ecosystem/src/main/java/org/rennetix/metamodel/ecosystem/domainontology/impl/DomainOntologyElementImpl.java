@@ -100,7 +100,7 @@ public abstract class DomainOntologyElementImpl extends AbstractSystemImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT__NAME: return 0;
+				case DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -115,7 +115,7 @@ public abstract class DomainOntologyElementImpl extends AbstractSystemImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return DomainontologyPackage.DOMAIN_ONTOLOGY_ELEMENT__NAME;
 				default: return -1;
 			}
 		}

@@ -257,8 +257,8 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR: return 0;
-				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR: return 1;
+				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR: return BehaviourPackage.EVENT__PREDECESSOR;
+				case EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR: return BehaviourPackage.EVENT__BEHAVIOUR;
 				default: return -1;
 			}
 		}
@@ -274,8 +274,8 @@ public abstract class CommitmentOperationImpl extends InstantiatableElementImpl 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.EVENT__PREDECESSOR: return 10;
-				case BehaviourPackage.EVENT__BEHAVIOUR: return 11;
+				case BehaviourPackage.EVENT__PREDECESSOR: return EcosystemintensionmodelPackage.COMMITMENT_OPERATION__PREDECESSOR;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return EcosystemintensionmodelPackage.COMMITMENT_OPERATION__BEHAVIOUR;
 				default: return -1;
 			}
 		}

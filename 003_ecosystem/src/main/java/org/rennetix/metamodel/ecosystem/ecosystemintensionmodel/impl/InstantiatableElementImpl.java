@@ -222,14 +222,14 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (derivedFeatureID) {
-				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL: return 0;
-				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT: return 1;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL: return ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT: return ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME: return 0;
+				case EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -249,14 +249,14 @@ public abstract class InstantiatableElementImpl extends ExtendableElementImpl im
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (baseFeatureID) {
-				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return 6;
-				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return 7;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__GENERAL;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__IS_ABSTRACT;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 8;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EcosystemintensionmodelPackage.INSTANTIATABLE_ELEMENT__NAME;
 				default: return -1;
 			}
 		}

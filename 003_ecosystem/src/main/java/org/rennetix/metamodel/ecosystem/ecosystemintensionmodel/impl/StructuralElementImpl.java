@@ -123,7 +123,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART: return 6;
+				case EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART: return EngineeringspacePackage.PRODUCT_ELEMENT__PART;
 				default: return -1;
 			}
 		}
@@ -139,7 +139,7 @@ public abstract class StructuralElementImpl extends InstantiatableElementImpl im
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return EcosystemintensionmodelPackage.STRUCTURAL_ELEMENT__PART;
 				default: return -1;
 			}
 		}

@@ -217,14 +217,14 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == Event.class) {
             switch (derivedFeatureID) {
-                case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR: return 0;
-                case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR: return 1;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR: return BehaviourPackage.EVENT__PREDECESSOR;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR: return BehaviourPackage.EVENT__BEHAVIOUR;
                 default: return -1;
             }
         }
         if (baseClass == Action.class) {
             switch (derivedFeatureID) {
-                case EcosystemmodelPackage.CONVERSATION_STAGE__REC: return 2;
+                case EcosystemmodelPackage.CONVERSATION_STAGE__REC: return BehaviourPackage.ACTION__REC;
                 default: return -1;
             }
         }
@@ -235,14 +235,14 @@ public class ConversationStageImpl extends StructuralElementImpl implements Conv
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == Event.class) {
             switch (baseFeatureID) {
-                case BehaviourPackage.EVENT__PREDECESSOR: return 11;
-                case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
+                case BehaviourPackage.EVENT__PREDECESSOR: return EcosystemmodelPackage.CONVERSATION_STAGE__PREDECESSOR;
+                case BehaviourPackage.EVENT__BEHAVIOUR: return EcosystemmodelPackage.CONVERSATION_STAGE__BEHAVIOUR;
                 default: return -1;
             }
         }
         if (baseClass == Action.class) {
             switch (baseFeatureID) {
-                case BehaviourPackage.ACTION__REC: return 13;
+                case BehaviourPackage.ACTION__REC: return EcosystemmodelPackage.CONVERSATION_STAGE__REC;
                 default: return -1;
             }
         }

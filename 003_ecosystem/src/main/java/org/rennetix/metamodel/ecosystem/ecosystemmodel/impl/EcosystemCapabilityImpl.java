@@ -100,7 +100,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME: return 0;
+				case EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -120,7 +120,7 @@ public abstract class EcosystemCapabilityImpl extends CapabilityImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 6;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EcosystemmodelPackage.ECOSYSTEM_CAPABILITY__NAME;
 				default: return -1;
 			}
 		}

@@ -100,7 +100,7 @@ public abstract class EcosystemElementImpl extends AbstractSystemImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EcosystemmodelPackage.ECOSYSTEM_ELEMENT__NAME: return 0;
+				case EcosystemmodelPackage.ECOSYSTEM_ELEMENT__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -115,7 +115,7 @@ public abstract class EcosystemElementImpl extends AbstractSystemImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EcosystemmodelPackage.ECOSYSTEM_ELEMENT__NAME;
 				default: return -1;
 			}
 		}

@@ -120,7 +120,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
         if (baseClass == Service.class) {
             switch (derivedFeatureID) {
                 case EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY:
-                    return 5;
+                    return EcosystemmodelPackage.SERVICE__CAPABILITY;
             }
             return -1;
         }
@@ -136,7 +136,7 @@ public class InfrastructureServiceImpl extends ActorImpl implements Infrastructu
         if (baseClass == Service.class) {
             switch (baseFeatureID) {
                 case EcosystemmodelPackage.SERVICE__CAPABILITY:
-                    return 7;
+                    return EcosystemmodelPackage.INFRASTRUCTURE_SERVICE__CAPABILITY;
             }
             return -1;
         }

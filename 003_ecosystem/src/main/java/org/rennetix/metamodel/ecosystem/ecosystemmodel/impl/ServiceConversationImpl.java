@@ -111,7 +111,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
         if (baseClass == BehaviouralPattern.class) {
             switch (derivedFeatureID) {
                 case EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES:
-                    return 0;
+                    return BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES;
             }
             return -1;
         }
@@ -126,7 +126,7 @@ public class ServiceConversationImpl extends ComponentServiceFeatureImpl impleme
         if (baseClass == BehaviouralPattern.class) {
             switch (baseFeatureID) {
                 case BehaviourPackage.BEHAVIOURAL_PATTERN__STAGES:
-                    return 11;
+                    return EcosystemmodelPackage.SERVICE_CONVERSATION__STAGES;
             }
             return -1;
         }

@@ -236,14 +236,14 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (derivedFeatureID) {
-				case ConceptsPackage.CONCEPT__GENERAL: return 0;
-				case ConceptsPackage.CONCEPT__IS_ABSTRACT: return 1;
+				case ConceptsPackage.CONCEPT__GENERAL: return ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL;
+				case ConceptsPackage.CONCEPT__IS_ABSTRACT: return ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT;
 				default: return -1;
 			}
 		}
 		if (baseClass == IdentifiedElement.class) {
 			switch (derivedFeatureID) {
-				case ConceptsPackage.CONCEPT__IDENTIFIER: return 0;
+				case ConceptsPackage.CONCEPT__IDENTIFIER: return DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER;
 				default: return -1;
 			}
 		}
@@ -253,14 +253,14 @@ public abstract class ConceptImpl extends DomainOntologyElementImpl implements C
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == GeneralizableElement.class) {
 			switch (baseFeatureID) {
-				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return 6;
-				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return 7;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__GENERAL: return ConceptsPackage.CONCEPT__GENERAL;
+				case ConceptsPackage.GENERALIZABLE_ELEMENT__IS_ABSTRACT: return ConceptsPackage.CONCEPT__IS_ABSTRACT;
 				default: return -1;
 			}
 		}
 		if (baseClass == IdentifiedElement.class) {
 			switch (baseFeatureID) {
-				case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER: return 8;
+				case DomainontologyPackage.IDENTIFIED_ELEMENT__IDENTIFIER: return ConceptsPackage.CONCEPT__IDENTIFIER;
 				default: return -1;
 			}
 		}

@@ -136,8 +136,8 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (derivedFeatureID) {
-				case ConceptsPackage.CONCEPT_SET__INCLUDED_IN: return 5;
-				case ConceptsPackage.CONCEPT_SET__ELEMENT: return 6;
+				case ConceptsPackage.CONCEPT_SET__INCLUDED_IN: return SystemsPackage.SET__INCLUDED_IN;
+				case ConceptsPackage.CONCEPT_SET__ELEMENT: return SystemsPackage.SET__ELEMENT;
 				default: return -1;
 			}
 		}
@@ -147,8 +147,8 @@ public class ConceptSetImpl extends ConceptImpl implements ConceptSet {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (baseFeatureID) {
-				case SystemsPackage.SET__INCLUDED_IN: return 10;
-				case SystemsPackage.SET__ELEMENT: return 11;
+				case SystemsPackage.SET__INCLUDED_IN: return ConceptsPackage.CONCEPT_SET__INCLUDED_IN;
+				case SystemsPackage.SET__ELEMENT: return ConceptsPackage.CONCEPT_SET__ELEMENT;
 				default: return -1;
 			}
 		}

@@ -91,7 +91,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Service.class) {
 			switch (derivedFeatureID) {
-				case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY: return 5;
+				case EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY: return EcosystemmodelPackage.SERVICE__CAPABILITY;
 				default: return -1;
 			}
 		}
@@ -101,7 +101,7 @@ public abstract class ServiceEntityKindImpl extends EntityKindImpl implements Se
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Service.class) {
 			switch (baseFeatureID) {
-				case EcosystemmodelPackage.SERVICE__CAPABILITY: return 11;
+				case EcosystemmodelPackage.SERVICE__CAPABILITY: return EntitykindsPackage.SERVICE_ENTITY_KIND__CAPABILITY;
 				default: return -1;
 			}
 		}

@@ -124,7 +124,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case FeaturesPackage.FEATURE__PART: return 6;
+				case FeaturesPackage.FEATURE__PART: return EngineeringspacePackage.PRODUCT_ELEMENT__PART;
 				default: return -1;
 			}
 		}
@@ -140,7 +140,7 @@ public abstract class FeatureImpl extends InstantiatableElementImpl implements F
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return FeaturesPackage.FEATURE__PART;
 				default: return -1;
 			}
 		}

@@ -191,14 +191,14 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 		}
 		if (baseClass == ProductElement.class) {
 			switch (derivedFeatureID) {
-				case FeaturesPackage.FEATURE_INTERACTION__PART: return 6;
+				case FeaturesPackage.FEATURE_INTERACTION__PART: return EngineeringspacePackage.PRODUCT_ELEMENT__PART;
 				default: return -1;
 			}
 		}
 		if (baseClass == Relationship.class) {
 			switch (derivedFeatureID) {
-				case FeaturesPackage.FEATURE_INTERACTION__TARGET: return 5;
-				case FeaturesPackage.FEATURE_INTERACTION__SOURCE: return 6;
+				case FeaturesPackage.FEATURE_INTERACTION__TARGET: return RelationshipsPackage.RELATIONSHIP__TARGET;
+				case FeaturesPackage.FEATURE_INTERACTION__SOURCE: return RelationshipsPackage.RELATIONSHIP__SOURCE;
 				default: return -1;
 			}
 		}
@@ -214,14 +214,14 @@ public class FeatureInteractionImpl extends InstantiatableElementImpl implements
 		}
 		if (baseClass == ProductElement.class) {
 			switch (baseFeatureID) {
-				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return 10;
+				case EngineeringspacePackage.PRODUCT_ELEMENT__PART: return FeaturesPackage.FEATURE_INTERACTION__PART;
 				default: return -1;
 			}
 		}
 		if (baseClass == Relationship.class) {
 			switch (baseFeatureID) {
-				case RelationshipsPackage.RELATIONSHIP__TARGET: return 11;
-				case RelationshipsPackage.RELATIONSHIP__SOURCE: return 12;
+				case RelationshipsPackage.RELATIONSHIP__TARGET: return FeaturesPackage.FEATURE_INTERACTION__TARGET;
+				case RelationshipsPackage.RELATIONSHIP__SOURCE: return FeaturesPackage.FEATURE_INTERACTION__SOURCE;
 				default: return -1;
 			}
 		}

@@ -146,7 +146,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 		}
 		if (baseClass == ExtendableElement.class) {
 			switch (derivedFeatureID) {
-				case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS: return 5;
+				case IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS: return EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS;
 				default: return -1;
 			}
 		}
@@ -166,7 +166,7 @@ public abstract class ConceptIntensionImpl extends DomainOntologyElementImpl imp
 		}
 		if (baseClass == ExtendableElement.class) {
 			switch (baseFeatureID) {
-				case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS: return 6;
+				case EcosystemintensionmodelPackage.EXTENDABLE_ELEMENT__EXTENSIONS: return IntensionsPackage.CONCEPT_INTENSION__EXTENSIONS;
 				default: return -1;
 			}
 		}

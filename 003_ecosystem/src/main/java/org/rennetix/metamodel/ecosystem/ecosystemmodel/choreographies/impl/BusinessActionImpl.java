@@ -436,20 +436,20 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR: return 0;
-				case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR: return 1;
+				case ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR: return BehaviourPackage.EVENT__PREDECESSOR;
+				case ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR: return BehaviourPackage.EVENT__BEHAVIOUR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Action.class) {
 			switch (derivedFeatureID) {
-				case ChoreographiesPackage.BUSINESS_ACTION__REC: return 2;
+				case ChoreographiesPackage.BUSINESS_ACTION__REC: return BehaviourPackage.ACTION__REC;
 				default: return -1;
 			}
 		}
 		if (baseClass == ChoreographyStage.class) {
 			switch (derivedFeatureID) {
-				case ChoreographiesPackage.BUSINESS_ACTION__CONDITION: return 3;
+				case ChoreographiesPackage.BUSINESS_ACTION__CONDITION: return BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION;
 				default: return -1;
 			}
 		}
@@ -464,20 +464,20 @@ public class BusinessActionImpl extends StructuralElementImpl implements Busines
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.EVENT__PREDECESSOR: return 11;
-				case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
+				case BehaviourPackage.EVENT__PREDECESSOR: return ChoreographiesPackage.BUSINESS_ACTION__PREDECESSOR;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return ChoreographiesPackage.BUSINESS_ACTION__BEHAVIOUR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Action.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.ACTION__REC: return 13;
+				case BehaviourPackage.ACTION__REC: return ChoreographiesPackage.BUSINESS_ACTION__REC;
 				default: return -1;
 			}
 		}
 		if (baseClass == ChoreographyStage.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION: return 14;
+				case BehaviourPackage.CHOREOGRAPHY_STAGE__CONDITION: return ChoreographiesPackage.BUSINESS_ACTION__CONDITION;
 				default: return -1;
 			}
 		}

@@ -155,7 +155,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME: return 0;
+				case ChoreographiesPackage.BUSINESS_TRANSACTION__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -180,7 +180,7 @@ public class BusinessTransactionImpl extends BehaviouralCapabilityImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 6;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return ChoreographiesPackage.BUSINESS_TRANSACTION__NAME;
 				default: return -1;
 			}
 		}

@@ -341,9 +341,9 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         if (baseClass == org.rennetix.metamodel.ecosystem.foundations.behaviour.Process.class) {
             switch (derivedFeatureID) {
             case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS:
-                return 0;
+                return BehaviourPackage.PROCESS__EVENTS;
             case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE:
-                return 1;
+                return BehaviourPackage.PROCESS__CHOICE;
             default:
                 return -1;
             }
@@ -351,7 +351,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         if (baseClass == Choreography.class) {
             switch (derivedFeatureID) {
             case ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES:
-                return 2;
+                return BehaviourPackage.CHOREOGRAPHY__ROLES;
             default:
                 return -1;
             }
@@ -371,9 +371,9 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         if (baseClass == org.rennetix.metamodel.ecosystem.foundations.behaviour.Process.class) {
             switch (baseFeatureID) {
             case BehaviourPackage.PROCESS__EVENTS:
-                return 10;
+                return ChoreographiesPackage.SERVICE_CHOREOGRAPHY__EVENTS;
             case BehaviourPackage.PROCESS__CHOICE:
-                return 11;
+                return ChoreographiesPackage.SERVICE_CHOREOGRAPHY__CHOICE;
             default:
                 return -1;
             }
@@ -381,7 +381,7 @@ public class ServiceChoreographyImpl extends InstantiatableElementImpl implement
         if (baseClass == Choreography.class) {
             switch (baseFeatureID) {
             case BehaviourPackage.CHOREOGRAPHY__ROLES:
-                return 12;
+                return ChoreographiesPackage.SERVICE_CHOREOGRAPHY__ROLES;
             default:
                 return -1;
             }

@@ -165,7 +165,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 		}
 		if (baseClass == ChoreographyRole.class) {
 			switch (derivedFeatureID) {
-				case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS: return 1;
+				case ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS: return BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS;
 				default: return -1;
 			}
 		}
@@ -195,7 +195,7 @@ public class ServiceRoleImpl extends StructuralElementImpl implements ServiceRol
 		}
 		if (baseClass == ChoreographyRole.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS: return 11;
+				case BehaviourPackage.CHOREOGRAPHY_ROLE__COMMITMENTS: return ChoreographiesPackage.SERVICE_ROLE__COMMITMENTS;
 				default: return -1;
 			}
 		}

@@ -194,8 +194,8 @@ public class ArtefactSetImpl extends LifeCycleProductImpl implements ArtefactSet
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Set.class) {
 			switch (derivedFeatureID) {
-				case LifecyclePackage.ARTEFACT_SET__INCLUDED_IN: return 5;
-				case LifecyclePackage.ARTEFACT_SET__ELEMENT: return 6;
+				case LifecyclePackage.ARTEFACT_SET__INCLUDED_IN: return SystemsPackage.SET__INCLUDED_IN;
+				case LifecyclePackage.ARTEFACT_SET__ELEMENT: return SystemsPackage.SET__ELEMENT;
 				default: return -1;
 			}
 		}

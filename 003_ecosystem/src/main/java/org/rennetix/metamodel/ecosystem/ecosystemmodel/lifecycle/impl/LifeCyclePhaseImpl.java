@@ -357,9 +357,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
 			case LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR:
-				return 0;
+				return BehaviourPackage.EVENT__PREDECESSOR;
 			case LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR:
-				return 1;
+				return BehaviourPackage.EVENT__BEHAVIOUR;
 			default:
 				return -1;
 			}
@@ -381,9 +381,9 @@ public class LifeCyclePhaseImpl extends EcosystemElementImpl implements LifeCycl
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
 			case BehaviourPackage.EVENT__PREDECESSOR:
-				return 6;
+				return LifecyclePackage.LIFE_CYCLE_PHASE__PREDECESSOR;
 			case BehaviourPackage.EVENT__BEHAVIOUR:
-				return 7;
+				return LifecyclePackage.LIFE_CYCLE_PHASE__BEHAVIOUR;
 			default:
 				return -1;
 			}

@@ -119,7 +119,7 @@ public class MethodImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (derivedFeatureID) {
-				case EngineeringcapabilityPackage.METHOD__USES: return 5;
+				case EngineeringcapabilityPackage.METHOD__USES: return EcosystemmodelPackage.CAPABILITY__USES;
 				default: return -1;
 			}
 		}

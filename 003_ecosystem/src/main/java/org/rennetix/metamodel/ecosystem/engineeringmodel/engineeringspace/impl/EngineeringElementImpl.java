@@ -101,7 +101,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME: return 0;
+				case EngineeringspacePackage.ENGINEERING_ELEMENT__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -121,7 +121,7 @@ public abstract class EngineeringElementImpl extends AbstractSystemImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EngineeringspacePackage.ENGINEERING_ELEMENT__NAME;
 				default: return -1;
 			}
 		}

@@ -218,7 +218,7 @@ public class EngineeringSpaceImpl extends SetImpl implements EngineeringSpace {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EngineeringspacePackage.ENGINEERING_SPACE__NAME: return 0;
+				case EngineeringspacePackage.ENGINEERING_SPACE__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}

@@ -101,7 +101,7 @@ public class ProductModelImpl extends SetImpl implements ProductModel {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EngineeringspacePackage.PRODUCT_MODEL__NAME: return 0;
+				case EngineeringspacePackage.PRODUCT_MODEL__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -121,7 +121,7 @@ public class ProductModelImpl extends SetImpl implements ProductModel {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 7;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EngineeringspacePackage.PRODUCT_MODEL__NAME;
 				default: return -1;
 			}
 		}

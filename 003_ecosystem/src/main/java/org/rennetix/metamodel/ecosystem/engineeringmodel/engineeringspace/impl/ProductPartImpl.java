@@ -154,7 +154,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case EngineeringspacePackage.PRODUCT_PART__NAME: return 0;
+				case EngineeringspacePackage.PRODUCT_PART__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -174,7 +174,7 @@ public class ProductPartImpl extends SetImpl implements ProductPart {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 7;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return EngineeringspacePackage.PRODUCT_PART__NAME;
 				default: return -1;
 			}
 		}

@@ -132,7 +132,7 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (derivedFeatureID) {
-				case EngineeringspacePackage.TOOL_TYPE__USES: return 5;
+				case EngineeringspacePackage.TOOL_TYPE__USES: return EcosystemmodelPackage.CAPABILITY__USES;
 				default: return -1;
 			}
 		}
@@ -152,7 +152,7 @@ public class ToolTypeImpl extends EngineeringFeatureImpl implements ToolType {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Capability.class) {
 			switch (baseFeatureID) {
-				case EcosystemmodelPackage.CAPABILITY__USES: return 11;
+				case EcosystemmodelPackage.CAPABILITY__USES: return EngineeringspacePackage.TOOL_TYPE__USES;
 				default: return -1;
 			}
 		}

@@ -144,7 +144,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case ModelsPackage.MODEL__NAME: return 0;
+				case ModelsPackage.MODEL__NAME: return FoundationsPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -154,7 +154,7 @@ public abstract class ModelImpl extends AbstractSystemImpl implements Model {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case FoundationsPackage.NAMED_ELEMENT__NAME: return 5;
+				case FoundationsPackage.NAMED_ELEMENT__NAME: return ModelsPackage.MODEL__NAME;
 				default: return -1;
 			}
 		}

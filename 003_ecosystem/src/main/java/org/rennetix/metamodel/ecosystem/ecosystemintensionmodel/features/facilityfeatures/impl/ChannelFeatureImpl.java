@@ -185,8 +185,8 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR: return 0;
-				case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR: return 1;
+				case FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR: return BehaviourPackage.EVENT__PREDECESSOR;
+				case FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR: return BehaviourPackage.EVENT__BEHAVIOUR;
 				default: return -1;
 			}
 		}
@@ -201,8 +201,8 @@ public class ChannelFeatureImpl extends FacilityFeatureImpl implements ChannelFe
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.EVENT__PREDECESSOR: return 11;
-				case BehaviourPackage.EVENT__BEHAVIOUR: return 12;
+				case BehaviourPackage.EVENT__PREDECESSOR: return FacilityfeaturesPackage.CHANNEL_FEATURE__PREDECESSOR;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return FacilityfeaturesPackage.CHANNEL_FEATURE__BEHAVIOUR;
 				default: return -1;
 			}
 		}

@@ -185,8 +185,8 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR: return 0;
-				case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR: return 1;
+				case FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR: return BehaviourPackage.EVENT__PREDECESSOR;
+				case FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR: return BehaviourPackage.EVENT__BEHAVIOUR;
 				default: return -1;
 			}
 		}
@@ -201,8 +201,8 @@ public class ChannelPhaseImpl extends FacilityPropertyImpl implements ChannelPha
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case BehaviourPackage.EVENT__PREDECESSOR: return 12;
-				case BehaviourPackage.EVENT__BEHAVIOUR: return 13;
+				case BehaviourPackage.EVENT__PREDECESSOR: return FacilitypropertiesPackage.CHANNEL_PHASE__PREDECESSOR;
+				case BehaviourPackage.EVENT__BEHAVIOUR: return FacilitypropertiesPackage.CHANNEL_PHASE__BEHAVIOUR;
 				default: return -1;
 			}
 		}
