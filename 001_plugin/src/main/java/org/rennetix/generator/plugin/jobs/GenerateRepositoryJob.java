@@ -55,7 +55,6 @@ public class GenerateRepositoryJob extends Job {
 	private String pkgPrefix;
 	private KnowledgeRepository repo;
 	private IProject commonProject;
-	private boolean projectSetupFailed;
 	
 	public GenerateRepositoryJob(String name) {
 		super(name);
@@ -78,8 +77,7 @@ public class GenerateRepositoryJob extends Job {
 		String projectName = pkgPrefix+ecosystemName.toLowerCase()+".repository."+repo.getName().toLowerCase();
 		
 		IProject repoProject = workspace.getRoot().getProject(projectName);
-		createRepositoryProject(repo, new SubProgressMonitor(monitor, 5));
-		if (projectSetupFailed) {
+		if (!createRepositoryProject(repo, new SubProgressMonitor(monitor, 5))) {
 			return Status.CANCEL_STATUS;
 		}
 		
@@ -167,9 +165,8 @@ public class GenerateRepositoryJob extends Job {
 		}
 	}
 	
-	private void createRepositoryProject(KnowledgeRepository r, IProgressMonitor monitor) {
+	private boolean createRepositoryProject(KnowledgeRepository r, IProgressMonitor monitor) {
 		IProject project = null;
-		projectSetupFailed = false;
 		try {
 			String projectName = pkgPrefix + ecosystemName.toLowerCase() + ".repository."+r.getName().toLowerCase();
 			
@@ -193,7 +190,7 @@ public class GenerateRepositoryJob extends Job {
 			IFile javaModel = project.getFile("model/modisco-java.xmi");
 			if (!javaModel.exists()) {
 				System.err.println(project.getName()+"/model/modisco-java.xmi is missing!");
-				return;
+				return true;
 			}
 			System.out.println("Generating Java code from "+javaModel.getLocation()+" to "+sourceFolder.getLocation());
 			File srcDir = sourceFolder.getLocation().toFile();
@@ -201,8 +198,9 @@ public class GenerateRepositoryJob extends Job {
 			javaGenerator.doGenerate(null);
 		} catch (Exception e) {
 			e.printStackTrace();
-			projectSetupFailed = true;
+			return false;
 		}
+		return true;
 	}
 
 	/**
