@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.m2m.qvt.oml.blackbox.java.Operation;
@@ -448,7 +449,18 @@ public class UtilitiesLibrary {
 					res = new BasicFeatureMap((InternalEObject)self, feat.getFeatureID());
 				}
 				
-				res.add(FeatureMapUtil.createEntry(feat, value));
+				// The map's own feature is no key in it: an element value goes in under the first
+				// element, of self's class or global in the value's package, that the map accepts
+				// and whose type the value has.
+				EStructuralFeature key = feat;
+				List<EStructuralFeature> keys = new ArrayList<EStructuralFeature>(cls.getEAllStructuralFeatures());
+				EClass root = value == null ? null : ExtendedMetaData.INSTANCE.getDocumentRoot(value.eClass().getEPackage());
+				if (root != null)
+					keys.addAll(ExtendedMetaData.INSTANCE.getAllElements(root));
+				for (EStructuralFeature f : keys)
+					if (key == feat && f.getEType().isInstance(value) && FeatureMapUtil.getValidator(cls, feat).isValid(f))
+						key = f;
+				res.add(FeatureMapUtil.createEntry(key, value));
 				return res;
 		}
 	}

@@ -156,6 +156,10 @@ class UtilitiesLibraryTest {
 		assertSame(component.getAny(), map);
 		assertEquals(2, map.size());
 		assertSame(ScaPackage.eINSTANCE.getComponent_Any(), UtilitiesLibrary.getFeature(map.get(1)));
+		// and an element value under the element that the map accepts for its type
+		assertSame(map, UtilitiesLibrary.setMixedValue(component, "any", other));
+		assertSame(Tuscany2Package.eINSTANCE.getDocumentRoot_ImplementationOsgi(), UtilitiesLibrary.getFeature(map.get(2)));
+		assertSame(component, other.eContainer());
 		assertNull(UtilitiesLibrary.setMixedValue(component, "noSuchFeature", impl));
 	}
 
