@@ -457,9 +457,13 @@ public class UtilitiesLibrary {
 				EClass root = value == null ? null : ExtendedMetaData.INSTANCE.getDocumentRoot(value.eClass().getEPackage());
 				if (root != null)
 					keys.addAll(ExtendedMetaData.INSTANCE.getAllElements(root));
-				for (EStructuralFeature f : keys)
-					if (key == feat && f.getEType().isInstance(value) && FeatureMapUtil.getValidator(cls, feat).isValid(f))
+				FeatureMapUtil.Validator validator = FeatureMapUtil.getValidator(cls, feat);
+				for (EStructuralFeature f : keys) {
+					if (f.getEType().isInstance(value) && validator.isValid(f)) {
 						key = f;
+						break;
+					}
+				}
 				res.add(FeatureMapUtil.createEntry(key, value));
 				return res;
 		}
